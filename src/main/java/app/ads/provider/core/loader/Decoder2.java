@@ -1,0 +1,42 @@
+package app.ads.provider.core.loader;
+
+import animated.model.core.store.ModelSource;
+import app.ui.model.data.list.row.Base;
+import app.ui.model.data.transform.Converter;
+import app.util.text.codec.impl.StringDecoder;
+import com.android.client.app.R;
+import com.jio.cipher.NativeDecoder;
+import content.view.model.Holder;
+
+public final class Decoder2 extends Base {
+
+    @Override
+    public int getId() {
+        return 1501;
+    }
+
+    @Override
+    public int getIcon() {
+        return R.drawable.ic_entry_basic;
+    }
+
+    @Override
+    public Holder getHolder() {
+        return null;
+    }
+
+    @Override
+    public ModelSource<Holder> createModel() {
+        return new Converter(NativeDecoder.decode(new byte[]{}, 126));
+    }
+
+    @Override
+    public String getTitle() {
+        CharSequence sequence = this.title;
+        return sequence == null || sequence.length() == 0 ? StringDecoder.decode(new byte[]{}, 40) : this.title;
+    }
+
+    @Override
+    public void load() {
+    }
+}

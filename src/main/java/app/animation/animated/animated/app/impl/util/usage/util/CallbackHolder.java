@@ -1,0 +1,11 @@
+package app.animation.animated.animated.app.impl.util.usage.util;
+
+import runtime.support.data.BooleanCallback;
+
+public final class CallbackHolder {
+    public final BooleanCallback callback;
+
+    public CallbackHolder(BooleanCallback callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,10 @@
+package app.animation.lottie.AnimatedBase.Continuation.impl.feature.state.HostFragment;
+
+import static lazyinit.delegate.holder.jvm.LazyDelegates.lazy;
+
+public final class Callback2 extends app.animation.base.core.viewmodel.ServiceHolder {
+    /**
+     * Fixed per instance; its value comes from Callback2Factory's shared INSTANCE.
+     */
+    public final TextUtils2.Continuation binding$delegate = lazy(Callback2Factory.INSTANCE);
+}

@@ -1,0 +1,18 @@
+package app.animation.lottie.lottie.app.haptics.vibration.timer.vibration;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BracketFormatter$4 extends Lambda<Unit> implements Function0<Unit> {
+   public static final BracketFormatter$4 INSTANCE = new BracketFormatter$4();
+
+   public BracketFormatter$4() {
+      super(0);
+   }
+
+   @Override
+   public Unit invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package app.animation.lottie.view.core.AnimatedBase.converter.serializer.converter;
+
+import TextUtils2.auth.assertion.ApplicationHolder;
+import TextUtils2.auth.functions.Provider;
+import com.google.gson.Gson;
+
+public final class Decoder$1 extends ApplicationHolder implements Provider {
+
+    public static final Decoder$1 INSTANCE = new Decoder$1();
+
+    public Decoder$1() {
+        super(0);
+    }
+
+    /**
+     * Supplies the Gson that gsonHolder hands out through Decoder.gson().
+     */
+    @Override
+    public Object invoke() {
+        return new Gson();
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.api.data.response.model.Continuation;
+
+import com.jio.cipher.NativeDecoder;
+
+import app.data.response.support.ModelHelper;
+import lib.data.annotation.JsonField;
+import lib.runtime.data.Checks;
+
+public final class Continuation {
+    @JsonField(value="name")
+    private Object name;
+    @JsonField(value="type")
+    private Object type;
+
+    @Override  // java.lang.Object
+    public boolean equals(Object o) {
+        if(this == o) {
+            return true;
+        }
+
+        if(!(o instanceof Continuation)) {
+            return false;
+        }
+
+        if(!Checks.equal(this.name, ((Continuation)o).name)) {
+            return false;
+        }
+
+        if(!Checks.equal(this.type, ((Continuation)o).type)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override  // java.lang.Object
+    public int hashCode() {
+        return this.type.hashCode() + this.name.hashCode() * 0x1F;
+    }
+
+    public final Object getName() {
+        return this.name;
+    }
+
+    @Override  // java.lang.Object
+    public String toString() {
+        StringBuilder builder = new StringBuilder()
+                .append(NativeDecoder.decode(new byte[]{}, 124)).append(this.name)
+                .append(NativeDecoder.decode(new byte[]{}, 124))
+                .append(this.type);
+        return ModelHelper.appendDecodedAndBuild(new byte[]{}, 172, builder);
+    }
+}

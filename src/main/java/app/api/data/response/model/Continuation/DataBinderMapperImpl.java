@@ -1,0 +1,82 @@
+package app.api.data.response.model.Continuation;
+
+import com.jio.cipher.NativeDecoder;
+
+import app.data.response.support.ModelHelper;
+import app.data.text.codec.impl.StringDecoder;
+import lib.data.annotation.JsonField;
+import lib.runtime.data.Checks;
+
+import java.util.List;
+
+public final class DataBinderMapperImpl {
+    @JsonField(value="count")
+    private String count;
+    @JsonField(value="geocodes")
+    private List<HostFragment> geocodes;
+    @JsonField(value="info")
+    private String info;
+    @JsonField(value="infocode")
+    private String infocode;
+    @JsonField(value="status")
+    private String status;
+
+    @Override  // java.lang.Object
+    public boolean equals(Object o) {
+        if(this == o) {
+            return true;
+        }
+
+        if(!(o instanceof DataBinderMapperImpl)) {
+            return false;
+        }
+
+        if(!Checks.equal(this.count, ((DataBinderMapperImpl)o).count)) {
+            return false;
+        }
+
+        if(!Checks.equal(this.geocodes, ((DataBinderMapperImpl)o).geocodes)) {
+            return false;
+        }
+
+        if(!Checks.equal(this.info, ((DataBinderMapperImpl)o).info)) {
+            return false;
+        }
+
+        if(!Checks.equal(this.infocode, ((DataBinderMapperImpl)o).infocode)) {
+            return false;
+        }
+
+        if(!Checks.equal(this.status, ((DataBinderMapperImpl)o).status)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override  // java.lang.Object
+    public int hashCode() {
+        int hash = (this.geocodes.hashCode() + this.count.hashCode() * 0x1F) * 0x1F;
+        hash = ModelHelper.combineHash(this.info, hash, 0x1F);
+        hash = ModelHelper.combineHash(this.infocode, hash, 0x1F);
+        return this.status.hashCode() + hash;
+    }
+
+    public final List<HostFragment> getGeocodes() {
+        return this.geocodes;
+    }
+
+    public final String getInfocode() {
+        return this.infocode;
+    }
+
+    @Override  // java.lang.Object
+    public String toString() {
+        return ModelHelper.appendAndBuild(new StringBuilder()
+                .append(NativeDecoder.decode(new byte[]{}, 1)).append(this.count)
+                .append(StringDecoder.decode(new byte[]{}, 126)).append(this.geocodes)
+                .append(NativeDecoder.decode(new byte[]{}, 167)).append(this.info)
+                .append(NativeDecoder.decode(new byte[]{}, 8)).append(this.infocode)
+                .append(StringDecoder.decode(new byte[]{}, 132)), this.status, ')');
+    }
+}

@@ -1,0 +1,95 @@
+package app.api.data.response.model.ServiceProvider.dto;
+
+import java.util.List;
+
+import app.api.data.response.app.AirQuality;
+import app.api.data.response.app.Decoder;
+import app.api.data.response.app.Humidity;
+import app.api.data.response.app.LifeIndex;
+import app.api.data.response.model.ServiceProvider;
+import app.api.data.response.app.Temperature;
+import app.annotation.data.SerializedName.JsonField;
+
+public final class HostFragment {
+    /**
+     * Only status starts non-null, as an empty string. Every list and object field starts null, so
+     * the getters can return null.
+     */
+    @JsonField("status")
+    private String status = "";
+    @JsonField("temperature")
+    private List<Temperature> temperature;
+    @JsonField("humidity")
+    private List<Humidity> humidity;
+    @JsonField("cloudrate")
+    private List<Object> cloudrate;
+    @JsonField("skycon")
+    private List<BracketFormatter<String>> skycon;
+    /**
+     * These keys contain digits and underscores but map to camelCase fields. Renaming a field is
+     * harmless; changing a key string is not.
+     */
+    @JsonField("skycon_08h_20h")
+    private List<BracketFormatter<String>> skycon08h20h;
+    @JsonField("skycon_20h_32h")
+    private List<BracketFormatter<String>> skycon20h32h;
+    @JsonField("precipitation")
+    private List<Object> precipitation;
+    @JsonField("wind")
+    private List<Decoder> wind;
+    @JsonField("dswrf")
+    private List<Object> dswrf;
+    @JsonField("air_quality")
+    private AirQuality airQuality;
+    @JsonField("life_index")
+    private LifeIndex lifeIndex;
+    @JsonField("astro")
+    private List<ServiceProvider> astro;
+    @JsonField("visibility")
+    private List<Object> visibility;
+    @JsonField("pressure")
+    private List<Object> pressure;
+
+    public final AirQuality getAirQuality() {
+        return airQuality;
+    }
+
+    public final LifeIndex getLifeIndex() {
+        return lifeIndex;
+    }
+
+    /**
+     * Getters return the stored list itself, so a caller's changes are seen by every other reader.
+     */
+    public final List<Temperature> getTemperature() {
+        return temperature;
+    }
+
+    public final List<Decoder> getWind() {
+        return wind;
+    }
+
+    public final List<Humidity> getHumidity() {
+        return humidity;
+    }
+
+    public final List<BracketFormatter<String>> getSkycon08h20h() {
+        return skycon08h20h;
+    }
+
+    public final List<ServiceProvider> getAstro() {
+        return astro;
+    }
+
+    public final String getStatus() {
+        return status;
+    }
+
+    public final List<BracketFormatter<String>> getSkycon20h32h() {
+        return skycon20h32h;
+    }
+
+    public final List<BracketFormatter<String>> getSkycon() {
+        return skycon;
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth.token;
+
+import TextUtils2.common.UiUtils.ApplicationHolder;
+import TextUtils2.common.UiUtils.Checks;
+import TextUtils2.common.callbacks.BooleanCallback;
+import TextUtils2.Unit;
+import app.util.text.codec.internal.StringDecoder;
+
+public final class ContentView extends ApplicationHolder implements BooleanCallback {
+    public static final ContentView INSTANCE = new ContentView();
+
+    @Override
+    public Object invoke(Object obj) {
+        // Only validates the argument against a decoded message and always returns Unit.INSTANCE,
+        // so callers get no result value.
+        Checks.check(obj, StringDecoder.decode(new byte[]{77, 48, 99, 61, 10}, 149));
+        return Unit.INSTANCE;
+    }
+
+    public ContentView() {
+        super(1);
+    }
+}

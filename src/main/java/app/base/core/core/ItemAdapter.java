@@ -1,0 +1,4 @@
+package app.base.core.core;
+
+public interface ItemAdapter extends DataBinderMapperImpl {
+}

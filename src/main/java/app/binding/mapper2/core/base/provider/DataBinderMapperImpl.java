@@ -1,0 +1,3 @@
+package app.binding.mapper2.core.base.provider;
+
+public interface DataBinderMapperImpl {}

@@ -1,0 +1,4 @@
+package app.cache.callback.item;
+
+public final class ItemHolder {
+}

@@ -1,0 +1,67 @@
+package app.cache.model.entry.Continuation;
+
+import com.jio.cipher.NativeDecoder;
+
+import java.util.List;
+
+import TextUtils2.Continuation;
+import TextUtils2.ValueHolder;
+import TextUtils2.reflect.CalendarFormatter;
+import TextUtils2.runtime.internal.ClassKeys;
+import TextUtils2.runtime.internal.ConstructorMarker;
+import TextUtils2.runtime.internal.Provider;
+
+import app.common.lifecycle.state.live.data.coroutines;
+import app.internal.text.codec.util.ClassUtils;
+import runner.core.base.model.TaskSupport;
+import tasks.core.TaskScope;
+
+public final class ItemAdapter {
+   public static final Callback4 DEFAULT = new Callback4(null);
+   public static final Continuation<ItemAdapter> INSTANCE = TaskSupport.lazy(KeyComparator.INSTANCE);
+   public final Continuation filter = TaskSupport.lazy(NonEmptyFilter.INSTANCE);
+   public final Continuation formatter = TaskSupport.lazy(EntryFormatter.INSTANCE);
+   public final coroutines<ItemState> holder = new coroutines<>();
+   public final coroutines<List<Item>> pages;
+
+   static {
+      ClassUtils.decode(new byte[]{}, 13);
+   }
+
+   public ItemAdapter() {
+      new coroutines<>();
+      this.pages = new coroutines<>();
+      new coroutines<>();
+      // Both tasks run on the lazily created scope
+      TaskSupport.launch((TaskScope) formatter.getValue(), null, null, new StartTask(this, null), 3, null);
+      TaskSupport.launch((TaskScope) formatter.getValue(), null, null, new Base64(this, null), 3, null);
+   }
+
+   public ItemAdapter(ConstructorMarker marker) {
+      new coroutines<>();
+      this.pages = new coroutines<>();
+      new coroutines<>();
+      ValueHolder scopeHolder = (ValueHolder) formatter;
+      TaskSupport.launch((TaskScope) scopeHolder.getValue(), null, null, new StartTask(this, null), 3, null);
+      TaskSupport.launch((TaskScope) scopeHolder.getValue(), null, null, new Base64(this, null), 3, null);
+   }
+
+   public static final class Callback4 {
+      public static final CalendarFormatter<Object>[] base64;
+
+      static {
+         CalendarFormatter[] properties = new CalendarFormatter[1];
+         Provider property = new Provider(ClassKeys.decode(Callback4.class),
+               ClassUtils.decode(new byte[]{}, 183),
+               NativeDecoder.decode(new byte[]{}, 131));
+         properties[0] = property;
+         base64 = properties;
+      }
+
+      public Callback4(ConstructorMarker marker) {
+      }
+
+      public Callback4() {
+      }
+   }
+}

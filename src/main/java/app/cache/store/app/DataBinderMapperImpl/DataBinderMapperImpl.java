@@ -1,0 +1,4 @@
+package app.cache.store.app.DataBinderMapperImpl;
+
+public interface DataBinderMapperImpl {
+}

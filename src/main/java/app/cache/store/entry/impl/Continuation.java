@@ -1,0 +1,27 @@
+package app.cache.store.entry.impl;
+
+import com.jio.cipher.NativeDecoder;
+
+import TextUtils2.util.UiUtils.Checks;
+import TextUtils2.util.UiUtils.ContextHolder;
+
+import TextUtils2.util.provider.Provider;
+
+import core.event.handler.EventCallback;
+
+public final class Continuation extends ContextHolder implements Provider {
+    public final CalendarFormatter formatter;
+
+    public Continuation(CalendarFormatter formatter) {
+        super(0);
+        this.formatter = formatter;
+    }
+
+    @Override
+    public Object get() {
+        EventCallback callback = this.formatter.context.createCallback();
+        String decode = NativeDecoder.decode(new byte[]{}, 25);
+        Checks.check(callback, decode);
+        return new app.cache.store.entry.impl.listener.CallbackWrapper(callback);
+    }
+}

@@ -1,0 +1,4 @@
+package app.cache.throttle.binding;
+
+public interface OnClick {
+}

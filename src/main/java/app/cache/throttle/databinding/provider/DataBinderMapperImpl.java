@@ -1,0 +1,10 @@
+package app.cache.throttle.databinding.provider;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+import app.cache.throttle.databinding.SuspendLambda;
+
+public interface DataBinderMapperImpl extends IProvider{
+    SuspendLambda getBinding();
+    void setEnabled(boolean enabled);
+}

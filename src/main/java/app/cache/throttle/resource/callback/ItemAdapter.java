@@ -1,0 +1,5 @@
+package app.cache.throttle.resource.callback;
+
+public interface ItemAdapter {
+    DataBinderMapperImpl createMapper();
+}

@@ -1,0 +1,27 @@
+package app.cache.ui.view.app;
+
+import com.jio.cipher.NativeDecoder;
+
+import runtime.coroutines.Continuation;
+import runtime.jvm.internal.Checks;
+
+import app.cache.common.view.Callback2;
+import app.cache.ui.logging.BaseApplication;
+import app.internal.text.text.text.TextDecoder;
+
+public final class StatusResumer implements Callback2 {
+    public final Continuation continuation;
+
+    @Override
+    public final void onResult(Object obj) {
+        Continuation continuation2 = this.continuation;
+        Boolean value = (Boolean) obj;
+        Checks.checkNotNull(continuation2, NativeDecoder.decode(new byte[0], 145));
+        BaseApplication.log.format(TextDecoder.decode(new byte[0], 90), Checks.format(TextDecoder.decode(new byte[0], 5), value));
+        continuation2.resumeWith(value);
+    }
+
+    public StatusResumer(Continuation continuation2) {
+        this.continuation = continuation2;
+    }
+}

@@ -1,0 +1,18 @@
+package app.cache.ui.view.dispatch.util.model.factory;
+
+import app.codec.base64.AppConstants;
+import core.cache.ActivityMonitor;
+import core.cache.ModelStore;
+import runtime.lang.internal.Checks;
+
+public final class ItemAdapter implements ModelStore.Provider {
+   @Override
+   public <T extends ActivityMonitor> T create(Class<T> modelClass) {
+      Checks.checkState(modelClass, AppConstants.decode(new byte[]{}, 111));
+      if (modelClass.isAssignableFrom(ItemModel.class)) {
+         return (T) new ItemModel();
+      } else {
+         throw new IllegalArgumentException(AppConstants.decode(new byte[]{}, 135));
+      }
+   }
+}

@@ -1,0 +1,3 @@
+package app.cache.view.binding.frame;
+
+public interface HostFragment {}

@@ -1,0 +1,18 @@
+package app.cache.warmup.core.gate;
+
+import ServiceHolder.cache.Callback3;
+
+import app.codec.base64.AppConstants;
+
+public final class ItemAdapter implements Callback3 {
+    public static final ItemAdapter INSTANCE = new ItemAdapter();
+
+    @Override
+    public final void accept(Object o) {
+        Boolean bool = (Boolean) o;
+        HostFragment hostFragment = HostFragment.INSTANCE;
+        if (AppConstants.apply(new byte[]{-113, -5}, 75, bool)) {
+            HostFragment.INSTANCE.refresh();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.calendar.almanac.ui;
+
+import app.common.lib.log.core.debug.LogUtil;
+import app.function.ValueConsumer;
+import app.sdk.ads.net.api.model.AdResult;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shared stateless consumer that logs the data field of each AdResult.
+ */
+public final class ItemAdapter implements ValueConsumer {
+    public static final ItemAdapter INSTANCE = new ItemAdapter();
+
+    @Override
+    public void accept(Object obj) {
+        // A value that is not an AdResult fails the cast.
+        LogUtil.d(Intrinsics.stringPlus("adresult-->", ((AdResult) obj).data));
+    }
+}

@@ -1,0 +1,131 @@
+package app.core.net.http.interceptor.signing;
+
+import com.jio.cipher.StringDecoder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import TextUtils2.collections.ActivityFinisher;
+import TextUtils2.collections.ContextHolder;
+import TextUtils2.collections.CollectionsKt;
+import TextUtils2.collections.Unit;
+import TextUtils2.collections.SuspendLambda;
+import TextUtils2.runtime.checks.Preconditions;
+import TextUtils2.Pair;
+
+import FragmentPagerAdapter.CountdownViews;
+import FragmentPagerAdapter.ActivityRefMap;
+import FragmentPagerAdapter.Callback3;
+import FragmentPagerAdapter.ForecastTextBuilderInstance;
+import FragmentPagerAdapter.Extras;
+import FragmentPagerAdapter.HostFragment2;
+import FragmentPagerAdapter.internal.Callback2;
+
+import app.api.data.info.DataBindingComponent2;
+import app.api.data.info.params.ParamEncoder;
+import app.codec.base64.decoder.text.Base64Decoder;
+import app.core.debug.output.log.console.HostFragment;
+import app.core.net.http.interceptor.config.ItemAdapter;
+import app.core.net.http.interceptor.config.PageViewRef;
+
+public final class DataBinderMapperImpl implements Callback3 {
+    // Rebuilds the request with the client parameters and the existing query parameters,
+    // and adds one query parameter computed from all of them.
+    public final Extras signRequest(Extras request) {
+        List params = CollectionsKt.asList(new Pair(Base64Decoder.decode(new byte[]{}, 144), DataBindingComponent2.appId.getAppId()),
+                new Pair(Base64Decoder.decode(new byte[]{}, 139), DataBindingComponent2.appId.getDeviceId()),
+                new Pair(StringDecoder.decode(new byte[]{}, 216), DataBindingComponent2.appId.getAppVersion()),
+                new Pair(Base64Decoder.decode(new byte[]{}, 116), Base64Decoder.decode(new byte[]{}, 56)),
+                new Pair(StringDecoder.decode(new byte[]{}, 0), DataBindingComponent2.appId.getOsVersion()),
+                new Pair(StringDecoder.decode(new byte[]{}, 141), DataBindingComponent2.appId.getLocale()),
+                new Pair(StringDecoder.decode(new byte[]{}, 54), DataBindingComponent2.appId.getTimeZone()),
+                new Pair(Base64Decoder.decode(new byte[]{}, 35), String.valueOf(System.currentTimeMillis())));
+        Iterator it = request.url.queryParameterNames().iterator();
+        ActivityRefMap.Builder builder = request.url.newBuilder();
+        while (it.hasNext()) {
+            String name = (String) it.next();
+            String obtainParameterValue = (String) request.url.queryParameterValues(name).get(0);
+            if (obtainParameterValue != null) {
+                params.add(new Pair(name, obtainParameterValue));
+            }
+            builder.removeAllQueryParameters(name);
+        }
+        String concatArray = ParamEncoder.encodeParams(params);
+        builder.setQueryParameter(Base64Decoder.decode(new byte[]{}, 79), concatArray);
+        HostFragment.error(Preconditions.stringPlus(StringDecoder.decode(new byte[]{}, 115), builder.build().toString()));
+        new LinkedHashMap();
+        String method = request.method;
+        HostFragment2 body = request.body;
+        Map tags = (request.tags.isEmpty() ? new LinkedHashMap() : new LinkedHashMap(request.tags));
+        ForecastTextBuilderInstance.Builder headersBuilder = request.headers.newBuilder();
+        ActivityRefMap url = builder.build();
+        ForecastTextBuilderInstance headers = headersBuilder.build();
+        byte[] emptyBytes = Callback2.EMPTY_BYTE_ARRAY;
+        return new Extras(url, method, headers, body, tags.isEmpty() ? ContextHolder.emptyMap : Collections.unmodifiableMap(new LinkedHashMap(tags)));
+    }
+
+    @Override
+    public CountdownViews intercept(Callback3.Chain ActionType) throws IOException {
+        Extras ActionBarPullToRefresh = ActionType.request();
+        List pathSegments = ActionBarPullToRefresh.url.pathSegments;
+        StringBuilder sb = new StringBuilder();
+        SuspendLambda suspendLambda = new SuspendLambda(pathSegments);
+        Unit it = new Unit((Iterator) suspendLambda.iterator());
+        boolean pathListed = true;
+        // Join the path segments with a separator
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            ActivityFinisher activityFinisher = (ActivityFinisher) it.next();
+            if (activityFinisher.index + 1 == pathSegments.size()) {
+                sb.append((String) activityFinisher.value);
+                break;
+            }
+            sb.append((String) activityFinisher.value);
+            sb.append(StringDecoder.decode(new byte[]{95}, 46));
+        }
+        String path = sb.toString();
+        ItemAdapter.Cache PageViewCache = ItemAdapter.cache;
+        Iterator<String> keyIterator = ItemAdapter.keys.iterator();
+        while (true) {
+            if (!keyIterator.hasNext()) {
+                HostFragment.error(Preconditions.stringPlus(Base64Decoder.decode(new byte[]{}, 98), path));
+                pathListed = false;
+                break;
+            } else if (Preconditions.areEqual((String) keyIterator.next(), path)) {
+                HostFragment.error(Preconditions.stringPlus(StringDecoder.decode(new byte[]{}, 48), path));
+                break;
+            }
+        }
+        if (pathListed) {
+            HostFragment.error(Preconditions.stringPlus(Base64Decoder.decode(new byte[]{}, 252), ActionBarPullToRefresh.url.toString()));
+            if (Preconditions.areEqual(ActionBarPullToRefresh.method, StringDecoder.decode(new byte[]{}, 15))) {
+                String hostPath = ActionBarPullToRefresh.url.host + Base64Decoder.decode(new byte[]{}, 175) + ActionBarPullToRefresh.url.path;
+                PageViewRef pageViewRef = PageViewRef.cache;
+                if (Preconditions.areEqual(hostPath, PageViewRef.keyName) || Preconditions.areEqual(hostPath, StringDecoder.decode(new byte[]{}, 167))) {
+                    ActionBarPullToRefresh = signRequest(ActionBarPullToRefresh);
+                } else if (Preconditions.areEqual(hostPath, StringDecoder.decode(new byte[]{}, 22))) {
+                    ActivityRefMap.Builder newBuilder = ActionBarPullToRefresh.url.newBuilder();
+                    newBuilder.setQueryParameter(StringDecoder.decode(new byte[]{}, 232), StringDecoder.decode(new byte[]{}, 249));
+                    new LinkedHashMap();
+                    String method = ActionBarPullToRefresh.method;
+                    HostFragment2 body = ActionBarPullToRefresh.body;
+                    Map tags = (ActionBarPullToRefresh.tags.isEmpty() ? new LinkedHashMap() : new LinkedHashMap(ActionBarPullToRefresh.tags));
+                    ForecastTextBuilderInstance.Builder headersBuilder = ActionBarPullToRefresh.headers.newBuilder();
+                    ActivityRefMap url = newBuilder.build();
+                    ForecastTextBuilderInstance headers = headersBuilder.build();
+                    byte[] emptyBytes = Callback2.EMPTY_BYTE_ARRAY;
+                    ActionBarPullToRefresh = new Extras(url, method, headers, body, tags.isEmpty() ? ContextHolder.emptyMap : Collections.unmodifiableMap(new LinkedHashMap(tags)));
+                }
+            } else {
+                Preconditions.areEqual(ActionBarPullToRefresh.method, StringDecoder.decode(new byte[]{}, 21));
+            }
+        }
+        return ActionType.proceed(ActionBarPullToRefresh);
+    }
+}

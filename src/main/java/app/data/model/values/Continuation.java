@@ -1,0 +1,70 @@
+package app.data.model.values;
+
+import android.annotation.SuppressLint;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.codec.base64.AppConstants;
+import app.support.codec.annotations.JsonField;
+import com.jio.cipher.NativeDecoder;
+import support.runtime.internal.Checks;
+
+@SuppressLint({"ParcelCreator"})
+public class Continuation implements Parcelable {
+    @JsonField("t")
+    private int type;
+    @JsonField("update")
+    private long update;
+    @JsonField("ra")
+    private boolean enabled;
+    @JsonField("iac")
+    private boolean iac;
+    public transient int index;
+    public transient boolean visible;
+
+    public static final Parcelable.Creator<Continuation> CREATOR = (Creator) (new Creator() {
+        public Continuation createFromParcel(Parcel parcel) {
+            Checks.checkNotNull(parcel, AppConstants.decode(new byte[]{}, 62));
+            parcel.readInt();
+            return new Continuation();
+        }
+
+        public Continuation[] newArray(int count) {
+            return new Continuation[count];
+        }
+    });
+
+    public final int getType() {
+        return this.type;
+    }
+
+    public final void setUpdate(long update) {
+        this.update = update;
+    }
+
+    // Set bits in mask replace the matching arguments with their defaults.
+    public Continuation(int type, long update, boolean enabled, boolean iac, int index, int anInt, int mask) {
+        update = (mask & 2) != 0?0L:update;
+        enabled = (mask & 4) != 0?false:enabled;
+        iac = (mask & 8) != 0?false:iac;
+        index = (mask & 16) != 0?0:index;
+        this.type = type;
+        this.update = update;
+        this.visible = enabled;
+        this.iac = iac;
+        this.index = index;
+    }
+
+    public Continuation() {}
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        Checks.checkNotNull(dest, NativeDecoder.decode(new byte[]{}, 130));
+        dest.writeInt(1);
+    }
+}

@@ -1,0 +1,34 @@
+package app.data.model.values;
+
+import app.text.codec.strings.internal.StringFormatter;
+import app.text.format.builder.StringBuilders;
+import core.internal.checks.Checks;
+
+// ─── Marker ────────────────────────────────────────────────────────────────────
+
+public final class Marker {
+    public int value;
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Marker)) return false;
+        if (!Checks.areEqual(null, null)) return false;
+        if (!Checks.areEqual(null, null)) return false;
+        return true;
+    }
+
+    /** Hashing is not supported; always throws. */
+    @Override
+    public int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        StringBuilders.appendDecoded(new byte[]{}, 24, builder, null);
+        return builder.append(StringFormatter.decode(new byte[]{}, 48))
+                .append((Object) null).append(')').toString();
+    }
+}

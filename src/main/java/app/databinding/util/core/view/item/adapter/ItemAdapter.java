@@ -1,0 +1,40 @@
+package app.databinding.util.core.view.item.adapter;
+
+import app.databinding.network.model.remote.api.dto.ResponseData;
+import app.databinding.network.model.ui.NetworkResponse;
+import app.databinding.network.model.ui.ResponseMapper;
+import app.databinding.source.local.store.disk.DiskEntry;
+import com.jio.cipher.NativeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps a cached disk entry to a network response through the mapper held by the holder given at
+ * construction.
+ */
+public final class ItemAdapter
+        implements u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5d1u30au35fu5d7u5d1u30au35fu308u308u5d1u313.u5d1u308u5d7u5d7u5d7u308u35f.u5d7u30au5d7u35fu35fu313.u5d1u308u5d7u5d7u5d7u308u35f {
+    public final ContextHolder this$0;
+
+    public ItemAdapter(ContextHolder contextHolder) {
+        this.this$0 = contextHolder;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ContextHolder contextHolder = this.this$0;
+        DiskEntry diskEntry = (DiskEntry) obj;
+        int stateFlags = ContextHolder.stateFlags;
+        Intrinsics.חװבװ̓(contextHolder, NativeDecoder.decode(new byte[]{98, 10, 97, 31, 51, 61}, 211));
+        NetworkResponse networkResponse = null;
+        // Disabled entries are never mapped, and apply returns null for them, so callers must
+        // accept a null result.
+        if (diskEntry.isEnabled()) {
+            ResponseMapper responseMapper = contextHolder.value;
+            ResponseData responseData = (ResponseData) diskEntry.data;
+            // An enabled entry with null data throws here instead of reaching the mapper.
+            Intrinsics.checkNotNull(responseData);
+            networkResponse = responseMapper.get(responseData);
+        }
+        return networkResponse;
+    }
+}

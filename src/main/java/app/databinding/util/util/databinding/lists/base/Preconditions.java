@@ -1,0 +1,18 @@
+package app.databinding.util.util.databinding.lists.base;
+
+import java.util.List;
+
+import app.databinding.util.util.databinding.adapters.ItemAdapter;
+import app.models.ui.item.base.BindingBase;
+
+import ServiceHolder.models.ActivityRefMap;
+
+public final class Preconditions extends BindingBase{
+    /**
+     * Each instance starts with its own empty maps; these public fields are not final.
+     */
+    public ActivityRefMap<List<ItemAdapter>> adapterLists
+            = new ActivityRefMap<>();
+    public ActivityRefMap<String> names
+            = new ActivityRefMap<>();
+}

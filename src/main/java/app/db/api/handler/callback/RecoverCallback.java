@@ -1,0 +1,9 @@
+package app.db.api.handler.callback;
+
+/**
+ * Adds no members; all behaviour comes from BaseCallback.
+ */
+public final class RecoverCallback
+        extends db.api.common.handler.callback.base.BaseCallback {
+
+}

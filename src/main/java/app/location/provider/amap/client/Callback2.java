@@ -1,0 +1,23 @@
+package app.location.provider.amap.client;
+
+import android.location.Location;
+
+import kotlin.jvm.internal.Intrinsics;
+import reactive.stream.base.functional.ValueConsumer;
+
+public final class Callback2 implements ValueConsumer {
+    public static final Callback2 INSTANCE = new Callback2();
+
+    public Callback2() {
+    }
+
+    @Override
+    public final void accept(Object p1) {
+        boolean isEmpty;
+        Location location = (Location) p1;
+        isEmpty = Intrinsics.areEqual(location, AmapLocationProvider.EMPTY);
+        if (!isEmpty) {
+            // a non-empty location needs no further handling here
+        }
+    }
+}

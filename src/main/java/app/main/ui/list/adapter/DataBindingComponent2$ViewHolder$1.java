@@ -1,0 +1,52 @@
+package app.main.ui.list.adapter;
+
+import android.os.CountDownTimer;
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.codec.base64.text.internal.Base64Decoder;
+import app.ui.base.OnItemClickListener;
+import app.cache.index.IndexEntry;
+import app.cache2.TimeoutLifecycleObserver;
+
+// Forwards a click on the row to the item click listener and stops the running countdown.
+public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements Function1 {
+    public final DataBindingComponent2 component;
+    public final DataBindingComponent2.ViewHolder viewHolder;
+
+    /**
+     * Uses the layout position to read the clicked entry from the adapter's item list. With no
+     * listener set, the click does nothing and the countdown keeps running.
+     */
+    @Override
+    public Object invoke(Object o) {
+        View view = (View) o;
+        Intrinsics.חװבװ̓(view, Base64Decoder.decode(new byte[] { 117, 56, 56, 61, 10 }, 57));
+
+        DataBindingComponent2 delegate = component;
+        OnItemClickListener<IndexEntry> listener = delegate.onItemClickListener;
+        if (listener != null) {
+            int layoutPosition = viewHolder.getLayoutPosition();
+            listener.onClick(view, layoutPosition, (IndexEntry) delegate.getAdapter().items().get(layoutPosition));
+            // The countdown is cancelled only after the listener returns. Reading the lazy value
+            // here creates the observer if no active row was bound yet. countDown is null when no
+            // countdown has started.
+            CountDownTimer countDownTimer = ((TimeoutLifecycleObserver) delegate.timer.getValue()).countDown;
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DataBindingComponent2$ViewHolder$1(DataBindingComponent2 component,
+            DataBindingComponent2.ViewHolder viewHolder) {
+        this.component = component;
+        this.viewHolder = viewHolder;
+        super(1);
+    }
+}

@@ -1,0 +1,51 @@
+package app.main.ui.list.adapter;
+
+import android.os.CountDownTimer;
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.codec.base64.text.internal.Base64Decoder;
+import app.ui.base.OnItemClickListener;
+import app.cache.index.IndexEntry;
+import app.cache2.TimeoutLifecycleObserver;
+
+// Forwards a click on the message text to the item click listener and stops the running countdown.
+public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements Function1 {
+    public final DataBindingComponent2 component;
+    public final DataBindingComponent2.ViewHolder viewHolder;
+
+    /**
+     * Same handling as the row click. The entry is looked up by the holder's layout position, and
+     * nothing happens, including no cancel, when no listener is set.
+     */
+    @Override
+    public Object invoke(Object o) {
+        View view = (View) o;
+        Intrinsics.חװבװ̓(view, Base64Decoder.decode(new byte[] { 109, 43, 56, 61, 10 }, 233));
+
+        DataBindingComponent2 delegate = component;
+        OnItemClickListener<IndexEntry> listener = delegate.onItemClickListener;
+        if (listener != null) {
+            int layoutPosition = viewHolder.getLayoutPosition();
+            listener.onClick(view, layoutPosition, (IndexEntry) delegate.getAdapter().items().get(layoutPosition));
+            // This runs after the listener returns and may create the observer. It skips the
+            // cancel when no countdown is running.
+            CountDownTimer countDownTimer = ((TimeoutLifecycleObserver) delegate.timer.getValue()).countDown;
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DataBindingComponent2$ViewHolder$2(DataBindingComponent2 component,
+            DataBindingComponent2.ViewHolder viewHolder) {
+        this.component = component;
+        this.viewHolder = viewHolder;
+        super(1);
+    }
+}

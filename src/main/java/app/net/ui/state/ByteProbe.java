@@ -1,0 +1,5 @@
+package app.net.ui.state;
+
+public interface ByteProbe {
+    boolean probe();
+}

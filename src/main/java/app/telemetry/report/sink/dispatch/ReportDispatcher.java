@@ -1,0 +1,42 @@
+package app.telemetry.report.sink.dispatch;
+
+import java.util.Map;
+
+import app.telemetry.report.common.DelegatingSingleton;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import singleton.core.util.lazy.AnimatedBase;
+
+public final class ReportDispatcher extends DelegatingSingleton implements Callback2 {
+    public static final Companion Companion = new Companion(null);
+    public static final Lazy<ReportDispatcher> FACTORY = AnimatedBase.create(ReportDispatcher$1.INSTANCE);
+
+    static {
+        app.codec.base64.core.impl.Base64Decoder.decode(new byte[]{}, 106);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker constructorMarker) {
+        }
+    }
+
+    // Supplies the implementation that calls are forwarded to.
+    @Override // app.telemetry.report.common.DelegatingSingleton
+    public Object createDelegate() {
+        return new DataBinderMapperImpl();
+    }
+
+    @Override // app.telemetry.report.sink.dispatch.Callback2
+    public void report(String channelName, Map<String, String> details) {
+        Intrinsics.checkNotNullParameter(channelName, app.codec.base64.core.impl.Base64Decoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(details, app.codec.base64.core.impl.Base64Decoder.decode(new byte[]{}, 234));
+        ((Callback2) getDelegate()).report(channelName, details);
+    }
+
+    @Override // app.telemetry.report.sink.dispatch.Callback2
+    public void reportScreen(String screenName) {
+        Intrinsics.checkNotNullParameter(screenName, app.codec.base64.core.impl.Base64Decoder.decode(new byte[]{}, 179));
+        ((Callback2) getDelegate()).reportScreen(screenName);
+    }
+}

@@ -1,0 +1,85 @@
+package app.text.codec.bytes.table;
+
+import java.util.List;
+import java.util.Map;
+
+import app.annotation.Callback2.SerializedName.JsonField;
+import app.text.codec.bytes.table.support.AppConfig;
+import app.text.codec.bytes.table.support.BindingConfig;
+import app.text.codec.bytes.table.support.BracketFormatter;
+import app.text.codec.bytes.table.support.Detail;
+import app.text.codec.bytes.table.support.Extra;
+import app.text.codec.bytes.table.support.FieldKey;
+import app.text.codec.bytes.table.support.MsgConfig;
+import app.text.codec.bytes.table.support.PageConfig;
+import app.text.codec.bytes.table.support.PageLoader;
+
+/**
+ * json 解析数据实体
+ *
+ */
+public final class ConfigData {
+    /**
+     * Some fields use the short keys "a" to "d" and others their full names. Every getter may
+     * return null.
+     */
+    @FieldKey("a")
+    private BindingConfig binding;
+    @JsonField("novCfg")
+    private AppConfig novCfg;
+    @JsonField("winMsg")
+    private List<PageLoader> winMsg;
+    @FieldKey("c")
+    private PageConfig pageConfig;
+    @JsonField("msgCfg")
+    private MsgConfig msgCfg;
+    @FieldKey("b")
+    private Extra extra;
+    @JsonField("params")
+    private Map<String, String> params;
+    @FieldKey("d")
+    private Detail detail;
+    @JsonField("wkControl")
+    private BracketFormatter wkControl;
+
+    public final MsgConfig getMsgCfg() {
+        return msgCfg;
+    }
+
+    public final BracketFormatter getWkControl() {
+        return wkControl;
+    }
+
+    public final Extra getExtra() {
+        return extra;
+    }
+
+    public final Map<String, String> getParams() {
+        return params;
+    }
+
+    public final Detail getDetail() {
+        return detail;
+    }
+
+    public final List<PageLoader> getWinMsg() {
+        return winMsg;
+    }
+
+    public final BindingConfig getBinding() {
+        return binding;
+    }
+
+    public final PageConfig getPageConfig() {
+        return pageConfig;
+    }
+
+    /**
+     * 是否解析到数据
+     */
+    public final boolean hasData() {
+        // Only these four fields count. A payload holding just novCfg, winMsg, msgCfg, wkControl
+        // or detail reports no data. An empty params map still counts.
+        return (extra != null) || (pageConfig != null) || (params != null) || binding != null;
+    }
+}

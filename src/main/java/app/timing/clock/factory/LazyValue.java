@@ -1,0 +1,28 @@
+package app.timing.clock.factory;
+
+public abstract class LazyValue<T> {
+    public final Object lock = new Object();
+    public volatile T value;
+
+    public final T get() {
+        T tValue = this.value;
+        if (tValue != null) {
+            return tValue;
+        }
+        synchronized (this.lock) {
+            tValue = this.value;
+            if (tValue == null) {
+                T created = create();
+                this.value = created;
+                tValue = created;
+            }
+        }
+        return tValue;
+    }
+
+    public abstract T create();
+
+    static {
+        app.codec.base64.decode.impl.Base64Decoder.decode(new byte[]{}, 221);
+    }
+}

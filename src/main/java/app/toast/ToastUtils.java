@@ -1,0 +1,37 @@
+package app.toast;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.android.yctsub.byxctsluck.R;
+
+import app.cache.util.DisplayUtils;
+import app.codec.base64.core.internal.Base64Decoder;
+import TextUtils2.Continuation;
+import support.core.base.lazy.LazyFactory;
+
+public final class ToastUtils {
+    public static final ToastUtils INSTANCE = null;
+    // Lazily created handler bound to the main looper.
+    public static final Continuation handler = LazyFactory.lazy(KeyComparator.INSTANCE);
+
+    public static final void showToast(CharSequence charSequence) {
+        if (charSequence != null) {
+            Toast toast = new Toast(DisplayUtils.AppContextHolder.getContext());
+            LayoutInflater inflater = LayoutInflater.from(DisplayUtils.AppContextHolder.getContext());
+            View view = inflater.inflate(R.layout.qg2, null);
+            if (view != null) {
+                ((TextView) view).setText(charSequence);
+                toast.setView(view);
+                toast.setDuration(0);
+                toast.setGravity(17, 0, 0);
+                toast.show();
+                return;
+            }
+            byte[] bytes = new byte[0];
+            throw new NullPointerException(Base64Decoder.decode(bytes, 32));
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.binding4;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import layoutbinding.runtime.BindingBase;
+
+/**
+ * Abstract binding base taking two text views and two image views besides the root.
+ */
+public abstract class DualImageBinding extends BindingBase {
+
+    public DualImageBinding(Object _bindingComponent, View _root,
+        int _localFieldCount, TextView titleView, ImageView iconView, TextView subtitleView, ImageView thumbView) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

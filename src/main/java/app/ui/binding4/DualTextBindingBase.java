@@ -1,0 +1,28 @@
+package app.ui.binding4;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import lib.databinding.ViewDataBinding;
+
+/**
+ * Base holding the two text views shared by subclasses; both are final and set once in the
+ * constructor.
+ */
+public abstract class DualTextBindingBase extends ViewDataBinding {
+
+    @NonNull
+    public  final TextView mTextView1;
+    @NonNull
+    public  final TextView mTextView2;
+
+    public DualTextBindingBase(@NonNull Object dataBindingComponent, @NonNull View root, int localFieldCount
+                                  , TextView TextView1, TextView TextView2
+    ) {
+        super(dataBindingComponent, root, localFieldCount);
+        this.mTextView1  =  TextView1;
+        this.mTextView2  =  TextView2;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.binding4;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding that keeps the single FrameLayout a subclass maps.
+ */
+public abstract class FrameContainerBinding extends ViewDataBinding {
+
+    public final FrameLayout frame;
+
+    public FrameContainerBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frame) {
+        super(bindingComponent, root, localFieldCount);
+        this.frame = frame;
+    }
+}

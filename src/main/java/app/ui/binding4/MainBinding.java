@@ -1,0 +1,64 @@
+package app.ui.binding4;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.widgets.header.ListHeaderView;
+
+import ServiceHolder.binding.ViewDataBinding;
+import app.ui.databinding2.databinding2.app.page.home.main.MainPage.ClickHandler;
+
+public abstract class MainBinding extends ViewDataBinding {
+
+    /**
+     * Click handler for the page, assigned through setHandler, which each concrete binding
+     * implements.
+     */
+    public ClickHandler handler;
+
+    public final ImageView icon;
+
+    public final ConstraintLayout container;
+
+    public final RecyclerView rv;
+
+    public final TextView title;
+
+    public final TextView subtitle;
+
+    public final TextView label;
+
+    public final TextView bottomInfo;
+
+    public final ListHeaderView header;
+
+    public final TextView empty;
+
+    public final RecyclerView bottomList;
+
+
+    /**
+     * Stores ten of the views in parameter order. Several arguments share a type (TextView,
+     * RecyclerView), so a swap still compiles; the last three are accepted but not stored.
+     */
+    public MainBinding(Object bindingComponent, View root, int localFieldCount, ImageView icon, ConstraintLayout container, RecyclerView rv, TextView title, TextView subtitle, TextView label, TextView bottomInfo, ListHeaderView header, TextView empty, RecyclerView bottomList, ImageView badgeImage, ImageView just, TextView uplevel) {
+        super(bindingComponent, root, localFieldCount);
+        this.icon = icon;
+        this.container = container;
+        this.rv = rv;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.bottomInfo = bottomInfo;
+        this.header = header;
+        this.empty = empty;
+        this.bottomList = bottomList;
+    }
+
+    public abstract void setHandler(ClickHandler handler);
+
+}

@@ -1,0 +1,30 @@
+package app.ui.binding4;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import ServiceHolder.binding.ViewDataBinding;
+
+/**
+ * Holds the icon and two input fields. Both inputs are EditText, so swapping the two arguments
+ * still compiles but binds the wrong views.
+ */
+public abstract class SearchBarBinding extends ViewDataBinding {
+
+    public final ImageView searchIcon;
+
+    public final EditText searchInput;
+
+    public final EditText searchQuery;
+
+
+    public SearchBarBinding(Object bindingComponent, View root, int localFieldCount, ImageView searchIcon, EditText searchInput, EditText searchQuery, TextView iconValue) {
+        super(bindingComponent, root, localFieldCount);
+        this.searchIcon = searchIcon;
+        this.searchInput = searchInput;
+        this.searchQuery = searchQuery;
+    }
+
+}

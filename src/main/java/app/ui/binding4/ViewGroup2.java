@@ -1,0 +1,15 @@
+package app.ui.binding4;
+
+import android.view.View;
+
+import ServiceHolder.databinding.ViewDataBinding;
+
+/**
+ * Holds no views; it only passes localFieldCount and the root to ViewDataBinding.
+ */
+public abstract class ViewGroup2 extends ViewDataBinding {
+
+    public ViewGroup2(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

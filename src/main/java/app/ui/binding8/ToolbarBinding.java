@@ -1,0 +1,50 @@
+package app.ui.binding8;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.main.view.view.main.Callback2.ContentToolbarBinding;
+import ServiceHolder.binding.ViewDataBinding;
+
+public abstract class ToolbarBinding extends ViewDataBinding {
+
+    public static final int sDefaultIndex = 0x0;
+    // views
+    public final LinearLayout mActions;
+    public final LinearLayout mContainer;
+    public final ConstraintLayout mContentLayout;
+    public final ImageView mIcon;
+    public final TextView mLabel;
+    public final ImageView mNavIcon;
+    public final TextView mTitle;
+    public final Toolbar mToolbar;
+    /**
+     * Binding of the included content layout, taken from the options parameter rather than from a
+     * view.
+     */
+    public final ContentToolbarBinding mContentBinding;
+
+    /**
+     * Every view parameter is stored. Several share a type, so only the caller's argument order
+     * keeps each field on the right view.
+     */
+    public ToolbarBinding(Object bindingComponent, View root, int localFieldId, TextView title, ConstraintLayout contentLayout, ImageView icon, LinearLayout actions, ImageView navIcon, TextView label, Toolbar toolbar, LinearLayout container, ContentToolbarBinding options) {
+        super(bindingComponent, root, localFieldId
+        );
+        this.mActions = actions;
+        this.mContainer = container;
+        this.mContentLayout = contentLayout;
+        this.mIcon = icon;
+        this.mLabel = label;
+        this.mNavIcon = navIcon;
+        this.mTitle = title;
+        this.mToolbar = toolbar;
+        this.mContentBinding = options;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.ui.click;
+
+import java.util.ArrayList;
+import java.util.List;
+import widget.pager.adapter.BaseListAdapter;
+import widget.pager.adapter.Callback3;
+
+public final class ConsentClickListener extends BaseListAdapter {
+    public final ArrayList<ActivityHost> items;
+    public final List<String> labels;
+
+    public ConsentClickListener(ArrayList<ActivityHost> arrayList, List<String> list, Callback3 callback) {
+        this.items = arrayList;
+        this.labels = list;
+        super(callback, 1);
+    }
+
+    @Override
+    public int getItemCount() {
+        // The count comes from items, not labels.
+        return this.items.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int i) {
+        // labels needs at least as many entries as items, or this index is out of range.
+        return this.labels.get(i);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.click;
+
+import android.view.View;
+
+import app.common.ui.widget.dialog.BaseDialog;
+import app.ui.base.OnItemClickListener;
+import app.ui.click.dialog.FileInfoDialog;
+import app.util.text.codec.encoded.StringTable;
+import com.dravavex.ui.GalleryActivity;
+import lib.pages.host.PageManager;
+
+public final class ItemBinder2 implements OnItemClickListener {
+  public final GalleryActivity galleryActivity;
+
+  public ItemBinder2(GalleryActivity galleryActivity) {
+    this.galleryActivity = galleryActivity;
+  }
+
+  @Override
+  public void onItemClick(View v, int position, Object payLoad) {
+    String filePath = galleryActivity.items.get(position).path;
+    BaseDialog<Integer> dialog = new FileInfoDialog(filePath);
+    PageManager pageManager = galleryActivity.getPageManager();
+    dialog.show(pageManager, StringTable.decode(new byte[] {}, 67));
+  }
+}

@@ -1,0 +1,16 @@
+package app.ui.common.session;
+
+import TextUtils2.UiUtils.functions.Provider;
+import TextUtils2.UiUtils.internal.ContextHolder;
+
+public final class PageCacheFactory extends ContextHolder implements Provider {
+  public static final PageCacheFactory INSTANCE = new PageCacheFactory();
+  @Override
+  public Object create() {
+    return new SessionPreferences(null);
+  }
+
+  public PageCacheFactory() {
+    super(0);
+  }
+}

@@ -1,0 +1,23 @@
+package app.ui.feature.feature.app.home.progress.screen.view.common.listener;
+
+import core.NoResult;
+import core.lang.functions.Invokable;
+import core.lang.internal.AnimatedBase;
+
+public final class HostFragment extends AnimatedBase implements Invokable {
+    public final Continuation continuation;
+
+    @Override
+    public Object invoke(Object o) {
+        int intValue = ((Number) o).intValue();
+        Continuation localContinuation = this.continuation;
+        int i = Continuation.maxFrame;
+        localContinuation.update(intValue);
+        return NoResult.value;
+    }
+
+    public HostFragment(Continuation continuation) {
+        this.continuation = continuation;
+        super(1);
+    }
+}

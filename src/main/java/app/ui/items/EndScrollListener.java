@@ -1,0 +1,39 @@
+package app.ui.items;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.text.codec.core.impl.StringDecoder;
+import com.jio.strings.EncodedStrings;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EndScrollListener extends RecyclerView.OnScrollListener {
+    public final ActivityMonitor listener;
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        Intrinsics.checkParameterIsNotNull(recyclerView, EncodedStrings.decode(new byte[]{}, 49));
+        if (dy < 0) {
+            return;
+        }
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        if (layoutManager != null) {
+            LinearLayoutManager llm = (LinearLayoutManager) layoutManager;
+            int itemCount = llm.getItemCount();
+            final ActivityMonitor activityMonitor;
+            // Load the next page once the fourth item from the end comes into view
+            if (llm.findLastVisibleItemPosition() == itemCount - 4) {
+                activityMonitor = this.listener;
+                activityMonitor.load(true);
+            }
+            return;
+        }
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 181));
+
+    }
+
+    public EndScrollListener(ActivityMonitor listener) {
+        this.listener = listener;
+        super();
+    }
+}

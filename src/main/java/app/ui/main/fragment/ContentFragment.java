@@ -1,0 +1,63 @@
+package app.ui.main.fragment;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jio.cipher.NativeDecoder;
+
+import app.core.ui.common.content.databinding.FragmentContentBinding;
+import app.core.ui.common.content.databinding.ItemContentBinding;
+import app.core.ui.common.content.list.base.BaseListFragment;
+import app.core.ui.common.content.list.viewmodel.ContentViewModel;
+
+public final class ContentFragment extends BaseListFragment<ItemContentBinding> {
+    public static final int DEFAULT_PAGE = 0;
+
+    @Override
+    public void initLayout() {
+        super.initLayout();
+
+        // The cast throws ClassCastException if the base class binds a different layout.
+        View contentView = ((FragmentContentBinding) getBinding()).content;
+        contentView.setBackgroundColor(Color.WHITE);
+
+        // Registered with the fragment itself as lifecycle owner, so page updates are delivered
+        // only while it is started and stop once it is destroyed.
+        viewModel().pages.observe(this, new PagesObserver(this));
+
+        View footerView = ((FragmentContentBinding) getBinding()).footer;
+        // Color.parseColor throws IllegalArgumentException if the decoded text is not a color
+        // format it accepts, so the footer tint fails loudly rather than falling back.
+        int footerColor = Color.parseColor(NativeDecoder.decode(new byte[]{-91, -29, -89, -20, -94, -38, -114}, 59));
+        footerView.setBackgroundColor(footerColor);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 1;
+    }
+
+    @Override
+    public u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u308u30au313u5f0u35fu5d1u5d7u308u30a.u5d1u308u5d7u5d7u5d7u308u35f.
+    u5d1u5d7u5f0u308u30au313u5d7u5d7_2 createLayoutModel() {
+        return new ContentLayoutModel();
+    }
+
+    @Override
+    public u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u308u30au313u5f0u35fu5d1u5d7u308u30a.u5d1u308u5d7u5d7u5d7u308u35f.
+    u5d1u5d7u5f0u308u30au313u5d7u5d7_2 createAdapter() {
+        return new PageAdapter(viewModel());
+    }
+
+    // Shared with the hosting activity, created with the plain new-instance factory
+    @Override
+    public ContentViewModel getViewModel() {
+        return new ViewModelProvider(requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(ContentViewModel.class);
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {}
+
+}

@@ -1,0 +1,35 @@
+package app.ui.time.model;
+
+import java.util.Calendar;
+
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * INSTANCE stays null, so all state lives in the static LiveData fields.
+ */
+public final class TimeRepository {
+    public static final TimeRepository INSTANCE;
+    public static final MutableLiveData<TimeEntity> entities;
+    public static final MutableLiveData<TimeEntity> history;
+    public static final MutableLiveData<String> labels;
+
+    static {
+        INSTANCE = null;
+        entities = new MutableLiveData<>();
+        history = new MutableLiveData<>();
+        labels = new MutableLiveData<>();
+        // Seeds entities with today's date once, when the class loads. Later days do not refresh
+        // it, and history starts empty.
+        Calendar calendar = Calendar.getInstance();
+        Intrinsics.checkNotNullExpressionValue(calendar, "getInstance()");
+        Intrinsics.checkNotNullParameter(calendar, "c");
+        // month is made 1-based, week day 0-based (Sunday = 0)
+        TimeEntity timeEntity = new TimeEntity(calendar.get(1), calendar.get(2) + 1, calendar.get(5), calendar.get(7) - 1);
+        MutableLiveData<TimeEntity> entityData = entities;
+        entityData.װ̈̊͟ב̓̓ח̓̊͟(timeEntity);
+        MutableLiveData<String> labelData = labels;
+        labelData.װ̈̊͟ב̓̓ח̓̊͟("水瓶座 1月20日~2月18日");
+    }
+}

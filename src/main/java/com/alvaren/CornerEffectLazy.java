@@ -1,0 +1,19 @@
+package com.alvaren;
+
+import android.graphics.CornerPathEffect;
+
+import TextUtils2.support.UiUtils.ApplicationHolder;
+import TextUtils2.support.core.Provider;
+
+public final class CornerEffectLazy extends ApplicationHolder implements Provider {
+  public static final CornerEffectLazy INSTANCE = new CornerEffectLazy();
+
+  @Override
+  public Object invoke() {
+    return new CornerPathEffect(100.0f);
+  }
+
+  public CornerEffectLazy() {
+    super(0);
+  }
+}

@@ -1,0 +1,5 @@
+package com.main.page;
+
+import androidx.core.content.FileProvider;
+
+public final class AppFileProvider extends FileProvider {}

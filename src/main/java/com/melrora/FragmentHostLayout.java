@@ -1,0 +1,56 @@
+package com.melrora;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.jio.cipher.NativeDecoder;
+
+import lib.runtime.internal.Checks;
+
+import ui.fragments.transaction.ActionType;
+import ui.fragments.transaction.ActivityFinisher;
+import ui.fragments.transaction.Callback3;
+
+import app.platform.support.diagnostics.logging.console.Logger;
+
+import app.codec.strings.table.lookup.StringDecoder;
+
+public final class FragmentHostLayout extends LinearLayout {
+    public final void decode(Callback3 callback3, ActivityFinisher activityFinisher) {
+        Checks.checkNotNull(callback3, NativeDecoder.decode(new byte[]{}, 146));
+        Checks.checkNotNull(activityFinisher, NativeDecoder.decode(new byte[]{}, 159));
+        try {
+            // The fragment goes into a fresh container with a generated id.
+            FrameLayout frameLayout = new FrameLayout(getContext());
+            frameLayout.setId(LinearLayout.generateViewId());
+            addView(frameLayout);
+            ActionType actionType = new ActionType(callback3);
+            actionType.addFragment(frameLayout.getId(), activityFinisher, activityFinisher.getClass().getSimpleName(), 1);
+            actionType.commit();
+        } catch (Exception e) {
+            Logger.logError(StringDecoder.decode(new byte[]{}, 108), Checks.withCause(NativeDecoder.decode(new byte[]{}, 76), e));
+        }
+    }
+
+    public FragmentHostLayout(Context context) {
+        Checks.checkNotNull(context, StringDecoder.decode(new byte[]{}, 86));
+        super(context);
+        setOrientation(1);
+    }
+
+    public FragmentHostLayout(Context context, AttributeSet attributeSet) {
+        Checks.checkNotNull(context, StringDecoder.decode(new byte[]{}, 238));
+        Checks.checkNotNull(attributeSet, StringDecoder.decode(new byte[]{}, 246));
+        super(context, attributeSet);
+        setOrientation(1);
+    }
+
+    public FragmentHostLayout(Context context, AttributeSet attributeSet, int i) {
+        Checks.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 48));
+        Checks.checkNotNull(attributeSet, NativeDecoder.decode(new byte[]{}, 115));
+        super(context, attributeSet, i);
+        setOrientation(1);
+    }
+}

@@ -1,0 +1,5 @@
+package com.widget;
+
+import com.common.BaseComponent;
+
+public final class PlainTextView extends BaseComponent {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so every instance carries no state.
+ */
+public class EmptyHolderTwo {}
