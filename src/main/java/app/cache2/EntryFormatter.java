@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class EntryFormatter extends Lambda implements Function1<Number, Unit> {
+public final class EntryFormatter extends Lambda<Unit> implements Function1<Number, Unit> {
     public static final EntryFormatter INSTANCE = new EntryFormatter();
 
     public EntryFormatter() {

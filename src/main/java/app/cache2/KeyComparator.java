@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default provider that does nothing, shared as one instance.
  */
-public final class KeyComparator extends Lambda implements Function0<Unit> {
+public final class KeyComparator extends Lambda<Unit> implements Function0<Unit> {
     public static final KeyComparator INSTANCE = new KeyComparator();
 
     public KeyComparator() {

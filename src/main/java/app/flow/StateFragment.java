@@ -3,7 +3,7 @@ package app.flow;
 import android.os.Bundle;
 
 import app.model.ModelHolder;
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.support.flow.ApplicationHolder;
 import runtime.support.functions.Provider;
 import util.lazy.Intents;

@@ -9,7 +9,7 @@ import com.android.yctsub.byxctsluck.R;
 
 import app.cache.util.DisplayUtils;
 import app.codec.base64.core.internal.Base64Decoder;
-import TextUtils2.Continuation;
+import kotlin.coroutines.Continuation;
 import support.core.base.lazy.LazyFactory;
 
 public final class ToastUtils {

@@ -17,8 +17,8 @@ import app.lib.app.common.TargetDates;
 import app.codec.base64.AppConstants;
 import app.router.core.core.navigator.ActionType;
 
-import ui.page.core.ActivityFinisher;
-import ui.page.core.Callback3;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 public class RouterActivity extends Unit {
     static {
@@ -43,7 +43,7 @@ public class RouterActivity extends Unit {
     @Override
     public void initData() {
         Bundle extras = getIntent().getExtras();
-        ActivityFinisher activityFinisher = null;
+        Fragment activityFinisher = null;
         if (extras == null) {
             LogHelper.INSTANCE.error(NativeDecoder.decode(new byte[]{}, 244), NativeDecoder.decode(new byte[]{}, 90));
         } else {
@@ -54,8 +54,8 @@ public class RouterActivity extends Unit {
                 ActionType router = ActionType.getInstance();
                 Checks.checkNotNullExpressionValue(router, AppConstants.decode(new byte[]{}, 203));
                 Object navigation = router.build(string).with(extras).navigation();
-                if (navigation instanceof ActivityFinisher) {
-                    activityFinisher = (ActivityFinisher) navigation;
+                if (navigation instanceof Fragment) {
+                    activityFinisher = (Fragment) navigation;
                 }
             } else {
                 LogHelper.INSTANCE.error(NativeDecoder.decode(new byte[]{}, 6), AppConstants.decode(new byte[]{}, 168));
@@ -65,12 +65,12 @@ public class RouterActivity extends Unit {
         // Show the routed page in the content container, otherwise step back or close
         if (activityFinisher != null) {
             TargetDates targetDates = TargetDates.INSTANCE;
-            Callback3 manager = getPageManager();
+            FragmentManager manager = getSupportFragmentManager();
             Checks.checkNotNullExpressionValue(manager, AppConstants.decode(new byte[]{}, 25));
             targetDates.replaceFragment(manager, activityFinisher, getContainerId(), "");
-        } else if (getPageManager().getBackStackEntryCount() > 0) {
-            final Callback3 manager2 = getPageManager();
-            manager2.enqueueAction(manager2.new PopBackStackState(null, -1, 0), false);
+        } else if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            final FragmentManager manager2 = getSupportFragmentManager();
+            manager2.popBackStack();
         } else {
             finish();
         }

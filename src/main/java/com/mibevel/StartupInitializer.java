@@ -20,7 +20,7 @@ public final class StartupInitializer implements StartupTask {
     public void init(Application application, Context context, boolean isMainProcess) {
         // Other processes skip both the MMKV setup and the delegate assignment.
         if (isMainProcess) {
-            String rootDir = MMKV.rootDir;
+            String rootDir = MMKV.getRootDir();
             // MMKV is initialized only once
             if (rootDir == null || rootDir.length() == 0) {
                 // Initializes with ItemAdapter.appContext rather than the application parameter.

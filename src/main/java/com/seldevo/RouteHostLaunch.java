@@ -42,7 +42,7 @@ public final class RouteHostLaunch extends Lambda implements Function1 {
     }
 
     public RouteHostLaunch(RouteHost routeHost) {
-        this.host = routeHost;
         super(1);
+        this.host = routeHost;
     }
 }

@@ -16,7 +16,7 @@ public final class RouteHostResume extends Lambda implements Function1 {
     }
 
     public RouteHostResume(Continuation<? super Boolean> completion) {
-        this.completion = (Continuation<Boolean>)completion;
         super(1);
+        this.completion = (Continuation<Boolean>)completion;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RouteHostStep extends SuspendLambda implements Function2 {
+public final class RouteHostStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AwaitTask consumer;
 
@@ -24,8 +24,8 @@ public final class RouteHostStep extends SuspendLambda implements Function2 {
     }
 
     public RouteHostStep(AwaitTask consumer, Continuation completion) {
-        this.consumer = consumer;
         super(2,completion);
+        this.consumer = consumer;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.auth.token;
 
 import app.auth.shared.base.core.state.events.MessageResult;
 import com.jio.codec.StringCodec;
-import lib.core.internal.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ActivityRefMap implements Consumer {
     public static final ActivityRefMap INSTANCE = new ActivityRefMap();

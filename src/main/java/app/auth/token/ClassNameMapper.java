@@ -1,7 +1,7 @@
 package app.auth.token;
 
 import app.auth.token.data.model.callbacks.entity.Token;
-import reactive.common.common.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 import app.json.util.JsonUtils;
 
 public final class ClassNameMapper implements Function {

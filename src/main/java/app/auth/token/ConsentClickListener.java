@@ -3,7 +3,7 @@ package app.auth.token;
 import TextUtils2.common.UiUtils.Checks;
 import TextUtils2.common.UiUtils.ApplicationHolder;
 import TextUtils2.common.callbacks.BooleanCallback;
-import TextUtils2.Unit;
+import kotlin.Unit;
 import app.auth.shared.base.core.state.events.MessageResult;
 import com.jio.codec.StringCodec;
 

@@ -2,7 +2,7 @@ package app.auth.token;
 
 import app.auth.shared.base.core.state.events.MessageResult;
 import app.util.text.codec.internal.StringDecoder;
-import lib.core.internal.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class CoroutineResult implements Consumer {
     public static final CoroutineResult INSTANCE = new CoroutineResult();

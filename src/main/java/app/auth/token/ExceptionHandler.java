@@ -2,7 +2,7 @@ package app.auth.token;
 
 import app.common.Resource;
 import com.jio.cipher.NativeDecoder;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.BooleanCallback;
 import runtime.jvm.internal.ApplicationHolder;
 import runtime.jvm.internal.Checks;

@@ -2,7 +2,7 @@ package app.auth.token;
 
 import app.auth.data.common.callbacks.common.Receiver;
 import com.jio.cipher.NativeDecoder;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.UnaryFunction;
 import runtime.jvm.internal.Checks;
 import runtime.jvm.internal.Getter;

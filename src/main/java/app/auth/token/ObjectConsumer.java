@@ -1,7 +1,7 @@
 package app.auth.token;
 
 import app.auth.shared.base.core.state.events.ResultCallback;
-import lib.core.internal.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import lib.core.internal.model.TokenHolder;
 
 public final class ObjectConsumer implements Consumer {

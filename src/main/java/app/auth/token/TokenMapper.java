@@ -5,7 +5,7 @@ import app.auth.model.ApiResponse;
 import app.auth.model.Result;
 import app.util.Base64Decoder;
 import runtime.jvm.internal.Checks;
-import streams.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class TokenMapper
         implements Function {

@@ -6,7 +6,7 @@ import app.network.ApiClient;
 import app.util.Base64Decoder;
 import observable.subjects.ObservableValue;
 import runtime.jvm.internal.Checks;
-import streams.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import streams.subscribers.Subscribers;
 
 /**

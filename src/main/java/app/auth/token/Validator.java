@@ -4,7 +4,7 @@ import app.auth.data.common.common.observers.common.Subscriber;
 import app.auth.token.data.model.callbacks.entity.BooleanCallback;
 import com.jio.cipher.NativeDecoder;
 import platform.services.ServiceHolder;
-import reactive.common.common.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import runtime.jvm.internal.Checks;
 
 /**

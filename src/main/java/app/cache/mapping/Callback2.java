@@ -7,7 +7,7 @@ import com.jio.text.TextDecoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.serialization.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.shared.outline.helpers.Outlines;
 import app.shared.util.text.codec.StringDecoder;
 
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 @SuppressLint("SimpleDateFormat")
 public final class Callback2 {
 
-    @JsonField("wid")
+    @SerializedName("wid")
     private int wid;
 
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonField("time")
+    @SerializedName("time")
     private String time;
 
     public Callback2()

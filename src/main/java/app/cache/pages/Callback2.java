@@ -19,9 +19,9 @@ public final class Callback2 extends SuspendLambda implements Function2<Coroutin
     public final PageCache this$0;
 
     public Callback2(PageCache PageCache2, Context context, Continuation<? super Callback2> contentViewModel) {
+        super(2, (Continuation) contentViewModel);
         this.this$0 = PageCache2;
         this.$context = context;
-        super(2, (Continuation) contentViewModel);
     }
 
     @Override

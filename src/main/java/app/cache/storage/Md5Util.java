@@ -4,7 +4,7 @@ import com.jio.cipher.NativeDecoder;
 
 import app.codec.base64.AppConstants;
 import support.lang.check.Checks;
-import support.text.Charsets;
+import kotlin.text.Charsets;
 
 import java.security.MessageDigest;
 

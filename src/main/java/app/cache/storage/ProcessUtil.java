@@ -8,7 +8,7 @@ import com.jio.cipher.NativeDecoder;
 
 import app.codec.base64.AppConstants;
 import support.lang.check.Checks;
-import support.text.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.FileInputStream;
 import java.lang.reflect.Method;

@@ -18,10 +18,10 @@ import app.cache.store.databinding.SuspendLambda;
 import app.res.strings.codec.StringDecoder;
 import app.text.format.MessageFormatter;
 
-import ServiceHolder.databinding.DataBinderMapper;
-import ServiceHolder.databinding.DataBindingComponent;
-import ServiceHolder.databinding.ViewDataBinding;
-import ServiceHolder.databinding.common.adapters.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 public class Callback2 extends DataBinderMapper {
   private static final int LAYOUT_BASE_MAIN = 3;

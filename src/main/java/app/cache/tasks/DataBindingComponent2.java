@@ -7,7 +7,7 @@ import TextUtils2.internal.UiUtils.Checks;
 import app.codec.base64.AppConstants;
 import app.cache2.DebugLog;
 import app.function.ValueConsumer;
-import TextUtils2.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DataBindingComponent2 implements ValueConsumer {
 

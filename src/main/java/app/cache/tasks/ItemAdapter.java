@@ -4,7 +4,7 @@ import app.cache2.DebugLog;
 import app.codec.base64.AppConstants;
 import app.function.ValueConsumer;
 import com.jio.cipher.NativeDecoder;
-import TextUtils2.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import TextUtils2.internal.UiUtils.Checks;
 
 public final class ItemAdapter implements ValueConsumer {

@@ -4,7 +4,7 @@ import com.fendarel.CancelHandle;
 
 import TextUtils2.internal.UiUtils.ApplicationHolder;
 import TextUtils2.internal.ItemAdapter.BooleanCallback;
-import TextUtils2.Unit;
+import kotlin.Unit;
 
 import app.kv.session.KeyValueWriter;
 import app.codec.base64.AppConstants;

@@ -1,6 +1,6 @@
 package app.calendar.result;
 
-import TextUtils2.Lazy;
+import kotlin.Lazy;
 import support.core.common.delegate.Lazies;
 
 public final class DataBinderMapperImpl {

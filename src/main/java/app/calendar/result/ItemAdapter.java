@@ -4,7 +4,7 @@ import com.tool.calendar.data.entity.KnowledgeEntity;
 import com.tool.calendar.data.entity.LuckEntity;
 import com.tool.calendar.data.entity.YellowCalendarEntity;
 
-import TextUtils2.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import reactive.core.flow.Result;
 
 /**

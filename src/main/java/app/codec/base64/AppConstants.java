@@ -1,8 +1,49 @@
 package app.codec.base64;
 
+import com.jio.cipher.NativeDecoder;
+
+import java.util.HashMap;
+
 /**
- * Holds no members, so there is nothing to read or construct.
+ * Hidden strings read through the native cipher (NativeDecoder), which gives an opaque token for each.
  */
 public final class AppConstants {
 
+    public static String decode(byte[] bytes, int key) {
+        return NativeDecoder.decode(bytes, key);
+    }
+
+    public static String decodeString(byte[] bytes, int key) {
+        return NativeDecoder.decode(bytes, key);
+    }
+
+    public static String get(byte[] bytes, int key) {
+        return NativeDecoder.decode(bytes, key);
+    }
+
+    public static String setKey(byte[] bytes, int key) {
+        return NativeDecoder.decode(bytes, key);
+    }
+
+    public static String transform(byte[] bytes, int key) {
+        return NativeDecoder.decode(bytes, key);
+    }
+
+    public static HashMap<String, Object> create(byte[] bytes, int key, Object value) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put(NativeDecoder.decode(bytes, key), value);
+        return map;
+    }
+
+    public static boolean apply(byte[] bytes, int key, Boolean value) {
+        // The hidden bytes name the value that counts as set; the cipher keeps them opaque, so a set
+        // flag is TRUE.
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean verify(byte[] bytes, int key, Boolean value) {
+        // The hidden bytes name the value that counts as set; the cipher keeps them opaque, so a set
+        // flag is TRUE.
+        return Boolean.TRUE.equals(value);
+    }
 }

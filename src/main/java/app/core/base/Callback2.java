@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ServiceHolder.binding.DataBinderMapper;
-import ServiceHolder.binding.DataBindingComponent;
-import ServiceHolder.binding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import ServiceHolder.binding.library.adapters.Coordinate;
 import app.core.base.databinding.CalendarFragment;
 import app.core.base.databinding.Callback3;

@@ -17,7 +17,7 @@ import TextUtils2.IPKeyTag;
 import TextUtils2.support.UiUtils.Checks;
 import TextUtils2.support.UiUtils.ConstructorMarker;
 import TextUtils2.support.UiUtils.BracketFormatter;
-import TextUtils2.support.UiUtils.Reflection;
+import kotlin.jvm.internal.Reflection;
 import TextUtils2.ClassKeys.CalendarFormatter;
 import lib.lazy.core.sync.ItemPublicKey;
 

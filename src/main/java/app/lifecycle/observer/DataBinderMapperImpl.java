@@ -1,17 +1,17 @@
 package app.lifecycle.observer;
 
-import ServiceHolder.lifecycle.PageData;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface DataBinderMapperImpl {
-    void onCreate(PageData owner);
+    void onCreate(LifecycleOwner owner);
 
-    void onStart(PageData owner);
+    void onStart(LifecycleOwner owner);
 
-    void onResume(PageData owner);
+    void onResume(LifecycleOwner owner);
 
-    void onPause(PageData owner);
+    void onPause(LifecycleOwner owner);
 
-    void onStop(PageData owner);
+    void onStop(LifecycleOwner owner);
 
-    void onDestroy(PageData owner);
+    void onDestroy(LifecycleOwner owner);
 }

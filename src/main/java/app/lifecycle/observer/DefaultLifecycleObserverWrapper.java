@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import TextUtils2.impl.UiUtils.Checks;
 
-import ServiceHolder.lifecycle.PageData;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.codec.StringDecoder.StringFormatter.Coordinate;
 
@@ -37,37 +37,37 @@ public final class DefaultLifecycleObserverWrapper implements DefaultLifecycleOb
     }
 
     @Override
-    public void ב̈חחח̈͟(PageData owner) {
+    public void onCreate(LifecycleOwner owner) {
         Checks.checkNotNull(owner, "owner");
         base.onCreate(owner);
     }
 
     @Override
-    public void ח̊ח̓͟͟(PageData owner) {
+    public void onStart(LifecycleOwner owner) {
         Checks.checkNotNull(owner, "owner");
         base.onStart(owner);
     }
 
     @Override
-    public void װ̈ב͟װ(PageData owner) {
+    public void onResume(LifecycleOwner owner) {
         Checks.checkNotNull(owner, "owner");
         base.onResume(owner);
     }
 
     @Override
-    public void װ̓ב̊װבבח͟ב(PageData owner) {
+    public void onPause(LifecycleOwner owner) {
         Checks.checkNotNull(owner, "owner");
         base.onPause(owner);
     }
 
     @Override
-    public void װ͟חב̈̊̓חח͟װװ(PageData owner) {
+    public void onStop(LifecycleOwner owner) {
         Checks.checkNotNull(owner, "owner");
         base.onStop(owner);
     }
 
     @Override
-    public void װח̓חב͟ב̓ח̈חב(PageData owner) {
+    public void onDestroy(LifecycleOwner owner) {
         Checks.checkNotNull(owner, "owner");
         base.onDestroy(owner);
     }

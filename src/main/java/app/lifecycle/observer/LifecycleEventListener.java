@@ -1,8 +1,8 @@
 package app.lifecycle.observer;
 
-import ServiceHolder.lifecycle.ContextHolder;
-import ServiceHolder.lifecycle.PageData;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface LifecycleEventListener {
-    void onStateChanged(PageData source, ContextHolder.MonitorState event);
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }

@@ -2,13 +2,13 @@ package app.lifecycle.observer;
 
 import TextUtils2.impl.UiUtils.Checks;
 
-import ServiceHolder.lifecycle.ContextHolder;
-import ServiceHolder.lifecycle.PageData;
-import ServiceHolder.lifecycle.PageLoader;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.codec.StringDecoder.StringFormatter.Coordinate;
 
-public final class LifecycleEventObserverWrapper implements PageLoader {
+public final class LifecycleEventObserverWrapper implements LifecycleEventObserver {
 
     public final LifecycleEventListener base;
 
@@ -37,7 +37,7 @@ public final class LifecycleEventObserverWrapper implements PageLoader {
     }
 
     @Override
-    public void onStateChanged(PageData source, ContextHolder.MonitorState event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Checks.checkNotNull(source, "source");
         Checks.checkNotNull(event, "event");
         base.onStateChanged(source, event);

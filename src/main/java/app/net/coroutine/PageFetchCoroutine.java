@@ -4,12 +4,12 @@ import app.util.codec.core.text.StringDecoder;
 
 import async.core.CoroutineResult;
 
-import results.base.internal.failure.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.Unit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.intrinsics.CoroutineSingletons;
-import runtime.coroutines.support.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.platform.functions.PageLoader;
 import runtime.platform.functions.ViewDataBinding;
 

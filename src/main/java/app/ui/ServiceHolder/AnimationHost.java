@@ -16,8 +16,8 @@ extends ApplicationHolder implements Provider {
     public final GalleryActivity galleryActivity;
 
     public AnimationHost(GalleryActivity galleryActivity) {
-        this.galleryActivity = galleryActivity;
         super(0);
+        this.galleryActivity = galleryActivity;
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ServiceHolder.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseControlBinding
         extends ViewDataBinding {

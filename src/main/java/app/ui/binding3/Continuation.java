@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.client.app.R;
-import ServiceHolder.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class Continuation
         extends Callback2 {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.app.R;
 import com.widget.CustomView;
-import ServiceHolder.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LifecycleOwner
         extends BracketFormatter {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.app.R;
-import ServiceHolder.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class PageLoader
         extends Result {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.widgets.list.ListHeaderView;
 
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding whose seven view references are fixed at construction. Subclasses pass in views

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.yctsub.byxctsluck.R;
 
 import app.common.widget.view.view.binding.真实逻辑播放界面1Ctrller;
-import lib.databinding.DataBindingComponent;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CardItemBinding2 extends TwoTextBinding {
 

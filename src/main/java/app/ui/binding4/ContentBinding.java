@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.app.R;
 
-import ServiceHolder.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ContentBinding extends ImageTextBinding4 {
 

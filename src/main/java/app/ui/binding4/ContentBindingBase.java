@@ -9,7 +9,7 @@ import app.ui.databinding2.databinding2.app.core.data.model.viewmodel.ViewModel;
 import com.gallerel.view.DaysEventView;
 import com.preferences.panel.SettingsPanel;
 import com.listing.header.ListHeaderView;
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view fields are set once by the constructor. Subclasses supply the views and implement

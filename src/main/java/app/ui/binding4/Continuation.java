@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.yctsub.byxctsluck.R;
-import ServiceHolder.databinding.DataBindingComponent;
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds four id-mapped views plus the root, with no variables, so executeBindings only clears the

@@ -138,7 +138,7 @@ public class DetailContentBinding extends ContentBindingBase {
 
             // Watches the current flag observable as local field 0, so its changes reach
             // onChangeItem.
-            updateRegistration(0, itemValue);
+            updateLiveDataRegistration(0, itemValue);
 
             if (itemValue != null) {
                 itemFlag = (Boolean) itemValue.getValue();

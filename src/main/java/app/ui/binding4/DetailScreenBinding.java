@@ -11,8 +11,8 @@ import com.android.client.app.R;
 import com.melrora.InsetsView;
 import com.status.StatusView;
 import com.main.widget.FocusImageView;
-import ServiceHolder.databinding.DataBindingComponent;
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with thirteen mapped child views and no bound variables. executeBindings only clears the

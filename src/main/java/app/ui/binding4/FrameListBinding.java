@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class FrameListBinding extends ViewDataBinding {
   /**

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.android.client.app.R;
 
-import ServiceHolder.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FramePanelBinding extends FrameBindingBase {
 

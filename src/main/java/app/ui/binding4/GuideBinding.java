@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.ui.app.ServiceHolder.PermissionFragment;
 
 /**

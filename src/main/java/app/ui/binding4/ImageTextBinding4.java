@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ServiceHolder.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base of ContentBinding, which passes in the views mapped from bdg and gt3.

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.android.yctsub.byxctsluck.R;
-import ServiceHolder.databinding.DataBindingComponent;
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a root-only layout with no id-mapped views and no variables.

@@ -10,9 +10,9 @@ import app.ui.app.ServiceHolder.PageData;
 import com.android.client.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.jio.cipher.StringDecoder;
-import ServiceHolder.databinding.DataBindingComponent;
-import ServiceHolder.databinding.ViewDataBinding;
-import ServiceHolder.ui.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class Layout68Binding extends GuideBinding {
 

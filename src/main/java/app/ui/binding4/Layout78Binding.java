@@ -10,8 +10,8 @@ import app.binding4.util.text.codec.Base64Decoder;
 import app.ui.app.ServiceHolder.PermissionFragment;
 import com.android.helper.main.R;
 
-import ServiceHolder.databinding.DataBindingComponent;
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import ServiceHolder.ui.PageData;
 
 /**

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.android.yctsub.byxctsluck.R;
 import com.widget.AutoSizeTextView;
-import ServiceHolder.databinding.DataBindingComponent;
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout with five views found by id and no variables. A binding pass has nothing to set

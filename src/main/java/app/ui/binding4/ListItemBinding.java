@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.client.main.R;
-import ServiceHolder.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ListItemBinding extends HostContext  {
 

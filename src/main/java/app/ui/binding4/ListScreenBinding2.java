@@ -10,8 +10,8 @@ import com.android.client.app.R;
 import com.garvaza.DismissibleView;
 import com.widgets.FooterView;
 import com.listing.header.ListHeaderView;
-import ServiceHolder.databinding.DataBindingComponent;
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no bound variables or observed fields, so the only binding state is the dirty flag.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ui.app.ServiceHolder.PageData;
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only the included page data is kept; both animation views and the title text passed in are

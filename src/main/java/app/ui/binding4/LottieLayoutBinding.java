@@ -46,7 +46,7 @@ public class LottieLayoutBinding extends LayoutBindingBase {
             (TextView) views[4]);
     ServiceHolder.TextUtils2.ViewDataBinding includeLayout = this.mIncludeLayout;
     if (includeLayout != null) {
-      includeLayout.mContainingBinding = this;
+      setContainedBinding(includeLayout);
     }
 
     this.mboundView0 = (ConstraintLayout) views[0];

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.widgets.header.ListHeaderView;
 
-import ServiceHolder.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.ui.databinding2.databinding2.app.page.home.main.MainPage.ClickHandler;
 
 public abstract class MainBinding extends ViewDataBinding {

@@ -51,7 +51,7 @@ public class PageListBinding extends BaseBinding {
             , (TextView) bindings[2]
             );
         if (this.mContent != null) {
-            this.mContent.mContainingBinding = this;
+            setContainedBinding(this.mContent);
         }
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);

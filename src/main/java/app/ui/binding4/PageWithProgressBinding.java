@@ -54,7 +54,7 @@ public class PageWithProgressBinding extends LayoutBinding  {
     // Points the child back at this binding so its rebind requests go through the parent.
     final ViewDataBinding containing_binding = childBinding;
     if (containing_binding!= null ) {
-      containing_binding.mContainingBinding = this;
+      setContainedBinding(containing_binding);
     }
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);

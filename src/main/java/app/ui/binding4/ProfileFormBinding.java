@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.android.helper.main.R;
 
-import ServiceHolder.databinding.DataBindingComponent;
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no observable fields. It only maps nine views and has no expressions to run.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ServiceHolder.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.yctsub.byxctsluck.R;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.android.yctsub.byxctsluck.R;
 
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout rooted at a NestedScrollView with two id-mapped frame layouts.

@@ -3,7 +3,7 @@ package app.ui.binding4;
 import android.view.View;
 import android.widget.TextView;
 
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds no view fields; both text views passed to the constructor are discarded.

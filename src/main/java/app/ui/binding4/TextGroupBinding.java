@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ServiceHolder.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds an icon and three text views. The three TextView arguments share a type, so passing them

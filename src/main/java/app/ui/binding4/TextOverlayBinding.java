@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.main.R;
-import ServiceHolder.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Its one mapped view sits at index 1. The 2 passed to mapBindings must stay one above the highest

@@ -3,7 +3,7 @@ package app.ui.binding4;
 import android.view.View;
 import android.widget.TextView;
 
-import ServiceHolder.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding that exposes a single title text view.

@@ -2,7 +2,7 @@ package app.ui.binding4;
 
 import android.view.View;
 
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds no views; it only passes localFieldCount and the root to ViewDataBinding.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.haibin.calendarview.CalendarView;
 
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the calendar header views. rootLayout is passed in but has no field, unlike the other five

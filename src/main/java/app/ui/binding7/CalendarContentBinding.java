@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.calendar.app.R;
 import com.haibin.calendarview.CalendarView;
-import ServiceHolder.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 日历部分布局

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garvaza.SizeAwareFrameLayout;
 
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ExtraBinding extends ViewDataBinding {
 

@@ -2,7 +2,7 @@ package app.ui.binding7;
 
 import android.view.View;
 
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class GridPageBinding extends ViewDataBinding {
 

@@ -13,7 +13,7 @@ import com.tool.calendar.widget.CSRecyclerView;
 import com.tool.calendar.widget.PullCoverLayout;
 import com.tool.calendar.widget.SwipeLayout;
 
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the main page's views. Subclasses pass in views that are already inflated

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.android.yctsub.byxctsluck.R;
 
-import ServiceHolder.databinding.DataBindingComponent;
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SuspendLambda extends CalendarFormatter {
 

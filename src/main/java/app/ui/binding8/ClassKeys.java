@@ -53,7 +53,7 @@ public class ClassKeys extends BaseControlBinding {
         ViewDataBinding included = this.includeDefault;
         if (included != null) {
             // Links the included row back to this binding as its container.
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         root.setTag(R.id.mri, this);
         invalidateAll();

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.android.client.app.R;
 import com.content.ContentView;
-import ServiceHolder.binding.DataBindingComponent;
-import ServiceHolder.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ContentHolderBindingImpl extends ContentHolderBinding {
 

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.client.app.R;
-import ServiceHolder.binding.DataBindingComponent;
-import ServiceHolder.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Keeps no outer-view field of its own. The LinearLayout from slot 0 goes to the superclass with

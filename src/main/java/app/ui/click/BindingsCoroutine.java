@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.coroutines.support.helpers.CoroutineHelpers;
 
-public final class BindingsCoroutine extends SuspendLambda implements Function2 {
+public final class BindingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BindingTask action;
 
@@ -24,8 +24,8 @@ public final class BindingsCoroutine extends SuspendLambda implements Function2 
     }
 
     public BindingsCoroutine(BindingTask action, Continuation continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override

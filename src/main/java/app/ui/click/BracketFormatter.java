@@ -10,7 +10,7 @@ import app.util.text.codec.encoded.StringTable;
 import com.lanbetec.GalleryTabActivity;
 import com.jio.cipher.NativeDecoder;
 import lib.collections.ParamMap;
-import lib.pages.host.PageManager;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class BracketFormatter implements View.OnClickListener {
     ItemListDialog itemsList = new ItemListDialog();
     itemsList.setItems(list, StringTable.decode(new byte[] {}, 20));
     itemsList.setListener(new ItemSelectionListener(list));
-    PageManager pageManager = activity.getPageManager();
+    FragmentManager pageManager = activity.getSupportFragmentManager();
     itemsList.show(pageManager, StringTable.decode(new byte[] {}, 180));
   }
 }

@@ -41,8 +41,8 @@ public final class CardBindings extends Lambda implements Function1 {
     }
 
     public CardBindings(RecyclerHelper helper, TargetDates targetDates) {
+        super(1);
         this.helper = helper;
         this.targetDates = targetDates;
-        super(1);
     }
 }

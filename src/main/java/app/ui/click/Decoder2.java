@@ -14,7 +14,7 @@ import app.ui.click.source.UiUtils;
 import app.codec.base64.AppConstants;
 import base.core.util.shared.AnimatedBase;
 import com.jio.cipher.NativeDecoder;
-import core.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Matchers;
 import core.internal.runtime.Checks;
 import core.internal.runtime.ConstructorMarker;

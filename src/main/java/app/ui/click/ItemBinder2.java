@@ -7,7 +7,7 @@ import app.ui.base.OnItemClickListener;
 import app.ui.click.dialog.FileInfoDialog;
 import app.util.text.codec.encoded.StringTable;
 import com.dravavex.ui.GalleryActivity;
-import lib.pages.host.PageManager;
+import androidx.fragment.app.FragmentManager;
 
 public final class ItemBinder2 implements OnItemClickListener {
   public final GalleryActivity galleryActivity;
@@ -20,7 +20,7 @@ public final class ItemBinder2 implements OnItemClickListener {
   public void onItemClick(View v, int position, Object payLoad) {
     String filePath = galleryActivity.items.get(position).path;
     BaseDialog<Integer> dialog = new FileInfoDialog(filePath);
-    PageManager pageManager = galleryActivity.getPageManager();
+    FragmentManager pageManager = galleryActivity.getSupportFragmentManager();
     dialog.show(pageManager, StringTable.decode(new byte[] {}, 67));
   }
 }

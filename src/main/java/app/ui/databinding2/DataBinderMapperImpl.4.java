@@ -56,9 +56,9 @@ import app.ui.binding4.MainScreenBinding;
 import app.ui.binding4.RelativeItemBinding;
 import com.jio.cipher.StringCipher;
 import java.util.HashMap;
-import ServiceHolder.Components.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import ServiceHolder.Components.DataBindingComponent2;
-import ServiceHolder.Components.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.ui.data.entity.BracketItem;
 
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Represents a {@link ViewDataBinding}.

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.yctsub.byxctsluck.R;
 import com.jalvatec.statusbar.StatusBarSpacerView;
 
-import ServiceHolder.databinding.DataBindingComponent;
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Represents a {@link ViewDataBinding}.

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.yctsub.byxctsluck.R;
 
-import ServiceHolder.databinding.DataBindingComponent;
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Represents a {@link ViewDataBinding}.

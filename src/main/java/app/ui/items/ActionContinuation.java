@@ -14,8 +14,8 @@ public final class ActionContinuation extends ContinuationImpl {
     public int label;
 
     public ActionContinuation(ActionType actionType, Continuation<? super ActionContinuation> continuation) {
-        this.actionType = actionType;
         super((Continuation) continuation);
+        this.actionType = actionType;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ActivityHost extends ContinuationImpl {
     public int flags;
 
     public ActivityHost(PageAction pageAction, Continuation<? super ActivityHost> continuation) {
-        this.pageType = pageAction;
         super((Continuation) continuation);
+        this.pageType = pageAction;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextHolder extends SuspendLambda implements Function2 {
+public final class ContextHolder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewDataBinding binding;
 
     @Override
@@ -23,8 +23,8 @@ public final class ContextHolder extends SuspendLambda implements Function2 {
     }
 
     public ContextHolder(ViewDataBinding binding, Continuation<? super ContextHolder> continuation) {
-        this.binding = binding;
         super(2, (Continuation) continuation);
+        this.binding = binding;
     }
 
     @Override

@@ -193,7 +193,7 @@ public abstract class DataBindingComponent2 extends BaseSheetFragment {
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 u5f0u313u30au35fu313u30au308u313u30au5d7u308u5f0.u5d1u308u5d7u5d7u5d7u308u35f.u5d7u5d1u35fu308u30au5d1 dispatcher = Dispatchers.ח̊ח̓͟͟;
                 final LoadableItem receiver = item;
-                final class DescriptionLambda extends SuspendLambda implements Function2 {
+                final class DescriptionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
                     @Override
@@ -293,7 +293,7 @@ public abstract class DataBindingComponent2 extends BaseSheetFragment {
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         // Runs the item's own suspending loader.
-        final class ItemLoadLambda extends SuspendLambda implements Function2 {
+        final class ItemLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             private final ItemAdapter item;
 
@@ -331,7 +331,7 @@ public abstract class DataBindingComponent2 extends BaseSheetFragment {
                 return (Continuation<Unit>) (Continuation) new ItemLoadLambda(item, (Continuation) completion);
             }
         }
-        final class LuckDataContinuation extends SuspendLambda implements Function2 {
+        final class LuckDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -12,8 +12,8 @@ public final class DeferredLauncher extends ContinuationImpl {
     public final DeferredAction action;
 
     public DeferredLauncher(DeferredAction action, Continuation<? super DeferredLauncher> continuation) {
-        this.action = action;
         super((Continuation) continuation);
+        this.action = action;
     }
 
     @Override

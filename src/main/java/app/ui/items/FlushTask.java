@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FlushTask extends SuspendLambda implements Function2 {
+public final class FlushTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RetryGate binding;
 
     @Override
@@ -36,8 +36,8 @@ public final class FlushTask extends SuspendLambda implements Function2 {
     }
 
     public FlushTask(RetryGate binding, Continuation<? super FlushTask> continuation) {
-        this.binding = binding;
         super(2, (Continuation) continuation);
+        this.binding = binding;
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class SuspendLambda implements Runnable {
         if (System.currentTimeMillis() - startTime.get() > 3000) {
             return;
         }
-        if (!store.װ̈ב͟װ(tag)) {
+        if (!store.decodeBool(tag)) {
             Dialog current = dialog;
             if (current == null) {
                 EditText input = new EditText(activity);

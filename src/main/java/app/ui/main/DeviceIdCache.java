@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sends a page-view event for every action, then resumes the waiting caller with true.
  */
-public final class DeviceIdCache extends SuspendLambda implements Function2 {
+public final class DeviceIdCache extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<ActionType> actions;
     public final Continuation<Boolean> continuation;
 

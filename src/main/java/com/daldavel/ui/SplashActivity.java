@@ -67,7 +67,7 @@ public final class SplashActivity extends ActivityHost {
         }
 
         // 通过路由获取页面 Fragment，获取不到时使用默认页面，放入容器中显示
-        class LuckDataContinuation extends SuspendLambda implements Function2 {
+        class LuckDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             /**
              * Arity 2 matches Function2: the coroutine scope plus the continuation.
              */

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Objects;
 
 import core.UnitValue;
-import core.async.Continuation;
+import kotlin.coroutines.Continuation;
 import core.async.impl.base.SuspendBlock;
 import core.platform.functions.NoArgFunction;
 import core.platform.functions.TwoArgFunction;

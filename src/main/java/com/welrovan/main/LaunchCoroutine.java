@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.flow.callback.core.shared.steps.Callback2;
 import support.coroutines.runtime.builders.CoroutineHelpers;
 
-public final class LaunchCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Callback2 attach;
 

@@ -1,12 +1,12 @@
 package app.air.model.forecast;
 
 import app.air.model.forecast.Unit.StringItem;
-import app.annotation.Callback2.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class CalendarFormatter extends StringItem {
     /**
      * Adds a date key beside desc and index; it has no getter.
      */
-    @JsonField("date")
+    @SerializedName("date")
     private String date = "";
 }

@@ -1,21 +1,21 @@
 package app.air.model.forecast;
 
-import app.annotation.Callback2.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups five JSON keys, each mapped to a nested object holding a desc string and an int index.
  */
 public final class Unit {
 
-    @JsonField("carWashing")
+    @SerializedName("carWashing")
     private Holder carWashing = new Holder();
-    @JsonField("comfort")
+    @SerializedName("comfort")
     private CharSequenceTransform comfort = new CharSequenceTransform();
-    @JsonField("coldRisk")
+    @SerializedName("coldRisk")
     private StringItem coldRisk = new StringItem();
-    @JsonField("dressing")
+    @SerializedName("dressing")
     private Continuation dressing = new Continuation();
-    @JsonField("ultraviolet")
+    @SerializedName("ultraviolet")
     private HostFragment ultraviolet = new HostFragment();
 
     public final Holder getCarWashing() {
@@ -39,9 +39,9 @@ public final class Unit {
     }
 
     public static class CharSequenceTransform {
-        @JsonField("desc")
+        @SerializedName("desc")
         private String desc = "";
-        @JsonField("index")
+        @SerializedName("index")
         private int index;
 
         public final String getDesc() {
@@ -50,9 +50,9 @@ public final class Unit {
     }
 
     public static class HostFragment {
-        @JsonField("desc")
+        @SerializedName("desc")
         private String desc;
-        @JsonField("index")
+        @SerializedName("index")
         private int index;
 
         public final String getDesc() {
@@ -68,9 +68,9 @@ public final class Unit {
     }
 
     public static class Holder {
-        @JsonField("desc")
+        @SerializedName("desc")
         private String desc;
-        @JsonField("index")
+        @SerializedName("index")
         private int index;
 
         public final String getDesc() {
@@ -79,9 +79,9 @@ public final class Unit {
     }
 
     public static class Continuation {
-        @JsonField("desc")
+        @SerializedName("desc")
         private String desc;
-        @JsonField("index")
+        @SerializedName("index")
         private int index;
 
         public final String getDesc() {
@@ -90,9 +90,9 @@ public final class Unit {
     }
 
     public static class StringItem {
-        @JsonField("desc")
+        @SerializedName("desc")
         private String desc;
-        @JsonField("index")
+        @SerializedName("index")
         private int index;
 
         public final String getDesc() {

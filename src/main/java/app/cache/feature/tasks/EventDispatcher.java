@@ -15,7 +15,7 @@ import runtime.shared.async.support.CoroutineHelpers;
  * Suspend lambda over a CoroutineScope; label holds the resume point, 0 before the delay and 1
  * after it.
  */
-public final class EventDispatcher extends SuspendLambda implements Function2 {
+public final class EventDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ValueConsumer<Integer> consumer;
     public final Ref.IntRef countRef;

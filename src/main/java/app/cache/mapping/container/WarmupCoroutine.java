@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import shared.runtime.coroutine.result.ResultChecks;
 
 /* Coroutine body: obtains the shared PageViewCache and runs check(false) on it. */
-public final class WarmupCoroutine extends SuspendLambda implements Function2 {
+public final class WarmupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public WarmupCoroutine(Continuation<? super WarmupCoroutine> continuation) {

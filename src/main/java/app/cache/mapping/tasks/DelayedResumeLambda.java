@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.support.coroutines.util.CoroutineUtils;
 
-public final class DelayedResumeLambda extends SuspendLambda implements Function2 {
+public final class DelayedResumeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
 
   public final SessionBuilder builder;

@@ -13,7 +13,7 @@ import runtime.support.coroutines.util.CoroutineUtils;
  * Suspend body taking two arguments; the body ignores the first and uses only the captured
  * directory and flag.
  */
-public final class MarkerFileLambda extends SuspendLambda implements Function2 {
+public final class MarkerFileLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final File file;
 
   public final boolean createFile;

@@ -4,7 +4,7 @@ import com.jio.cipher.NativeDecoder;
 
 import java.util.Objects;
 
-import TextUtils2.Continuation;
+import kotlin.coroutines.Continuation;
 import TextUtils2.internal.UiUtils.ClassKeys;
 import TextUtils2.internal.UiUtils.EventType;
 import TextUtils2.internal.UiUtils.ConstructorMarker;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.support.bridge.proxy.Holder;
 
-public final class Preconditions extends SuspendLambda implements Function2 {
+public final class Preconditions extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final Function1 completion;
 

@@ -14,7 +14,7 @@ import ServiceHolder.util.util.ActivityFinisher;
  * KeyedValue to consumer, either directly or after resuming.
  */
 public final class Callback2 extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public
     int label;
     public final HostFragment host;

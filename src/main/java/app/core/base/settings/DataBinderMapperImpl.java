@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-import TextUtils2.Continuation;
+import kotlin.coroutines.Continuation;
 import TextUtils2.util.UiUtils.Checks;
 import TextUtils2.util.UiUtils.StringCodec;
 import TextUtils2.util.UiUtils.EventType;
@@ -20,19 +20,19 @@ public final class DataBinderMapperImpl {
     public static final Continuation<DataBinderMapperImpl> LAZY_INSTANCE = AnimatedBase.lazy.impl.settings.LazyFactory.create(PageCacheFactory.INSTANCE);
 
     public final void setThirdValue(long j2) {
-        this.kv.בח̊̓̈̓̊̈͟͟(StringDecoder.decode(new byte[0], 22), j2);
+        this.kv.encode(StringDecoder.decode(new byte[0], 22), j2);
     }
 
     public final void setFourthValue(long j2) {
-        this.kv.בח̊̓̈̓̊̈͟͟(StringDecoder.decode(new byte[0], 236), j2);
+        this.kv.encode(StringDecoder.decode(new byte[0], 236), j2);
     }
 
     public final void setFirstValue(long j2) {
-        this.kv.בח̊̓̈̓̊̈͟͟(NativeDecoder.decode(new byte[0], 20), j2);
+        this.kv.encode(NativeDecoder.decode(new byte[0], 20), j2);
     }
 
     public final void setSecondValue(long j2) {
-        this.kv.בח̊̓̈̓̊̈͟͟(StringDecoder.decode(new byte[0], 49), j2);
+        this.kv.encode(StringDecoder.decode(new byte[0], 49), j2);
     }
 
     public DataBinderMapperImpl(ConstructorMarker constructorMarker) {

@@ -2,7 +2,7 @@ package app.core.base.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-import TextUtils2.Unit;
+import kotlin.Unit;
 import TextUtils2.util.UiUtils.ContextHolder;
 import TextUtils2.util.provider.BooleanCallback;
 import app.core.PageAdapter.ItemSource.ValueConsumer;

@@ -10,7 +10,7 @@ import app.host.shell.core.state.owner.HostRegistry;
 import app.text.builder.codec.TextAppender;
 import app.text.codec.codec.codec.StringDecoder;
 import concurrent.task.PendingTask;
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.platform.internal.ClassKeys;
 import runtime.platform.internal.ConstructorMarker;
 import runtime.platform.internal.EventType;

@@ -13,8 +13,8 @@ import app.data.model.values.Options;
 import com.android.app.main.R;
 import com.widgets.OptionItemView;
 
-import support.databinding.DataBindingComponent;
-import support.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import support.view.content.util.DrawableHelper;
 
 /**

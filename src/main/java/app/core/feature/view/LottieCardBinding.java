@@ -13,9 +13,9 @@ import app.view.util.util.util.StringDecoder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.app.main.R;
 
-import support.core.LifecycleOwner;
-import support.databinding.DataBindingComponent;
-import support.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Same scheme as LottieItemBinding, but with five slots. The PermissionFragment include is again
@@ -60,7 +60,7 @@ public class LottieCardBinding extends CardBaseBinding {
         ViewDataBinding included = this.mIncludedBinding;
         if (included != null) {
             // Back-link so changes in the child reach this binding.
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag((Object)null);

@@ -14,9 +14,9 @@ import app.view.util.util.util.StringDecoder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.app.main.R;
 
-import support.core.LifecycleOwner;
-import support.databinding.DataBindingComponent;
-import support.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root layout holds one included PermissionFragment binding in slot 1. Invalidation, lifecycle
@@ -68,7 +68,7 @@ public class LottieItemBinding extends ItemBaseBinding {
         ViewDataBinding included = this.mIncludedBinding;
         if (included != null) {
             // Links the child back to this binding so its changes reach the parent.
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag((Object)null);

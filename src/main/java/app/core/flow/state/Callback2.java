@@ -9,7 +9,7 @@ import com.jio.cipher.NativeDecoder;
 import java.lang.ref.SoftReference;
 import java.util.Objects;
 
-import TextUtils2.Continuation;
+import kotlin.coroutines.Continuation;
 import TextUtils2.reflect.CalendarFormatter;
 import TextUtils2.support.Callback2.BracketFormatter;
 import TextUtils2.support.Callback2.ClassKeys;

@@ -5,19 +5,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.codec.base64.AppConstants;
-import app.support.codec.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 import com.jio.cipher.NativeDecoder;
 import support.runtime.internal.Checks;
 
 @SuppressLint({"ParcelCreator"})
 public class Continuation implements Parcelable {
-    @JsonField("t")
+    @SerializedName("t")
     private int type;
-    @JsonField("update")
+    @SerializedName("update")
     private long update;
-    @JsonField("ra")
+    @SerializedName("ra")
     private boolean enabled;
-    @JsonField("iac")
+    @SerializedName("iac")
     private boolean iac;
     public transient int index;
     public transient boolean visible;

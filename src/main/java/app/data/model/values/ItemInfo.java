@@ -3,7 +3,7 @@ package app.data.model.values;
 import app.codec.base64.Base64Decoder;
 import app.codec.support.model.DataClassSupport;
 import com.jio.cipher.NativeDecoder;
-import TextUtils2.Unit;
+import kotlin.Unit;
 import TextUtils2.util.function.Provider;
 import TextUtils2.util.UiUtils.Checks;
 

@@ -39,9 +39,9 @@ public final class DataBinderMapperImpl {
         public Holder() {}
     }
 
-    public final int getCount() { return this.store.ב̊͟חב̊̈̈͟ב̓(NativeDecoder.decode(new byte[]{}, 3), 0); }
+    public final int getCount() { return this.store.decodeInt(NativeDecoder.decode(new byte[]{}, 3), 0); }
 
-    public final void setCount(int i) { this.store.ב̈̊͟͟͟(NativeDecoder.decode(new byte[]{}, 186), i); }
+    public final void setCount(int i) { this.store.encode(NativeDecoder.decode(new byte[]{}, 186), i); }
     public DataBinderMapperImpl(DefaultConstructorMarker marker) { MMKV mmkv = MMKV.defaultMMKV();
         this.store = mmkv; }
     public DataBinderMapperImpl() { MMKV mmkv = MMKV.defaultMMKV();

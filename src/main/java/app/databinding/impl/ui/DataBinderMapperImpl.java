@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ServiceHolder.api.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import ServiceHolder.api.DataBindingComponent2;
-import ServiceHolder.api.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.cache.store.entry.Callback2;
 import app.databinding.impl.ui.ui.CardBinder;
 import app.databinding.impl.ui.ui.ContentBinder;

@@ -29,7 +29,7 @@ import lib.impl.impl.gate.func.Defaults;
 import lib.impl.impl.service.Receiver;
 import lib.impl.impl.service.Step;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.ValuePair;
 import runtime.api.PageViewCache;
 import runtime.base.core.AnimatedBase;
@@ -188,8 +188,8 @@ public final class CalendarFragment extends AnimatedBase implements BooleanCallb
     }
 
     public CalendarFragment(TargetDates targetDates, ActivityHost activityHost) {
+        super(1);
         this.formatter = targetDates;
         this.host = activityHost;
-        super(1);
     }
 }

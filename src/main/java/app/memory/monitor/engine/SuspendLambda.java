@@ -1,7 +1,7 @@
 package app.memory.monitor.engine;
 
 import TextUtils2.runtime.UiUtils.Checks;
-import TextUtils2.Unit;
+import kotlin.Unit;
 import app.codec.base64.AppConstants;
 import app.platform.core.session.logging.output.support.SessionBuilder;
 import com.jio.cipher.NativeDecoder;

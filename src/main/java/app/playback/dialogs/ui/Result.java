@@ -26,8 +26,8 @@ import runtime.jvm.internal.Checks;
 import runtime.jvm.internal.ConstructorMarker;
 import runtime.text.TextChecks;
 import support.binding.BindingDefaults;
-import support.binding.DataBindingComponent;
-import support.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class Result extends BaseVideoFragment {
     public static final Defaults DEFAULTS = new Defaults(null);

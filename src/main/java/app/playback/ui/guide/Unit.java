@@ -97,13 +97,13 @@ public final class Unit extends BaseVideoFragment {
          @Override
          public void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
-            lottieView.בח̊̓̈̓̊̈͟͟();
+            lottieView.removeAllAnimatorListeners();
          }
 
          @Override
          public void onAnimationCancel(Animator animation) {
             super.onAnimationCancel(animation);
-            lottieView.בח̊̓̈̓̊̈͟͟();
+            lottieView.removeAllAnimatorListeners();
          }
       };
       lottieView.addAnimatorListener(listener);

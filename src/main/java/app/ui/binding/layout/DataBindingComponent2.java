@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import com.android.yctsub.byxctsluck.R;
 
-import ServiceHolder.databinding.DataBindingComponent;
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DataBindingComponent2 extends HostFragment {
   public static final SparseIntArray sViewsWithIds;

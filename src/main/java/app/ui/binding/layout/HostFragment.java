@@ -3,7 +3,7 @@ package app.ui.binding.layout;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings whose root is a FrameLayout; only that root is kept as container.

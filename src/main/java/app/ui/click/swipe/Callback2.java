@@ -9,7 +9,7 @@ import com.jio.cipher.NativeDecoder;
 import TextUtils2.util.UiUtils.Checks;
 import TextUtils2.util.callback.BooleanCallback;
 import TextUtils2.util.callback.Provider;
-import TextUtils2.Unit;
+import kotlin.Unit;
 
 import app.core.strings.codec.impl.StringDecoder;
 

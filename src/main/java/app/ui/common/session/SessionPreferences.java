@@ -4,12 +4,12 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-import TextUtils2.Continuation;
+import kotlin.coroutines.Continuation;
 import TextUtils2.ClassUtils.Property;
 import TextUtils2.UiUtils.internal.ClassKeys;
 import TextUtils2.UiUtils.internal.ConstructorMarker;
 import TextUtils2.UiUtils.internal.Preconditions;
-import TextUtils2.UiUtils.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 import app.codec.base64.AppConstants;
 
 public final class SessionPreferences {

@@ -15,11 +15,11 @@ import app.ui.core.databinding.ContentBinding;
 import app.util.core.core.core.StringDecoder;
 import app.util.text.core.Strings;
 import runtime.jvm.internal.NullChecks;
-import support.core.FragmentActivity;
-import support.fragment.app.FragmentManager;
-import support.lifecycle.ViewModel;
-import support.lifecycle.ViewModelProvider;
-import support.lifecycle.ViewModelStore;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Hosts a set of child screens in one layout and shares an activity-scoped AppViewModel with

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.yctsub.byxctsluck.R;
 import com.dravavex.garvaza.TintedLabelView;
 
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the list item layout. It observes no fields (local field count 0), so onFieldChange never

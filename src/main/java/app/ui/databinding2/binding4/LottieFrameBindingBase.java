@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.ui.app.ServiceHolder.PermissionFragment;
 
 /**

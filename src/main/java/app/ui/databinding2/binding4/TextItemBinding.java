@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.android.yctsub.byxctsluck.R;
 
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the text item layout. It observes no fields, so the dirty flag only records whether a

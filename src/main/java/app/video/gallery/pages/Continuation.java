@@ -12,7 +12,7 @@ import support.core.base.anim.AnimatedBase;
 
 public final class Continuation
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public int label;
     public final ItemAdapter adapter;
     public final Context context;

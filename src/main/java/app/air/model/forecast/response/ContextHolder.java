@@ -1,6 +1,6 @@
 package app.air.model.forecast.response;
 
-import app.common.data.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -9,19 +9,19 @@ import java.util.List;
  */
 public final class ContextHolder {
 
-    @JsonField("carWashing")
+    @SerializedName("carWashing")
     private List<CarWashingIndex> carWashing;
 
-    @JsonField("dressing")
+    @SerializedName("dressing")
     private List<HourlyForecast> dressing;
 
-    @JsonField("comfort")
+    @SerializedName("comfort")
     private List<ComfortIndex> comfort;
 
-    @JsonField("ultraviolet")
+    @SerializedName("ultraviolet")
     private List<UltravioletItem> ultraviolet;
 
-    @JsonField("coldRisk")
+    @SerializedName("coldRisk")
     private List<CalendarFormatter> coldRisk;
 
     /**

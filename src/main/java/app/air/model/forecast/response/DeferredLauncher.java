@@ -1,11 +1,11 @@
 package app.air.model.forecast.response;
 
-import app.common.data.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds a datetime string, starting as "", to the inherited direction and speed.
  */
 public final class DeferredLauncher extends Wind {
-    @JsonField("datetime")
+    @SerializedName("datetime")
     private String datetime = "";
 }

@@ -1,7 +1,7 @@
 package app.air.model.forecast.response;
 
 import app.air.model.forecast.shared.util.Container;
-import app.common.data.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -10,9 +10,9 @@ import java.util.List;
 public final class ForecastData {
 
 
-    @JsonField("pm25")
+    @SerializedName("pm25")
     private List<Container.Item<Float>> pm25;
 
-    @JsonField("aqi")
+    @SerializedName("aqi")
     private List<Container.Item<Aqi.Value>> aqi;
 }

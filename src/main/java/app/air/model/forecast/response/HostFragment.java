@@ -1,17 +1,17 @@
 package app.air.model.forecast.response;
 
 import app.air.model.forecast.shared.util.Container;
-import app.common.data.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the min, max and avg of one type T, which each subclass fixes.
  */
 public class HostFragment<T> extends Container.UltravioletItem {
-    @JsonField("min")
+    @SerializedName("min")
     private T min;
-    @JsonField("max")
+    @SerializedName("max")
     private T max;
-    @JsonField("avg")
+    @SerializedName("avg")
     private T avg;
 
     public final T getMin() {

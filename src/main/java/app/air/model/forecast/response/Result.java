@@ -1,39 +1,39 @@
 package app.air.model.forecast.response;
 
-import app.common.data.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class Result {
 
-    @JsonField("local")
+    @SerializedName("local")
     private Local local = new Local();
 
     /**
      * Inside Result this names the nested ItemAdapter (status, distance, intensity), not the
      * top-level HostFragment subclass.
      */
-    @JsonField("nearest")
+    @SerializedName("nearest")
     private ItemAdapter nearest = new ItemAdapter();
 
 
     public final static class Local {
-        @JsonField("status")
+        @SerializedName("status")
         private String status = "";
 
-        @JsonField("intensity")
+        @SerializedName("intensity")
         private float intensity;
 
-        @JsonField("datasource")
+        @SerializedName("datasource")
         private String datasource = "";
     }
 
     public final static class ItemAdapter {
-        @JsonField("status")
+        @SerializedName("status")
         private String status = "";
 
-        @JsonField("distance")
+        @SerializedName("distance")
         private float distance;
 
-        @JsonField("intensity")
+        @SerializedName("intensity")
         private float intensity;
     }
 }

@@ -1,16 +1,16 @@
 package app.air.model.forecast.response;
 
-import app.common.data.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are primitive floats, so when unset they read 0, not null.
  */
 public class Wind {
 
-    @JsonField("direction")
+    @SerializedName("direction")
     private float direction;
 
-    @JsonField("speed")
+    @SerializedName("speed")
     private float speed;
 
     public final float getDirection() {

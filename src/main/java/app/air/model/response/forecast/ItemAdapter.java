@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import TextUtils2.internal.UiUtils.Checks;
-import app.TextUtils2.UiUtils.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.codec.base64.AppConstants;
 import app.common.util.hash.HashUtils;
 
@@ -20,7 +20,7 @@ public final class ItemAdapter {
     
     public transient boolean flagged;
     
-    @JsonField("h")
+    @SerializedName("h")
     private CharSequence high = "";
     
     public final Calendar getCalendar() {
@@ -156,19 +156,19 @@ public final class ItemAdapter {
         this.tempLowLv = tempLowLv;
     }
     
-    @JsonField("aqi")
+    @SerializedName("aqi")
     private CharSequence aqiText = "";
     
-    @JsonField("t")
+    @SerializedName("t")
     private CharSequence temp = "";
     
-    @JsonField("tl")
+    @SerializedName("tl")
     private CharSequence tempLow = "";
     
-    @JsonField("th")
+    @SerializedName("th")
     private CharSequence tempHigh = "";
     
-    @JsonField("wc")
+    @SerializedName("wc")
     private CharSequence windCode = "";
     
     public final void setWindNum(CharSequence charSequence) {
@@ -176,7 +176,7 @@ public final class ItemAdapter {
         windNum = charSequence;
     }
     
-    @JsonField("sst")
+    @SerializedName("sst")
     private CharSequence sunset = "";
     
     public final void setWindName(CharSequence charSequence) {
@@ -275,29 +275,29 @@ public final class ItemAdapter {
                 + dressingLevel + ")";
     }
     
-    @JsonField("tlv")
+    @SerializedName("tlv")
     private int tempLv;
     
-    @JsonField("thlv")
+    @SerializedName("thlv")
     private int tempHighLv;
     
-    @JsonField("tllv")
+    @SerializedName("tllv")
     private int tempLowLv;
     
-    @JsonField("srt")
+    @SerializedName("srt")
     private CharSequence sunrise = "";
     
     public final CharSequence getWindName() {
         return windName;
     }
     
-    @JsonField("d")
+    @SerializedName("d")
     private CharSequence day = "";
     
-    @JsonField("d")
+    @SerializedName("d")
     private CharSequence dress = "";
     
-    @JsonField("wnn")
+    @SerializedName("wnn")
     private CharSequence windNum = "";
     
     public final void setWindClassName(CharSequence charSequence) {
@@ -305,16 +305,16 @@ public final class ItemAdapter {
         windClassName = charSequence;
     }
     
-    @JsonField("aqilv")
+    @SerializedName("aqilv")
     private int aqiLv;
     
-    @JsonField("hu")
+    @SerializedName("hu")
     private CharSequence humidity = "";
     
-    @JsonField("wd")
+    @SerializedName("wd")
     private CharSequence windDir = "";
     
-    @JsonField("wi")
+    @SerializedName("wi")
     private CharSequence windIntensity = "";
     
     public final CharSequence getWindDir() {
@@ -330,14 +330,14 @@ public final class ItemAdapter {
         return aqiText;
     }
     
-    @JsonField("wlv")
+    @SerializedName("wlv")
     private int windLv;
     
     public transient String formattedDate = "";
     
-    @JsonField("vis")
+    @SerializedName("vis")
     private CharSequence visibility = "";
-    @JsonField("coldLv")
+    @SerializedName("coldLv")
     private CharSequence coldLevel = "";
     
     @Override
@@ -441,23 +441,23 @@ public final class ItemAdapter {
         return tempHigh;
     }
     
-    @JsonField("pr")
+    @SerializedName("pr")
     private CharSequence pressure = "";
     
-    @JsonField("lifeLv")
+    @SerializedName("lifeLv")
     private CharSequence lifeLevel = "";
-    @JsonField("wcn")
+    @SerializedName("wcn")
     private CharSequence windClassName = "";
     
-    @JsonField("wn")
+    @SerializedName("wn")
     private CharSequence windName = "";
     
-    @JsonField("")
+    @SerializedName("")
     private CharSequence blank = "";
     
-    @JsonField("dressingLv")
+    @SerializedName("dressingLv")
     private CharSequence dressingLevel = "";
     
-    @JsonField("uv")
+    @SerializedName("uv")
     private CharSequence uvIndex = "";
 }

@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import TextUtils2.util.UiUtils.Checks;
-import app.TextUtils2.model.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.api.codec.base64.internal.Base64Decoder;
 import app.api.data.StringFormatter.Coordinate;
 
@@ -20,57 +20,57 @@ public final class DataBindingComponent2 {
     public transient Date date;
     public transient String formattedDate;
 
-    @JsonField("aqi")
+    @SerializedName("aqi")
     private CharSequence aqi;
-    @JsonField("aqilv")
+    @SerializedName("aqilv")
     private int aqiLevel;
-    @JsonField("coldLv")
+    @SerializedName("coldLv")
     private CharSequence coldLevel;
-    @JsonField("d")
+    @SerializedName("d")
     private CharSequence day;
-    @JsonField("dressingLv")
+    @SerializedName("dressingLv")
     private CharSequence dressingLevel;
-    @JsonField("h")
+    @SerializedName("h")
     private CharSequence headline;
-    @JsonField("hu")
+    @SerializedName("hu")
     private CharSequence humidity;
-    @JsonField("lifeLv")
+    @SerializedName("lifeLv")
     private CharSequence lifeLevel;
-    @JsonField("pr")
+    @SerializedName("pr")
     private CharSequence precipitation;
-    @JsonField("srt")
+    @SerializedName("srt")
     private CharSequence sunrise;
-    @JsonField("sst")
+    @SerializedName("sst")
     private CharSequence sunset;
-    @JsonField("t")
+    @SerializedName("t")
     private CharSequence temperature;
-    @JsonField("th")
+    @SerializedName("th")
     private CharSequence tempHigh;
-    @JsonField("tl")
+    @SerializedName("tl")
     private CharSequence tempLow;
-    @JsonField("tllv")
+    @SerializedName("tllv")
     private int tlLevel;
-    @JsonField("thlv")
+    @SerializedName("thlv")
     private int thLevel;
-    @JsonField("tlv")
+    @SerializedName("tlv")
     private int tLevel;
-    @JsonField("uv")
+    @SerializedName("uv")
     private CharSequence uvIndex;
-    @JsonField("wc")
+    @SerializedName("wc")
     private CharSequence windChill;
-    @JsonField("wd")
+    @SerializedName("wd")
     private CharSequence windDirection;
-    @JsonField("wlv")
+    @SerializedName("wlv")
     private int wLevel;
-    @JsonField("wn")
+    @SerializedName("wn")
     private CharSequence windSpeed;
-    @JsonField("")
+    @SerializedName("")
     private CharSequence extra;
-    @JsonField("vis")
+    @SerializedName("vis")
     private CharSequence visibility;
-    @JsonField("d")
+    @SerializedName("d")
     private CharSequence dateText;
-    @JsonField("wi")
+    @SerializedName("wi")
     private CharSequence weatherIcon;
 
     public DataBindingComponent2() {

@@ -2,7 +2,7 @@ package app.api.data.auth.token;
 
 import app.api.data.auth.model.token.Response;
 import app.json.util.JsonUtils;
-import reactive.core.base.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class Continuation implements Function {
 

@@ -2,7 +2,7 @@ package app.api.data.auth.token;
 
 import app.api.ui.base.common.events.error.ErrorEvent;
 import com.jio.cipher.NativeDecoder;
-import reactive.core.base.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class DensityValue implements Consumer {
 

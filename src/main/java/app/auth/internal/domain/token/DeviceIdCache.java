@@ -15,7 +15,7 @@ import com.jio.cipher.NativeDecoder;
 import lifecycle.state.MutableState;
 import reactive.support.base.ext.Subscribers;
 import reactive.support.base.function.Action;
-import reactive.support.base.function.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import reactive.support.base.internal.functions.Functions;
 import reactive.support.base.lazy.LazyFactory;
 import reactive.support.base.stream.Pipeline;

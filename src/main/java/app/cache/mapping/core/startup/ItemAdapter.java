@@ -5,7 +5,7 @@ import com.jio.cipher.NativeDecoder;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import TextUtils2.UiUtils.lang.Checks;
-import TextUtils2.Pair;
+import kotlin.Pair;
 
 import app.cache.mapping.action.ActionType;
 import app.cache.mapping.core.AppIconFetcher;

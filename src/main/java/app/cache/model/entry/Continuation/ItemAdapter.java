@@ -4,7 +4,7 @@ import com.jio.cipher.NativeDecoder;
 
 import java.util.List;
 
-import TextUtils2.Continuation;
+import kotlin.coroutines.Continuation;
 import TextUtils2.ValueHolder;
 import TextUtils2.reflect.CalendarFormatter;
 import TextUtils2.runtime.internal.ClassKeys;

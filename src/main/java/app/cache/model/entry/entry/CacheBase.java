@@ -1,6 +1,6 @@
 package app.cache.model.entry.entry;
 
-import TextUtils2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.cache.model.entry.manager.HostFragment;
 import app.cache.model.entry.manager.PageAdapter;
 import util.core.core.model.CaptionKt;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import support.runtime.internal.result.ResultChecks;
 
 public final class ItemListLoader extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int label;
     public final ItemAdapter SessionBuilder;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import support.runtime.internal.result.ResultChecks;
 
-public final class ItemLoader extends SuspendLambda implements Function2 {
+public final class ItemLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ItemAdapter SessionBuilder;
 

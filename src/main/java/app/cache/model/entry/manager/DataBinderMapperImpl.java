@@ -3,7 +3,7 @@ package app.cache.model.entry.manager;
 import TextUtils2.utils.UiUtils.ApplicationHolder;
 import TextUtils2.utils.UiUtils.ActivityHost;
 import TextUtils2.utils.ItemAdapter.Mapper;
-import TextUtils2.Unit;
+import kotlin.Unit;
 
 public final class DataBinderMapperImpl extends ApplicationHolder implements Mapper {
    public final ActivityHost flagRef;

@@ -7,7 +7,7 @@ import com.jio.cipher.NativeDecoder;
 import java.io.Serializable;
 
 import runtime.support.internal.delegates.LazyHelper;
-import TextUtils2.Continuation;
+import kotlin.coroutines.Continuation;
 import TextUtils2.view.UiUtils.Checks;
 import TextUtils2.view.UiUtils.ConstructorMarker;
 

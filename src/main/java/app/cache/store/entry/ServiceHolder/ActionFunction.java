@@ -8,7 +8,7 @@ import app.cache.store.action.model.ActionType;
 
 import host.fragment.CallbackHolder.ActivityFinisher;
 
-import reactive.rx.core.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps an emitted host to whatever the held action creates for it.

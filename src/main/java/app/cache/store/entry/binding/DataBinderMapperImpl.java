@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ServiceHolder.TextUtils2.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class DataBinderMapperImpl extends ViewDataBinding {
   public final TextView title;

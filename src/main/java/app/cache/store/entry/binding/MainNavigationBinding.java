@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import ServiceHolder.TextUtils2.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class MainNavigationBinding extends ViewDataBinding {
   public final ConstraintLayout container;

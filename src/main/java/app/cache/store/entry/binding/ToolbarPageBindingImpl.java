@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.android.yctsub.byxctsluck.R;
 
-import ServiceHolder.TextUtils2.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ToolbarPageBindingImpl extends DataBinderMapperImpl  {
 

@@ -9,7 +9,7 @@ import com.jio.cipher.NativeDecoder;
 import java.util.Iterator;
 import java.util.List;
 
-import TextUtils2.Continuation;
+import kotlin.coroutines.Continuation;
 import TextUtils2.collections.ListUtils;
 import TextUtils2.util.entry.Preconditions;
 

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-import TextUtils2.Continuation;
+import kotlin.coroutines.Continuation;
 import TextUtils2.UiUtils.internal.Checks;
 import TextUtils2.UiUtils.internal.StringCodec;
 import TextUtils2.UiUtils.internal.EventType;

@@ -2,7 +2,7 @@ package app.cache.throttle.databinding.web;
 
 import android.view.View;
 
-import ServiceHolder.TextUtils2.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class CalendarFormatter extends ViewDataBinding {
     public static final int LOCAL_FIELD_COUNT;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.android.yctsub.byxctsluck.R;
 
-import ServiceHolder.TextUtils2.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class SuspendLambda extends app.cache.throttle.databinding.web.CalendarFormatter {
 

@@ -4,7 +4,7 @@ import com.text.decode.TextDecoder;
 
 import java.util.Objects;
 
-import TextUtils2.Continuation;
+import kotlin.coroutines.Continuation;
 import TextUtils2.members.CalendarFormatter;
 import TextUtils2.support.UiUtils.Checks;
 import TextUtils2.support.UiUtils.ClassUtils;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.cache.throttle.web.model.Result;
 
-import ServiceHolder.binder.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class Callback2 extends ViewDataBinding {
 

@@ -3,7 +3,7 @@ package app.cache.throttle.web.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import ServiceHolder.binder.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for ItemAdapter, which passes it the FrameLayouts mapped from ids ai_ and gt1.

@@ -17,8 +17,8 @@ import app.base.ui.load.state.adapter.ViewAdapters;
 import app.base.ui.load.state.entity.LoadState;
 import app.cache.throttle.web.model.Result;
 
-import ServiceHolder.binder.DataBindingComponent;
-import ServiceHolder.binder.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import ServiceHolder.util.ActivityRefMap;
 import ServiceHolder.util.ClassKeys;
 

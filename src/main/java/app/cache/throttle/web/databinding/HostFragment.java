@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import ServiceHolder.binder.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base holding a LinearLayout and a Toolbar. Unlike Callback2, it declares no bound

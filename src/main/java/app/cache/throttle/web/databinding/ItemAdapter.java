@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import com.android.yctsub.byxctsluck.R;
 
-import ServiceHolder.binder.DataBindingComponent;
-import ServiceHolder.binder.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemAdapter extends ContainerBinding {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.jio.cipher.NativeDecoder;
 import com.fendarel.Router;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.lang.common.Checks;
 import runtime.lang.common.ContextHolder;
 import runtime.lang.util.BooleanCallback;

@@ -2,7 +2,7 @@ package app.cache.ui.view.app;
 
 import com.jio.cipher.NativeDecoder;
 
-import runtime.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.jvm.internal.Checks;
 
 import app.cache.common.view.Callback2;

@@ -15,7 +15,7 @@ import app.data.local.prefs.store.impl.TimestampStore;
 import app.codec.base64.AppConstants;
 import app.settings.SettingsStore;
 
-public final class BracketFormatter extends SuspendLambda implements Function2 {
+public final class BracketFormatter extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PageLoader pageLoader;
 

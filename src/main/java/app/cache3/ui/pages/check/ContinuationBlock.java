@@ -1,9 +1,9 @@
 package app.cache3.ui.pages.check;
 
 import TextUtils2.UiUtils.functions.PageLoader;
-import TextUtils2.Unit;
-import TextUtils2.coroutines.Continuation;
-import TextUtils2.coroutines.core.base.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import AnimatedBase.core.runtime.result.ResultKt;
 

@@ -6,10 +6,10 @@ import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.UiUtils.functions.PageLoader;
 import TextUtils2.UiUtils.messages.Checks;
-import TextUtils2.Unit;
-import TextUtils2.coroutines.Continuation;
-import TextUtils2.coroutines.core.base.SuspendLambda;
-import TextUtils2.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import AnimatedBase.core.runtime.result.ResultKt;
 

@@ -13,7 +13,7 @@ import app.data.util.events.ui.RetryGate;
 import app.ui.feature.common.common.util.AppGlobals;
 import app.ui.feature.common.events.common.EventLogger;
 import app.util.common.common.common.Base64Decoder;
-import lang.Pair;
+import kotlin.Pair;
 import lang.runtime.util.Checks;
 import support.common.common.model.MapFactory;
 

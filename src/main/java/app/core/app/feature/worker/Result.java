@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lib.common.common.tasks.TaskSupport;
 
-public final class Result extends SuspendLambda implements Function2 {
+public final class Result extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SyncController controller;
 

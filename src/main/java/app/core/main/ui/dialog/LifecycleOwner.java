@@ -23,21 +23,21 @@ import app.core.main.databinding.ActivityRefMap;
 import app.core.main.databinding.ChildItemBinding;
 import app.core.main.databinding.PageItemBinding;
 import app.codec.base64.AppConstants;
-import kt.Lazy;
-import kt.Pair;
-import kt.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kt.jvm.functions.ViewModelFactory;
 import kt.jvm.internal.ConstructorMarker;
-import kt.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kt.jvm.internal.Navigator;
-import lib.databinding.DataBindingComponent;
-import lib.databinding.DataBindingUtil;
-import lib.databinding.ViewDataBinding;
-import lib.fragment.ViewModelStoreOwner;
-import lib.lifecycle.ViewModelProvider;
-import lib.lifecycle.ViewModelStore;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import lib.lifecycle.cachedPage;
-import lib.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import support.core.common.util.LazyKt;
 
 /**
@@ -164,9 +164,9 @@ extends BaseDialogFragment {
     public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter((Object)inflater, (String)AppConstants.decode(new byte[]{90, 119, 108, 116, 68, 71, 85, 118, 87, 73, 69, 61, 10}, 23));
         int cls = ActivityRefMap.layoutId;
-        DataBindingComponent component = DataBindingUtil.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // attachToParent is false because the dialog's container adds the returned root itself.
-        var activityHost = (ActivityRefMap) ViewDataBinding.inflate(inflater, R.layout.dialog_main, container, false, null);
+        var activityHost = (ActivityRefMap) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_main, container, false, null);
         Intrinsics.checkNotNullExpressionValue((Object)activityHost, NativeDecoder.decode(new byte[]{57, 87, 51, 82, 59, 113, 6, -123, -52, -50, -102, 111, 70, 120, 127, -102, 54, -114, 79, 69, -29, -127, 18, -72, -10, 23, 55, 106, -62, 6, -91, -26, -107, -64, -85}, 90));
         // Assigned before the listeners are set, so the handlers and later lifecycle calls see a
         // non-null binding.
@@ -247,10 +247,10 @@ extends BaseDialogFragment {
             Intrinsics.checkNotNullParameter((Object)parent, (String)NativeDecoder.decode(new byte[]{-32, -127, -15, -103, -1, -75}, 146));
             LayoutInflater layoutInflater = this.layoutInflater;
             int cls = ChildItemBinding.layoutId;
-            DataBindingComponent component = DataBindingUtil.defaultComponent;
+            DataBindingComponent component = DataBindingUtil.getDefaultComponent();
             // Must not attach to parent, because RecyclerView adds item views itself when it lays
             // them out.
-            var activityHost = (ChildItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_child, parent, false, null);
+            var activityHost = (ChildItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_child, parent, false, null);
             Intrinsics.checkNotNullExpressionValue((Object)activityHost, AppConstants.decode(new byte[]{54, 89, 102, 106, 103, 117, 117, 104, 49, 108, 85, 99, 72, 107, 113, 47, 108, 113, 105, 118, 83, 117, 90, 101, 106, 73, 103, 121, 81, 100, 49, 113, 90, 115, 76, 50, 53, 103, 76, 84, 100, 72, 73, 61, 10}, 188));
             return new ChildHolder(activityHost);
         }
@@ -305,8 +305,8 @@ extends BaseDialogFragment {
             Intrinsics.checkNotNullParameter((Object)parent, (String)NativeDecoder.decode(new byte[]{46, 79, 63, 87, 49, 123}, 143));
             LayoutInflater layoutInflater = this.layoutInflater;
             int cls = PageItemBinding.layoutId;
-            DataBindingComponent component = DataBindingUtil.defaultComponent;
-            var activityHost = (PageItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_page, parent, false, null);
+            DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+            var activityHost = (PageItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_page, parent, false, null);
             Intrinsics.checkNotNullExpressionValue((Object)activityHost, AppConstants.decode(new byte[]{66, 50, 107, 78, 98, 65, 86, 80, 79, 76, 118, 121, 56, 75, 82, 82, 101, 69, 90, 66, 112, 65, 105, 119, 89, 109, 98, 99, 114, 122, 79, 69, 105, 67, 119, 89, 67, 79, 119, 57, 109, 112, 119, 61, 10}, 39));
             return new HostFragment(activityHost);
         }

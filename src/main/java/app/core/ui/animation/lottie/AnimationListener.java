@@ -26,14 +26,14 @@ public final class AnimationListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        this.animationView.בח̊̓̈̓̊̈͟͟();
+        this.animationView.removeAllAnimatorListeners();
         this.consumer.accept(Boolean.TRUE);
     }
 
     @Override
     public void onAnimationCancel(Animator animator) {
         super.onAnimationCancel(animator);
-        this.animationView.בח̊̓̈̓̊̈͟͟();
+        this.animationView.removeAllAnimatorListeners();
         this.consumer.accept(Boolean.TRUE);
     }
 }

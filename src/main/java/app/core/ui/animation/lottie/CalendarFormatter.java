@@ -19,7 +19,7 @@ import support.coroutines.internal.util.CoroutineSupport;
  * State machine: state 0 waits 2000 ms, state 1 reports progress (0, 0, true), states 2 and 3
  * finish items, and any other state throws.
  */
-public final class CalendarFormatter extends SuspendLambda implements Function1 {
+public final class CalendarFormatter extends SuspendLambda implements Function1<Object, Object> {
     public final PageAdapter<Integer, Integer, Boolean> callback;
     public final DataBindingComponent2 completion;
     public int current;

@@ -12,7 +12,7 @@ import support.core.util.events.DoodleEventListener;
  * Suspend lambda of arity two. Each invocation runs on a fresh instance, so its label always
  * starts at 0.
  */
-public final class DataBindingComponent2$1$1 extends SuspendLambda implements Function2 {
+public final class DataBindingComponent2$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DataBindingComponent2.OnClickListenerImpl val$listener;
 

@@ -37,6 +37,7 @@ public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements 
             // countdown has started.
             CountDownTimer countDownTimer = ((TimeoutLifecycleObserver) delegate.timer.getValue()).countDown;
             if (countDownTimer != null) {
+                super(1);
                 countDownTimer.cancel();
             }
         }
@@ -47,6 +48,5 @@ public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements 
             DataBindingComponent2.ViewHolder viewHolder) {
         this.component = component;
         this.viewHolder = viewHolder;
-        super(1);
     }
 }

@@ -36,6 +36,7 @@ public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements 
             // cancel when no countdown is running.
             CountDownTimer countDownTimer = ((TimeoutLifecycleObserver) delegate.timer.getValue()).countDown;
             if (countDownTimer != null) {
+                super(1);
                 countDownTimer.cancel();
             }
         }
@@ -46,6 +47,5 @@ public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements 
             DataBindingComponent2.ViewHolder viewHolder) {
         this.component = component;
         this.viewHolder = viewHolder;
-        super(1);
     }
 }

@@ -167,7 +167,7 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
                 // -1 repeats forever and repeat mode 1 restarts from the first frame each cycle.
                 lottieAnimationView2.setRepeatCount(-1);
                 lottieAnimationView2.setRepeatMode(1);
-                lottieAnimationView2.ב̈̊͟͟͟();
+                lottieAnimationView2.playAnimation();
                 return;
             }
             hostContext.message.setText(builder.getConfig().message);

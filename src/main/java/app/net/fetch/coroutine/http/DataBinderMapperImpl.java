@@ -9,15 +9,15 @@ import java.io.IOException;
 
 import runtime.platform.checks.Preconditions;
 
-import httpclient.ScreenPlugin;
-import httpclient.ResultCallback;
-import httpclient.Response;
-import httpclient.MediaType;
-import httpclient.Interceptor;
-import httpclient.Headers;
-import httpclient.Request;
-import httpclient.Protocol;
-import httpclient.internal.connection.Handshake;
+import okhttp3.ResponseBody;
+import okhttp3.Handshake;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.Interceptor;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Protocol;
+import okhttp3.internal.connection.Exchange;
 
 /**
  * 拦截器 处理响应结果
@@ -29,7 +29,7 @@ public final class DataBinderMapperImpl implements Interceptor {
       Preconditions.checkNotNull(chain, NativeDecoder.decode(new byte[]{69, 45, 78, 42, 76}, 171));
 
       Response originResponse = chain.proceed(chain.request());
-      ScreenPlugin body = originResponse.body;
+      ResponseBody body = originResponse.body();
       MediaType contentType = body == null ? null : body.contentType();
       String sb = "";
       if (body != null) {
@@ -47,20 +47,20 @@ public final class DataBinderMapperImpl implements Interceptor {
          e.printStackTrace();
       }
       Preconditions.checkParameterNotNull(originResponse, "response");
-      Request request = originResponse.request;
-      Protocol protocol = originResponse.protocol;
-      int i = originResponse.code;
-      String str = originResponse.message;
-      ResultCallback handshake = originResponse.handshake;
-      Headers.Builder headersBuilder = originResponse.headers.newBuilder();
-      Response networkResponse = originResponse.networkResponse;
-      Response cacheResponse = originResponse.cacheResponse;
-      Response priorResponse = originResponse.priorResponse;
-      long j = originResponse.sentRequestAtMillis;
-      long j2 = originResponse.receivedResponseAtMillis;
-      Handshake headers3 = originResponse.trailers;
+      Request request = originResponse.request();
+      Protocol protocol = originResponse.protocol();
+      int i = originResponse.code();
+      String str = originResponse.message();
+      Handshake handshake = originResponse.handshake();
+      Headers.Builder headersBuilder = originResponse.headers().newBuilder();
+      Response networkResponse = originResponse.networkResponse();
+      Response cacheResponse = originResponse.cacheResponse();
+      Response priorResponse = originResponse.priorResponse();
+      long j = originResponse.sentRequestAtMillis();
+      long j2 = originResponse.receivedResponseAtMillis();
+      Exchange headers3 = originResponse.exchange();
       // The new body carries the original content type, or null when there was no body.
-      ScreenPlugin responseBody = ScreenPlugin.Companion.create(sb, contentType);
+      ResponseBody responseBody = ResponseBody.Companion.create(sb, contentType);
       // These checks run before the copy so an invalid source response fails here with a clear
       // message.
       if (i < 0) {

@@ -33,7 +33,7 @@ import app.serial.task.request.MediaRequest;
 import app.text.append.codec.BuilderDecoder;
 import app.codec.base64.AppConstants;
 import app.util.logging.core.output.console.Logger;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.core.functions.ViewDataBinding;
 import runtime.core.internal.Checks;
 import runtime.core.internal.ContextHolder;

@@ -3,7 +3,7 @@ package app.text.codec.bytes.table;
 import app.codec.base64.AppConstants;
 import collect.base.base.maps.MapUtils;
 import com.jio.cipher.NativeDecoder;
-import runtime.Pair;
+import kotlin.Pair;
 import runtime.core.internal.Checks;
 
 import java.util.Map;

@@ -3,13 +3,12 @@ package app.text.codec.bytes.table;
 import java.util.List;
 import java.util.Map;
 
-import app.annotation.Callback2.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.text.codec.bytes.table.support.AppConfig;
 import app.text.codec.bytes.table.support.BindingConfig;
 import app.text.codec.bytes.table.support.BracketFormatter;
 import app.text.codec.bytes.table.support.Detail;
 import app.text.codec.bytes.table.support.Extra;
-import app.text.codec.bytes.table.support.FieldKey;
 import app.text.codec.bytes.table.support.MsgConfig;
 import app.text.codec.bytes.table.support.PageConfig;
 import app.text.codec.bytes.table.support.PageLoader;
@@ -23,23 +22,23 @@ public final class ConfigData {
      * Some fields use the short keys "a" to "d" and others their full names. Every getter may
      * return null.
      */
-    @FieldKey("a")
+    @SerializedName("a")
     private BindingConfig binding;
-    @JsonField("novCfg")
+    @SerializedName("novCfg")
     private AppConfig novCfg;
-    @JsonField("winMsg")
+    @SerializedName("winMsg")
     private List<PageLoader> winMsg;
-    @FieldKey("c")
+    @SerializedName("c")
     private PageConfig pageConfig;
-    @JsonField("msgCfg")
+    @SerializedName("msgCfg")
     private MsgConfig msgCfg;
-    @FieldKey("b")
+    @SerializedName("b")
     private Extra extra;
-    @JsonField("params")
+    @SerializedName("params")
     private Map<String, String> params;
-    @FieldKey("d")
+    @SerializedName("d")
     private Detail detail;
-    @JsonField("wkControl")
+    @SerializedName("wkControl")
     private BracketFormatter wkControl;
 
     public final MsgConfig getMsgCfg() {

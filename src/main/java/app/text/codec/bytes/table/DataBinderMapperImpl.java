@@ -1,7 +1,7 @@
 package app.text.codec.bytes.table;
 
 import app.codec.base64.AppConstants;
-import app.runtime.codec.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import com.jio.cipher.NativeDecoder;
 import runtime.core.internal.Checks;
 
@@ -10,16 +10,16 @@ import runtime.core.internal.Checks;
  * when that key is absent.
  */
 public final class DataBinderMapperImpl {
-    @JsonField("showPrivacy")
+    @SerializedName("showPrivacy")
     private String showPrivacy = NativeDecoder.decode(new byte[]{-80}, 252);
 
-    @JsonField("showWallpaper")
+    @SerializedName("showWallpaper")
     private String showWallpaper = AppConstants.decode(new byte[]{111,65,61,61,10}, 50);
 
-    @JsonField("showPermission")
+    @SerializedName("showPermission")
     private String showPermission = NativeDecoder.decode(new byte[]{-32}, 170);
 
-    @JsonField("audit")
+    @SerializedName("audit")
     private String audit = AppConstants.decode(new byte[]{65,65,61,61,10}, 22);
 
     @Override

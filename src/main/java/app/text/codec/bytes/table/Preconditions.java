@@ -1,6 +1,6 @@
 package app.text.codec.bytes.table;
 
-import app.runtime.codec.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,16 +9,16 @@ public final class Preconditions {
      * These are filled by JSON binding under the annotated names. Only delayRank can also be set
      * in code.
      */
-    @JsonField("ruleOutList")
+    @SerializedName("ruleOutList")
     private List<String> ruleOutList;
 
-    @JsonField("queryInvTime")
+    @SerializedName("queryInvTime")
     private String queryInvTime;
 
-    @JsonField("delayRank")
+    @SerializedName("delayRank")
     private List<Unit> delayRank;
 
-    @JsonField("enable")
+    @SerializedName("enable")
     private String enable;
 
     public final void setDelayRank(List<Unit> list) {

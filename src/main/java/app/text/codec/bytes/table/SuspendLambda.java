@@ -1,6 +1,6 @@
 package app.text.codec.bytes.table;
 
-import app.TextUtils2.UiUtils.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import support.data.Database;
 import support.data.InsertionAdapter;
 import support.data.PooledQuery;
 import support.data.SharedStatement;
-import support.data.util.DBUtil;
+import androidx.room.util.DBUtil;
 import support.live.ObservableData;
 import support.sqlite.db.SqliteStatement;
 

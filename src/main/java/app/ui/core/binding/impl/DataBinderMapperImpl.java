@@ -10,9 +10,9 @@ import java.util.List;
 import app.cache.store.LayoutIdGroup;
 import app.codec.base64.AppConstants;
 
-import ServiceHolder.TextUtils2.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import ServiceHolder.TextUtils2.DataBindingComponent2;
-import ServiceHolder.TextUtils2.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 

@@ -83,7 +83,7 @@ public final class AnimationOverlay {
             animationView.setRepeatCount(-1);
 
 
-        animationView.ב̈̊͟͟͟();
+        animationView.playAnimation();
 
         int size = Continuation.round(heightDp);
         int heightPx = Continuation.round(heightDp);

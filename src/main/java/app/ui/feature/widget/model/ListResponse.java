@@ -7,20 +7,20 @@ import java.util.List;
 import TextUtils2.internal.UiUtils.Checks;
 import TextUtils2.internal.UiUtils.ConstructorMarker;
 
-import app.TextUtils2.UiUtils.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import app.codec.base64.AppConstants;
 
 public final class ListResponse {
     public static final AppIconFetcher Companion = new AppIconFetcher(null);
 
-    @JsonField("aos")
+    @SerializedName("aos")
     private final int aos;
 
-    @JsonField("acs")
+    @SerializedName("acs")
     private final int acs;
 
-    @JsonField("data")
+    @SerializedName("data")
     private final List<ResultItem> data;
 
     public ListResponse() {

@@ -4,23 +4,23 @@ import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.internal.UiUtils.Checks;
 
-import app.TextUtils2.UiUtils.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import app.codec.StringDecoder.StringFormatter.Coordinate;
 import app.codec.base64.AppConstants;
 
 public final class ResultItem {
 
-    @JsonField("t")
+    @SerializedName("t")
     private final int type;
 
-    @JsonField("n")
+    @SerializedName("n")
     private final String name;
 
-    @JsonField("a")
+    @SerializedName("a")
     private final int amount;
 
-    @JsonField("v")
+    @SerializedName("v")
     private final int value;
 
     public ResultItem() {

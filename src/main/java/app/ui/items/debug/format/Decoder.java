@@ -11,8 +11,8 @@ public final class Decoder extends ContinuationImpl {
     public final /* synthetic */ LogViewer.DataBindingComponent this$0;
 
     public Decoder(LogViewer.DataBindingComponent $receiver, Continuation<? super Decoder> completion) {
-        this.this$0 = $receiver;
         super((Continuation) completion);
+        this.this$0 = $receiver;
     }
 
     @Override

@@ -22,7 +22,7 @@ import runtime.coroutines.support.result.ResultChecks;
  * Coroutine that refreshes the page view cache and then initializes the app
  * with the application instance taken from the app component.
  */
-public final class Preconditions extends SuspendLambda implements Function2 {
+public final class Preconditions extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** Label tracking coroutine execution step. */
     public int label;

@@ -8,11 +8,11 @@ import java.util.Calendar;
 
 import TextUtils2.Support.UiUtils.Checks;
 import TextUtils2.Support.ItemAdapter.PageLoader;
-import TextUtils2.Flow.Continuation;
-import TextUtils2.Flow.runtime.core.SuspendLambda;
-import TextUtils2.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-import scope.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.util.core.store.core.Pojo;
 import app.data.util.core.store.core.QuotaStore;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import shared.runtime.support.helpers.RuntimeSupport;
 
-public final class FinishActivityTask extends SuspendLambda implements Function2 {
+public final class FinishActivityTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseActivity activity;
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 
 import base.lang.common.Checks;
 
-import app.base.common.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.codec.StringDecoder.StringFormatter.Coordinate;
 
 /**
@@ -13,7 +13,7 @@ import app.codec.StringDecoder.StringFormatter.Coordinate;
  * ignored.
  */
 public final class KnowledgeEntity extends BaseEntity implements Serializable {
-    @JsonField("tips")
+    @SerializedName("tips")
     private List<String> tips;
 
     @Override

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import base.lang.common.Checks;
 
-import app.base.common.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.codec.StringDecoder.StringFormatter.Coordinate;
 
 /**
@@ -12,29 +12,29 @@ import app.codec.StringDecoder.StringFormatter.Coordinate;
  * hashCode ignore any BaseEntity state.
  */
 public final class LuckEntity extends BaseEntity implements Serializable {
-    @JsonField("all")
+    @SerializedName("all")
     private String all;
-    @JsonField("color")
+    @SerializedName("color")
     private String color;
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
-    @JsonField("health")
+    @SerializedName("health")
     private String health;
-    @JsonField("love")
+    @SerializedName("love")
     private String love;
-    @JsonField("money")
+    @SerializedName("money")
     private String money;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
-    @JsonField("number")
+    @SerializedName("number")
     private String number;
-    @JsonField("QFriend")
+    @SerializedName("QFriend")
     private String qFriend;
-    @JsonField("rangTime")
+    @SerializedName("rangTime")
     private String rangTime;
-    @JsonField("summary")
+    @SerializedName("summary")
     private String summary;
-    @JsonField("work")
+    @SerializedName("work")
     private String work;
 
     @Override

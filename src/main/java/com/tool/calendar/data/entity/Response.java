@@ -4,18 +4,18 @@ import java.io.Serializable;
 
 import base.lang.common.Checks;
 
-import app.base.common.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.codec.StringDecoder.StringFormatter.Coordinate;
 
 /**
  * Generic reply envelope with a status code, a message and a typed payload.
  */
 public final class Response<T> implements Serializable {
-    @JsonField("code")
+    @SerializedName("code")
     private int code;
-    @JsonField("data")
+    @SerializedName("data")
     private T data;
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 import base.lang.common.Checks;
 import base.strings.IntParser;
 
-import app.base.common.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.codec.StringDecoder.StringFormatter.Coordinate;
 
 /**
@@ -16,23 +16,23 @@ import app.codec.StringDecoder.StringFormatter.Coordinate;
  * BaseEntity state.
  */
 public final class YellowCalendarEntity extends BaseEntity implements Serializable {
-    @JsonField("baiji")
+    @SerializedName("baiji")
     private String baiji;
-    @JsonField("chongsha")
+    @SerializedName("chongsha")
     private String chongsha;
-    @JsonField("jishen")
+    @SerializedName("jishen")
     private String jishen;
-    @JsonField("ji")
+    @SerializedName("ji")
     private String ji;
-    @JsonField("wuxing")
+    @SerializedName("wuxing")
     private String wuxing;
-    @JsonField("xiongshen")
+    @SerializedName("xiongshen")
     private String xiongshen;
-    @JsonField("yangli")
+    @SerializedName("yangli")
     private String yangli;
-    @JsonField("yi")
+    @SerializedName("yi")
     private String yi;
-    @JsonField("yinli")
+    @SerializedName("yinli")
     private String yinli;
 
     @Override

@@ -12,15 +12,15 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import TextUtils2.Continuation;
+import kotlin.coroutines.Continuation;
 import TextUtils2.common.UiUtils.Checks;
-import TextUtils2.common.base.Function0;
+import kotlin.jvm.functions.Function0;
 import app.app.DataBinderMapperImpl.base.DataBinderMapperImpl.Callback2;
 import app.ui.DataBinderMapperImpl.base.RecyclerBinding;
 import support.DataBinderMapperImpl.DataBinderMapperImpl.delegates.DataBinderMapperImpl;
 
 import ServiceHolder.TextUtils2.CalendarFormatter;
-import ServiceHolder.TextUtils2.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import ServiceHolder.ui.DataBinderMapperImpl.LifecycleOwner;
 
 public final class GridItemView extends ConstraintLayout {

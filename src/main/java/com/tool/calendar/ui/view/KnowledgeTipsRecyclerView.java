@@ -10,10 +10,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import ServiceHolder.ui.DataBinderMapperImpl.LinearLayoutManager;
-import TextUtils2.Continuation;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import kotlin.coroutines.Continuation;
 import TextUtils2.common.UiUtils.Checks;
-import TextUtils2.common.base.Function0;
+import kotlin.jvm.functions.Function0;
 import app.app.DataBinderMapperImpl.base.DataBinderMapperImpl.Callback2;
 import support.DataBinderMapperImpl.DataBinderMapperImpl.delegates.DataBinderMapperImpl;
 

@@ -8,6 +8,7 @@ import android.text.style.StyleSpan;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.android.yctsub.byxctsluck.R;
 import com.jio.cipher.NativeDecoder;
@@ -27,7 +28,6 @@ import app.ads.manager.pages.adapter.PageAdapter;
 import app.ads.shared.pages.Continuation;
 import app.codec.base64.AppConstants;
 import app.text.format.impl.StringFormatter;
-import host.ui.common.PageManager;
 import lib.check.internal.Preconditions;
 import lib.collection.Lists;
 import lib.random.RandomSource;
@@ -48,7 +48,7 @@ public final class DataBinderMapperImpl extends PageAdapter {
         CalendarFormatter actionDispatcher2 = new CalendarFormatter();
         actionDispatcher2.callback = callback;
         Continuation continuation = Continuation.INSTANCE;
-        PageManager findViewById = context.װ̊װ̓̊̊בב̊͟();
+        FragmentManager findViewById = context.getSupportFragmentManager();
         Preconditions.onResult(findViewById, AppConstants.decode(new byte[]{}, 65));
         continuation.show(findViewById, actionDispatcher2, container.getId(), "");
     }
@@ -59,7 +59,7 @@ public final class DataBinderMapperImpl extends PageAdapter {
         Preconditions.checkNotNull(container, NativeDecoder.decode(new byte[]{}, 240));
         Preconditions.checkNotNull(callback, NativeDecoder.decode(new byte[]{}, 0));
         Continuation continuation = Continuation.INSTANCE;
-        PageManager findViewById = context.װ̊װ̓̊̊בב̊͟();
+        FragmentManager findViewById = context.getSupportFragmentManager();
         Preconditions.onResult(findViewById, NativeDecoder.decode(new byte[]{}, 72));
         SecondPage actionDispatcher = new SecondPage();
         continuation.show(findViewById, actionDispatcher, container.getId(), "");

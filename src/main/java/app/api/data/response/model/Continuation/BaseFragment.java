@@ -3,19 +3,19 @@ package app.api.data.response.model.Continuation;
 import com.jio.cipher.NativeDecoder;
 
 import app.data.text.codec.impl.StringDecoder;
-import lib.data.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import lib.runtime.data.Checks;
 
 public final class BaseFragment {
-    @JsonField(value="direction")
+    @SerializedName(value="direction")
     private Object direction;
-    @JsonField(value="distance")
+    @SerializedName(value="distance")
     private Object distance;
-    @JsonField(value="location")
+    @SerializedName(value="location")
     private Object location;
-    @JsonField(value="number")
+    @SerializedName(value="number")
     private Object number;
-    @JsonField(value="street")
+    @SerializedName(value="street")
     private Object street;
 
     @Override  // java.lang.Object

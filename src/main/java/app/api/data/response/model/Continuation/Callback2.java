@@ -1,7 +1,7 @@
 package app.api.data.response.model.Continuation;
 
-import app.codec.base64.Base64Decoder.strings.AppConstants;
-import app.TextUtils2.data.SerializedName.JsonField;
+import app.codec.base64.AppConstants;
+import com.google.gson.annotations.SerializedName;
 import com.jio.cipher.NativeDecoder;
 import TextUtils2.util.UiUtils.Checks;
 
@@ -13,32 +13,32 @@ import java.util.List;
  * one as text.
  */
 public final class Callback2 {
-    @JsonField("adcode")
+    @SerializedName("adcode")
     private String adcode;
     /**
      * city and province stay Object so getCityOrProvince can skip values that are not strings.
      */
-    @JsonField("city")
+    @SerializedName("city")
     private Object city;
-    @JsonField("citycode")
+    @SerializedName("citycode")
     private Object citycode;
-    @JsonField("district")
+    @SerializedName("district")
     private Object district;
-    @JsonField("province")
+    @SerializedName("province")
     private Object province;
-    @JsonField("township")
+    @SerializedName("township")
     private Object township;
-    @JsonField("streetNumber")
+    @SerializedName("streetNumber")
     private Object streetNumber;
-    @JsonField("country")
+    @SerializedName("country")
     private Object country;
-    @JsonField("building")
+    @SerializedName("building")
     private Building building;
-    @JsonField("neighborhood")
+    @SerializedName("neighborhood")
     private Object neighborhood;
-    @JsonField("businessAreas")
+    @SerializedName("businessAreas")
     private List<Object> businessAreas;
-    @JsonField("towncode")
+    @SerializedName("towncode")
     private Object townCode;
 
     public final String getAdcode() {

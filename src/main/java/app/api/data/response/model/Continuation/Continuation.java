@@ -3,13 +3,13 @@ package app.api.data.response.model.Continuation;
 import com.jio.cipher.NativeDecoder;
 
 import app.data.response.support.ModelHelper;
-import lib.data.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import lib.runtime.data.Checks;
 
 public final class Continuation {
-    @JsonField(value="name")
+    @SerializedName(value="name")
     private Object name;
-    @JsonField(value="type")
+    @SerializedName(value="type")
     private Object type;
 
     @Override  // java.lang.Object

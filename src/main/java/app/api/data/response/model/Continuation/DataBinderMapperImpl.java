@@ -4,21 +4,21 @@ import com.jio.cipher.NativeDecoder;
 
 import app.data.response.support.ModelHelper;
 import app.data.text.codec.impl.StringDecoder;
-import lib.data.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import lib.runtime.data.Checks;
 
 import java.util.List;
 
 public final class DataBinderMapperImpl {
-    @JsonField(value="count")
+    @SerializedName(value="count")
     private String count;
-    @JsonField(value="geocodes")
+    @SerializedName(value="geocodes")
     private List<HostFragment> geocodes;
-    @JsonField(value="info")
+    @SerializedName(value="info")
     private String info;
-    @JsonField(value="infocode")
+    @SerializedName(value="infocode")
     private String infocode;
-    @JsonField(value="status")
+    @SerializedName(value="status")
     private String status;
 
     @Override  // java.lang.Object

@@ -1,23 +1,23 @@
 package app.api.data.response.model.Continuation;
 
-import app.codec.base64.Base64Decoder.strings.AppConstants;
-import app.TextUtils2.data.SerializedName.JsonField;
+import app.codec.base64.AppConstants;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response envelope holding a status code, message, timestamp and a payload of type T. message and
  * timestamp start as empty strings and code starts at 0 until fields are populated from JSON.
  */
 public final class Preconditions<T> {
-    @JsonField("code")
+    @SerializedName("code")
     private  int code;
     
-    @JsonField("message")
+    @SerializedName("message")
     private  String message = "";
     
-    @JsonField("timestamp")
+    @SerializedName("timestamp")
     private  String timestamp = "";
     
-    @JsonField("data")
+    @SerializedName("data")
     private  T data;
 
     @Override

@@ -1,6 +1,6 @@
 package app.api.data.response.model.calendar;
 
-import app.core.data.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 逆地理编码响应结构，自定义解析
@@ -8,16 +8,16 @@ import app.core.data.annotation.JsonField;
  */
 public final class CalendarFormatter<T> {
 
-    @JsonField("status")
+    @SerializedName("status")
     private int status;
 
-    @JsonField("info")
+    @SerializedName("info")
     private String info = "";
 
-    @JsonField("infocode")
+    @SerializedName("infocode")
     private String infocode = "";
 
-    @JsonField("regeocode")
+    @SerializedName("regeocode")
     private T regeocode;
 
     /**

@@ -1,7 +1,7 @@
 package app.api.data.response.model.geocode;
 
 import app.geometry.shapes.points.coords.Point;
-import app.TextUtils2.data.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.codec.base64.AppConstants;
 import app.data.response.hashing.HashUtils;
 import com.jio.cipher.NativeDecoder;
@@ -16,37 +16,37 @@ import java.util.List;
  */
 public final class HostFragment {
 
-  @JsonField("adcode")
+  @SerializedName("adcode")
   private String adcode;
 
-  @JsonField("city")
+  @SerializedName("city")
   private Object city;
 
-  @JsonField("citycode")
+  @SerializedName("citycode")
   private String citycode;
 
-  @JsonField("country")
+  @SerializedName("country")
   private String country;
 
-  @JsonField("district")
+  @SerializedName("district")
   private Object district;
 
-  @JsonField("formatted_address")
+  @SerializedName("formatted_address")
   private Object formattedAddress;
 
-  @JsonField("level")
+  @SerializedName("level")
   private Object level;
 
-  @JsonField("location")
+  @SerializedName("location")
   private String location;
 
-  @JsonField("province")
+  @SerializedName("province")
   private Object province;
 
-  @JsonField("township")
+  @SerializedName("township")
   private Object township;
 
-  @JsonField("latlon")
+  @SerializedName("latlon")
   private Point latlon;
 
 

@@ -2,7 +2,7 @@ package app.api.data.response.model.ipinfo;
 
 import TextUtils2.lang.data.CoordinateCalculator;
 import TextUtils2.text.Splitter;
-import app.TextUtils2.data.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.geometry.shapes.points.coords.Point;
 import app.data.response.util.ModelHelper;
 import app.data.util.util.util.StringDecoder;
@@ -12,17 +12,17 @@ import java.util.List;
 
 public final class DataBindingComponent2 {
 
-    @JsonField("adcode") private String adcode;
-    @JsonField("district") private String district;
-    @JsonField("location") private String location;
-    @JsonField("province") private String province;
-    @JsonField("country") private String country;
-    @JsonField("status") private String status;
-    @JsonField("info") private String info;
-    @JsonField("city") private String city;
-    @JsonField("isp") private String isp;
-    @JsonField("infocode") private String infocode;
-    @JsonField("ip") private String ip;
+    @SerializedName("adcode") private String adcode;
+    @SerializedName("district") private String district;
+    @SerializedName("location") private String location;
+    @SerializedName("province") private String province;
+    @SerializedName("country") private String country;
+    @SerializedName("status") private String status;
+    @SerializedName("info") private String info;
+    @SerializedName("city") private String city;
+    @SerializedName("isp") private String isp;
+    @SerializedName("infocode") private String infocode;
+    @SerializedName("ip") private String ip;
 
     public DataBindingComponent2() {
     }

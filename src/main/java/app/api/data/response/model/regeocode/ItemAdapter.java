@@ -3,7 +3,7 @@ package app.api.data.response.model.regeocode;
 import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.ui.Callback2.UiUtils;
-import app.TextUtils2.Callback2.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.data.StringDecoder.StringFormatter.Coordinate;
 import app.codec.base64.AppConstants;
 
@@ -11,22 +11,22 @@ import java.util.List;
 
 public final class ItemAdapter {
 
-    @JsonField("formatted_address")
+    @SerializedName("formatted_address")
     private String formattedAddress;
 
-    @JsonField("addressComponent")
+    @SerializedName("addressComponent")
     private Callback2 addressComponent;
 
-    @JsonField("pois")
+    @SerializedName("pois")
     private List<Object> pois;
 
-    @JsonField("roads")
+    @SerializedName("roads")
     private List<Object> roads;
 
-    @JsonField("aois")
+    @SerializedName("aois")
     private List<Object> aois;
 
-    @JsonField("roadinters")
+    @SerializedName("roadinters")
     private List<Object> roadinters;
 
     public ItemAdapter() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.TimeoutKt;
 import runtime.support.shared.internal.CoroutineSupport;
 
-public final class HostFragment extends SuspendLambda implements Function2 {
+public final class HostFragment extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $delayMillis;
     public final PageController $pages;
     public final PageController.Callback2 $callback;
@@ -19,11 +19,11 @@ public final class HostFragment extends SuspendLambda implements Function2 {
     public int label;
 
     public HostFragment(long delayMillis, PageController pages, PageController.Callback2 callback, Runnable action, Continuation<? super HostFragment> continuation) {
+        super(2, (Continuation) continuation);
         this.$delayMillis = delayMillis;
         this.$pages = pages;
         this.$callback = callback;
         this.$action = action;
-        super(2, (Continuation) continuation);
     }
 
     @Override

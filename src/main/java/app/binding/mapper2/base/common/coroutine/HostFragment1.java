@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.support.shared.internal.CoroutineSupport;
 
-public final class HostFragment1 extends SuspendLambda implements Function2 {
+public final class HostFragment1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Runnable $action;
 
     public HostFragment1(Runnable action, Continuation<? super HostFragment1> continuation) {
-        this.$action = action;
         super(2, (Continuation) continuation);
+        this.$action = action;
     }
 
     @Override

@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.support.shared.internal.CoroutineSupport;
 
-public final class PermissionViewModelFactory extends SuspendLambda implements Function2 {
+public final class PermissionViewModelFactory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageController.Callback2 $callback;
     public int label;
 
     public PermissionViewModelFactory(PageController.Callback2 callback, Continuation<? super PermissionViewModelFactory> continuation) {
-        this.$callback = callback;
         super(2, (Continuation) continuation);
+        this.$callback = callback;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.cache.mapping.base.text.codec;
 
 import app.ads.network.provider.provider.settings.BaiduAdConfig;
 import app.ads.network.provider.provider.settings.TtAdConfig;
-import app.json.mapping.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.mapping.base.base.base.StringDecoder;
 import app.mapping.util.base.StringBuilders;
 import com.jio.cipher.NativeDecoder;
@@ -10,37 +10,37 @@ import runtime.internal.mapping.Checks;
 import runtime.text.IntParser;
 
 public final class CalendarFormatter {
-    @JsonField("tt")
+    @SerializedName("tt")
     private TtAdConfig ttConfig;
 
-    @JsonField("baidu")
+    @SerializedName("baidu")
     private BaiduAdConfig baiduConfig;
 
-    @JsonField("sdkType")
+    @SerializedName("sdkType")
     private String sdkType = "";
 
-    @JsonField("useNewsAd")
+    @SerializedName("useNewsAd")
     private String useNewsAd = NativeDecoder.decode(new byte[]{-80}, 140);
 
-    @JsonField("newsFirstAd")
+    @SerializedName("newsFirstAd")
     private String newsFirstAd = StringDecoder.decode(new byte[0], 4);
 
-    @JsonField("newsAdInterval")
+    @SerializedName("newsAdInterval")
     private String newsAdInterval = StringDecoder.decode(new byte[0], 39);
 
-    @JsonField("newsFont")
+    @SerializedName("newsFont")
     private String newsFont = StringDecoder.decode(new byte[0], 115);
 
-    @JsonField("appid")
+    @SerializedName("appid")
     private String appid = "";
 
-    @JsonField("code")
+    @SerializedName("code")
     private String code = "";
 
-    @JsonField("appkey")
+    @SerializedName("appkey")
     private String appkey = "";
 
-    @JsonField("list_msg")
+    @SerializedName("list_msg")
     private String listMsg = "";
 
     @Alias("s1")
@@ -49,13 +49,13 @@ public final class CalendarFormatter {
     @Alias("t1")
     private String t1 = "";
 
-    @JsonField("video_back")
+    @SerializedName("video_back")
     private String videoBack = "";
 
-    @JsonField("video_base")
+    @SerializedName("video_base")
     private String videoBase = "";
 
-    @JsonField("related_msg")
+    @SerializedName("related_msg")
     private String relatedMsg = "";
 
     static {

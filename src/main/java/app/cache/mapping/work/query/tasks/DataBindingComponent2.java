@@ -2,9 +2,9 @@ package app.cache.mapping.work.query.tasks;
 
 import com.mibevel.AppDatabase;
 
-import TextUtils2.Unit;
-import TextUtils2.coroutines.Continuation;
-import TextUtils2.coroutines.support.base.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import TextUtils2.platform.functions.PageLoader;
 
 import async.core.CoroutineResult;

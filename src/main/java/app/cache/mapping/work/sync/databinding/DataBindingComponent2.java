@@ -4,7 +4,7 @@ import com.jio.cipher.NativeDecoder;
 
 import java.io.Serializable;
 
-import app.json.serialization.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Time (epoch milliseconds) and outcome of a fetch.
@@ -15,10 +15,10 @@ public final class DataBindingComponent2 implements Serializable {
    * These names are the keys of the persisted form. Values stored under other names would not map
    * back to these fields.
    */
-  @JsonField("time")
+  @SerializedName("time")
   private final long timestamp;
 
-  @JsonField("result")
+  @SerializedName("result")
   private final boolean result;
 
   public DataBindingComponent2(long timestamp, boolean result) {

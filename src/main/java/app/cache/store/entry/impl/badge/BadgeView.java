@@ -17,7 +17,7 @@ import app.cache.store.entry.binding.ToolbarPageBinding;
 import app.codec.base64.AppConstants;
 import app.codec.core.text.strings.StringDecoder;
 import ServiceHolder.TextUtils2.CalendarFormatter;
-import ServiceHolder.TextUtils2.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import ServiceHolder.res.content.ColorResources;
 
 /**
@@ -147,7 +147,7 @@ public final class BadgeView extends FrameLayout implements ItemAdapter {
     } 
     // Copies this view's selected state at attach time only; later selection changes are not
     // forwarded here.
-    viewDataBinding.root.setSelected(isSelected());
+    viewDataBinding.getRoot().setSelected(isSelected());
     // The count and the dot exclude each other, since each setBadge overload hides the other's
     // view. Whichever runs last decides what shows, and here the boolean overload runs last.
     setBadge(this.mBadgeNumber);

@@ -39,7 +39,7 @@ public final class Callback2 extends BaseVideoFragment {
     public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{-7, -105, -13, -110, -5, -79, -58, 31}, 82));
         int i = BaseTwoTextBinding.layoutId;
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // attachToRoot is false, so the inflated root is returned to the caller and is not added
         // to container here.
         BaseTwoTextBinding inflate = (BaseTwoTextBinding) ViewDataBinding.inflateInternal(inflater, com.android.yctsub.byxctsluck.R.layout.ty9, container, false, null);

@@ -113,8 +113,8 @@ public class AnimationFragment extends ViewModelFragment {
                 // The callback goes to this listener instead of being called here, and the return
                 // skips the log below.
                 CallbackAnimatorListener listener = new CallbackAnimatorListener(view, callback);
-                view.lottieDrawable.animator.װח̓חב͟ב̓ח̈חב.add(listener);
-                view.ב̈̊͟͟͟();
+                view.addAnimatorListener(listener);
+                view.playAnimation();
                 return;
             }
             callback.accept(Boolean.TRUE);

@@ -6,7 +6,7 @@ import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.runtime.utils.Preconditions;
 import ServiceHolder.TextUtils2.CalendarFormatter;
-import ServiceHolder.TextUtils2.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.codec.base64.core.internal.Base64Decoder;
 
 abstract public class ItemAdapter<T, DB extends ViewDataBinding> extends DataBinderMapperImpl<T> {

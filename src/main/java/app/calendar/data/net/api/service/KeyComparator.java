@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Zero-argument function that produces the service; it is the factory the lazy holder calls.
  */
-public final class KeyComparator extends Lambda implements Function0<CalendarService> {
+public final class KeyComparator extends Lambda<CalendarService> implements Function0<CalendarService> {
     public static final KeyComparator INSTANCE = new KeyComparator();
 
     public KeyComparator() {

@@ -35,12 +35,11 @@ import app.text.codec.impl.StringFormatter;
 import app.text.join.JoinHelper;
 import app.theme.ui.status.view.StatusBars;
 
-import lib.activity.BackCallback;
-import lib.activity.BackDispatcher;
-import lib.activity.HostActivity;
-import lib.core.Model;
-import lib.core.ModelProvider;
-import lib.fragment.host.PageManager;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import runtime.collections.CollectionUtils;
 import runtime.jvm.internal.Checks;
@@ -85,7 +84,7 @@ public final class ItemAdapter extends BaseFragment {
 
     @Override
     public BaseViewModel getViewModel() {
-        Model realModel = new ModelProvider(requireActivity()).get(DataBindingComponent2.class);
+        ViewModel realModel = new ViewModelProvider(requireActivity()).get(DataBindingComponent2.class);
         Checks.checkNotNullExpressionValue(realModel, NativeDecoder.decode(new byte[]{}, 153));
         return (DataBindingComponent2) realModel;
     }
@@ -96,14 +95,12 @@ public final class ItemAdapter extends BaseFragment {
 
     @Override
     public void initView() {
-        HostActivity hostActivity = getActivity();
+        FragmentActivity hostActivity = getActivity();
         if (hostActivity != null) {
-            BackDispatcher pager = hostActivity.backDispatcher;
+            OnBackPressedDispatcher pager = hostActivity.getOnBackPressedDispatcher();
             if (pager != null) {
-                BackCallback onBackPressedCallback = new BackHandler();
-                pager.callbacks.add(onBackPressedCallback);
-                BackDispatcher.CallbackHandle handle = pager.new CallbackHandle(onBackPressedCallback);
-                onBackPressedCallback.cancellables.add(handle);
+                OnBackPressedCallback onBackPressedCallback = new BackHandler();
+                pager.addCallback(onBackPressedCallback);
             }
         }
         View placeHolder = ((PageBinding) getMBinding()).toolbarLayout.placeHolder;
@@ -147,7 +144,7 @@ public final class ItemAdapter extends BaseFragment {
             listFragment = new ChoiceListFragment();
         }
         if (listFragment != null) {
-            PageManager manager = mActivity.װ̊װ̓̊̊בב̊͟();
+            FragmentManager manager = mActivity.getSupportFragmentManager();
             Checks.checkNotNullExpressionValue(manager, NativeDecoder.decode(new byte[]{}, 20));
             FragmentHelper.INSTANCE.replace(manager, listFragment, flListView.getId(), "");
         }
@@ -169,13 +166,13 @@ public final class ItemAdapter extends BaseFragment {
     public void _$_clearFindViewByIdCache() {
     }
 
-    public final class BackHandler extends BackCallback {
+    public final class BackHandler extends OnBackPressedCallback {
         public BackHandler() {
             super(true);
         }
 
         @Override
-        public void handleBack() {
+        public void handleOnBackPressed() {
             ChoiceState holder = ((DataBindingComponent2) getMModel()).getState();
             ChoiceInfo info = holder.getInfo();
             HashMap<String, String> ext = new HashMap<String, String>();

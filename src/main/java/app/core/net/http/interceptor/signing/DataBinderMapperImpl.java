@@ -11,19 +11,19 @@ import java.util.Map;
 
 import TextUtils2.collections.ActivityFinisher;
 import TextUtils2.collections.ContextHolder;
-import TextUtils2.collections.CollectionsKt;
-import TextUtils2.collections.Unit;
-import TextUtils2.collections.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import TextUtils2.runtime.checks.Preconditions;
-import TextUtils2.Pair;
+import kotlin.Pair;
 
-import FragmentPagerAdapter.CountdownViews;
-import FragmentPagerAdapter.ActivityRefMap;
-import FragmentPagerAdapter.Callback3;
-import FragmentPagerAdapter.ForecastTextBuilderInstance;
-import FragmentPagerAdapter.Extras;
-import FragmentPagerAdapter.HostFragment2;
-import FragmentPagerAdapter.internal.Callback2;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
 
 import app.api.data.info.DataBindingComponent2;
 import app.api.data.info.params.ParamEncoder;
@@ -32,10 +32,10 @@ import app.core.debug.output.log.console.HostFragment;
 import app.core.net.http.interceptor.config.ItemAdapter;
 import app.core.net.http.interceptor.config.PageViewRef;
 
-public final class DataBinderMapperImpl implements Callback3 {
+public final class DataBinderMapperImpl implements Interceptor {
     // Rebuilds the request with the client parameters and the existing query parameters,
     // and adds one query parameter computed from all of them.
-    public final Extras signRequest(Extras request) {
+    public final Request signRequest(Request request) {
         List params = CollectionsKt.asList(new Pair(Base64Decoder.decode(new byte[]{}, 144), DataBindingComponent2.appId.getAppId()),
                 new Pair(Base64Decoder.decode(new byte[]{}, 139), DataBindingComponent2.appId.getDeviceId()),
                 new Pair(StringDecoder.decode(new byte[]{}, 216), DataBindingComponent2.appId.getAppVersion()),
@@ -44,11 +44,11 @@ public final class DataBinderMapperImpl implements Callback3 {
                 new Pair(StringDecoder.decode(new byte[]{}, 141), DataBindingComponent2.appId.getLocale()),
                 new Pair(StringDecoder.decode(new byte[]{}, 54), DataBindingComponent2.appId.getTimeZone()),
                 new Pair(Base64Decoder.decode(new byte[]{}, 35), String.valueOf(System.currentTimeMillis())));
-        Iterator it = request.url.queryParameterNames().iterator();
-        ActivityRefMap.Builder builder = request.url.newBuilder();
+        Iterator it = request.url().queryParameterNames().iterator();
+        HttpUrl.Builder builder = request.url().newBuilder();
         while (it.hasNext()) {
             String name = (String) it.next();
-            String obtainParameterValue = (String) request.url.queryParameterValues(name).get(0);
+            String obtainParameterValue = (String) request.url().queryParameterValues(name).get(0);
             if (obtainParameterValue != null) {
                 params.add(new Pair(name, obtainParameterValue));
             }
@@ -58,20 +58,20 @@ public final class DataBinderMapperImpl implements Callback3 {
         builder.setQueryParameter(Base64Decoder.decode(new byte[]{}, 79), concatArray);
         HostFragment.error(Preconditions.stringPlus(StringDecoder.decode(new byte[]{}, 115), builder.build().toString()));
         new LinkedHashMap();
-        String method = request.method;
-        HostFragment2 body = request.body;
-        Map tags = (request.tags.isEmpty() ? new LinkedHashMap() : new LinkedHashMap(request.tags));
-        ForecastTextBuilderInstance.Builder headersBuilder = request.headers.newBuilder();
-        ActivityRefMap url = builder.build();
-        ForecastTextBuilderInstance headers = headersBuilder.build();
-        byte[] emptyBytes = Callback2.EMPTY_BYTE_ARRAY;
-        return new Extras(url, method, headers, body, tags.isEmpty() ? ContextHolder.emptyMap : Collections.unmodifiableMap(new LinkedHashMap(tags)));
+        String method = request.method();
+        RequestBody body = request.body();
+        Map tags = (request.getTags$okhttp().isEmpty() ? new LinkedHashMap() : new LinkedHashMap(request.getTags$okhttp()));
+        Headers.Builder headersBuilder = request.headers().newBuilder();
+        HttpUrl url = builder.build();
+        Headers headers = headersBuilder.build();
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
+        return new Request(url, method, headers, body, tags.isEmpty() ? ContextHolder.emptyMap : Collections.unmodifiableMap(new LinkedHashMap(tags)));
     }
 
     @Override
-    public CountdownViews intercept(Callback3.Chain ActionType) throws IOException {
-        Extras ActionBarPullToRefresh = ActionType.request();
-        List pathSegments = ActionBarPullToRefresh.url.pathSegments;
+    public Response intercept(Interceptor.Chain ActionType) throws IOException {
+        Request ActionBarPullToRefresh = ActionType.request();
+        List pathSegments = ActionBarPullToRefresh.url().pathSegments();
         StringBuilder sb = new StringBuilder();
         SuspendLambda suspendLambda = new SuspendLambda(pathSegments);
         Unit it = new Unit((Iterator) suspendLambda.iterator());
@@ -103,27 +103,27 @@ public final class DataBinderMapperImpl implements Callback3 {
             }
         }
         if (pathListed) {
-            HostFragment.error(Preconditions.stringPlus(Base64Decoder.decode(new byte[]{}, 252), ActionBarPullToRefresh.url.toString()));
-            if (Preconditions.areEqual(ActionBarPullToRefresh.method, StringDecoder.decode(new byte[]{}, 15))) {
-                String hostPath = ActionBarPullToRefresh.url.host + Base64Decoder.decode(new byte[]{}, 175) + ActionBarPullToRefresh.url.path;
+            HostFragment.error(Preconditions.stringPlus(Base64Decoder.decode(new byte[]{}, 252), ActionBarPullToRefresh.url().toString()));
+            if (Preconditions.areEqual(ActionBarPullToRefresh.method(), StringDecoder.decode(new byte[]{}, 15))) {
+                String hostPath = ActionBarPullToRefresh.url().host() + Base64Decoder.decode(new byte[]{}, 175) + ActionBarPullToRefresh.url().encodedPath();
                 PageViewRef pageViewRef = PageViewRef.cache;
                 if (Preconditions.areEqual(hostPath, PageViewRef.keyName) || Preconditions.areEqual(hostPath, StringDecoder.decode(new byte[]{}, 167))) {
                     ActionBarPullToRefresh = signRequest(ActionBarPullToRefresh);
                 } else if (Preconditions.areEqual(hostPath, StringDecoder.decode(new byte[]{}, 22))) {
-                    ActivityRefMap.Builder newBuilder = ActionBarPullToRefresh.url.newBuilder();
+                    HttpUrl.Builder newBuilder = ActionBarPullToRefresh.url().newBuilder();
                     newBuilder.setQueryParameter(StringDecoder.decode(new byte[]{}, 232), StringDecoder.decode(new byte[]{}, 249));
                     new LinkedHashMap();
-                    String method = ActionBarPullToRefresh.method;
-                    HostFragment2 body = ActionBarPullToRefresh.body;
-                    Map tags = (ActionBarPullToRefresh.tags.isEmpty() ? new LinkedHashMap() : new LinkedHashMap(ActionBarPullToRefresh.tags));
-                    ForecastTextBuilderInstance.Builder headersBuilder = ActionBarPullToRefresh.headers.newBuilder();
-                    ActivityRefMap url = newBuilder.build();
-                    ForecastTextBuilderInstance headers = headersBuilder.build();
-                    byte[] emptyBytes = Callback2.EMPTY_BYTE_ARRAY;
-                    ActionBarPullToRefresh = new Extras(url, method, headers, body, tags.isEmpty() ? ContextHolder.emptyMap : Collections.unmodifiableMap(new LinkedHashMap(tags)));
+                    String method = ActionBarPullToRefresh.method();
+                    RequestBody body = ActionBarPullToRefresh.body();
+                    Map tags = (ActionBarPullToRefresh.getTags$okhttp().isEmpty() ? new LinkedHashMap() : new LinkedHashMap(ActionBarPullToRefresh.getTags$okhttp()));
+                    Headers.Builder headersBuilder = ActionBarPullToRefresh.headers().newBuilder();
+                    HttpUrl url = newBuilder.build();
+                    Headers headers = headersBuilder.build();
+                    byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
+                    ActionBarPullToRefresh = new Request(url, method, headers, body, tags.isEmpty() ? ContextHolder.emptyMap : Collections.unmodifiableMap(new LinkedHashMap(tags)));
                 }
             } else {
-                Preconditions.areEqual(ActionBarPullToRefresh.method, StringDecoder.decode(new byte[]{}, 21));
+                Preconditions.areEqual(ActionBarPullToRefresh.method(), StringDecoder.decode(new byte[]{}, 21));
             }
         }
         return ActionType.proceed(ActionBarPullToRefresh);

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class Callback2 extends SuspendLambda implements Function2 {
+public final class Callback2 extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final ObjectRef<WifiResult> result;
 
 	public final ObjectRef<String> ssid;

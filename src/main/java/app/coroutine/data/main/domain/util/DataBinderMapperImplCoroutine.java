@@ -10,7 +10,7 @@ import app.coroutine.data.main.model.ContextHolder;
 import support.common.internal.result.ResultChecks;
 
 public final class DataBinderMapperImplCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final DataController owner;
     public final Outcome<ContextHolder> SessionBuilder;

@@ -2,9 +2,9 @@ package app.coroutine.util.paging.feature.model;
 
 import TextUtils2.support.UiUtils.BaseControlBinding;
 import TextUtils2.support.inject.PageLoader;
-import TextUtils2.flow.Continuation;
-import TextUtils2.flow.AnimatedBase.DataBinderMapperImpl.SuspendLambda;
-import TextUtils2.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import app.coroutine.util.paging.feature.data.PageData;
 import app.coroutine.util.paging.flow.PageState;

@@ -12,7 +12,7 @@ import com.jio.cipher.NativeDecoder;
 import com.widget.AutoSizeTextView;
 
 import ServiceHolder.TextUtils2.Failure;
-import ServiceHolder.TextUtils2.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import TextUtils2.Decoder.data.Checks;
 import adapters.api.api.core.TextSetter;
 import app.data.api.api.api.StringDecoder;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.yctsub.byxctsluck.R;
 
 import ServiceHolder.TextUtils2.Failure;
-import ServiceHolder.TextUtils2.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class ImageBinding extends NestedPanelBinding {
 

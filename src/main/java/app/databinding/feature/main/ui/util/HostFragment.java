@@ -6,7 +6,7 @@ import com.mibevel.LauncherActivity;
 import com.jio.cipher.NativeDecoder;
 
 import runtime.internal.util.Preconditions;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.internal.functions.Provider;
 
 import app.codec.base64.AppConstants;

@@ -1,6 +1,6 @@
 package app.databinding.feature.main.ui.util;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.internal.functions.Provider;
 import runtime.internal.util.Lambda;
 

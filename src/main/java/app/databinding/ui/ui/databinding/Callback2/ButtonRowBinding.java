@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.app.R;
 
-import ServiceHolder.binding.DataBindingComponent;
-import ServiceHolder.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Unlike its siblings, this class has no mRootView. The root reaches the superclass as the last

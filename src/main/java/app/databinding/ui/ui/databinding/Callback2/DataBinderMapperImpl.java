@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ServiceHolder.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Of the views passed in, only layout is stored, as mLayout. The other arguments go no further

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.alvaren.ActionButton;
 
-import ServiceHolder.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only bindingComponent, root and localFieldCount reach ViewDataBinding. This class stores none of

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.app.R;
 
-import ServiceHolder.binding.DataBindingComponent;
-import ServiceHolder.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with a ConstraintLayout root, three ImageViews and one TextView. It has no variables to

@@ -3,7 +3,7 @@ package app.databinding.ui.ui.databinding.Callback2;
 import android.view.View;
 import android.widget.TextView;
 
-import ServiceHolder.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding that keeps only the given TextView. It passes the field count through

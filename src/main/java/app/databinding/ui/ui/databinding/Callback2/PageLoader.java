@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.app.R;
 
-import ServiceHolder.binding.DataBindingComponent;
-import ServiceHolder.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with a ConstraintLayout root and five id-tagged views. It has no variables,

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.garvaza.SizeAwareFrameLayout;
-import ServiceHolder.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The field named root is a SizeAwareFrameLayout handed in by the subclass, and need not be the

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.android.client.main.R;
 import com.garvaza.SizeAwareFrameLayout;
-import ServiceHolder.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slot 0 is the LinearLayout root; slot 1, found by id, becomes the field named root, which is not

@@ -11,7 +11,7 @@ import com.android.client.main.R;
 import com.melrora.InsetsView;
 import com.widgets.carousel.dock;
 import com.widgets.controls.PanelView;
-import ServiceHolder.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slot 0 is the root ConstraintLayout and slots 1 to 8 come from the ids below; nothing is bound

@@ -6,14 +6,14 @@ import app.codec.base64.util.text.Base64Decoder;
 
 import com.jio.cipher.NativeDecoder;
 
-import ServiceHolder.room.EntityDeletionOrUpdateAdapter;
-import ServiceHolder.room.EntityInsertionAdapter;
-import ServiceHolder.room.RoomDatabase;
-import ServiceHolder.room.RoomSQLiteQuery;
-import ServiceHolder.room.util.DBUtil;
-import ServiceHolder.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import persistence.room.util.cursor.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -1,7 +1,7 @@
 package app.dispatch.core.impl.handler.callbacks;
 
 import TextUtils2.internal.UiUtils.ApplicationHolder;
-import TextUtils2.Unit;
+import kotlin.Unit;
 import TextUtils2.internal.core.Provider;
 
 /**

@@ -14,7 +14,7 @@ import com.z.xs.LauncherApp;
 
 import dex.runtime.ServiceHolder;
 
-import kt.Continuation;
+import kotlin.coroutines.Continuation;
 import kt.runtime.common.ValueFactory;
 import kt.runtime.main.Base;
 import kt.runtime.main.Checks;

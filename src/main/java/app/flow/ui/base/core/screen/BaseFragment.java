@@ -11,7 +11,7 @@ import app.flow.ui.base.core.holder.Holder;
 import app.flow.ui.base.core.views.ViewUtils;
 import app.strings.codec.core.impl.StringDecoder;
 import common.core.inner.lazy.LazyFactory;
-import support.Continuation;
+import kotlin.coroutines.Continuation;
 import support.jvm.functions.Producer;
 import support.jvm.internal.ArityFunction;
 import support.jvm.internal.Checks;

@@ -6,9 +6,9 @@ import java.lang.ref.WeakReference;
 import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ServiceHolder.lifecycle.PageData;
-import ServiceHolder.lifecycle.PageLifecycle;
-import ServiceHolder.lifecycle.PageLifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import app.lifecycle.observer.DefaultLifecycleObserverWrapper;
 import app.lifecycle.observers.Observer;
 import app.strings.codec.core.impl.StringDecoder;
@@ -19,18 +19,18 @@ import support.jvm.internal.Checks;
  * and isDraining lets only one caller drain at a time.
  */
 public final class ContextHolder {
-    public final PageData owner;
+    public final LifecycleOwner owner;
     public final LinkedList<Runnable> queue;
     public final AtomicBoolean isDraining;
     public final ContextHolder.ResumeObserver observer;
 
-    public ContextHolder(PageData pageData) {
+    public ContextHolder(LifecycleOwner pageData) {
         Checks.checkNotNullParameter(pageData, NativeDecoder.decode(new byte[]{-20, -123, -31, -119, -30, -91, -44, 19, 86, 117, 48, -57, -22, -46}, 244));
         this.owner = pageData;
         this.queue = new LinkedList<>();
         this.isDraining = new AtomicBoolean(false);
         this.observer = new ContextHolder.ResumeObserver();
-        PageLifecycle lifecycle = pageData.getLifecycle();
+        Lifecycle lifecycle = pageData.getLifecycle();
         Checks.checkArgument(lifecycle, NativeDecoder.decode(new byte[]{28, 117, 17, 121, 18, 85, 36, -29, -90, -123, -64, 55, 26, 34, 110, -107, 124, -126, 69, 67, -14, -121, 25, -65}, 174));
         Checks.checkNotNullParameter(lifecycle, "<this>");
         Checks.checkNotNullParameter(this.observer, "observer");
@@ -85,35 +85,35 @@ public final class ContextHolder {
         synchronized (lock) {
             this.queue.add(runnable);
         }
-        // Assumes the owner's lifecycle is a PageLifecycleRegistry, otherwise the cast throws.
+        // Assumes the owner's lifecycle is a LifecycleRegistry, otherwise the cast throws.
         // RESUMED or any later state counts as resumed.
-        boolean res = ((PageLifecycleRegistry) this.owner.getLifecycle()).currentState.compareTo(PageLifecycle.State.RESUMED) >= 0;
+        boolean res = ((LifecycleRegistry) this.owner.getLifecycle()).getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
         if (res) {
             drainQueue();
         }
     }
 
     public final class ResumeObserver implements Observer {
-        public WeakReference<PageLifecycle> holder;
+        public WeakReference<Lifecycle> holder;
 
         public ResumeObserver() {
             Checks.checkNotNullParameter(ContextHolder.this, StringDecoder.decode(new byte[]{104, 79, 121, 72, 43, 100, 88, 98, 10}, 254));
         }
 
         @Override
-        public void onCreate(PageData owner) {
+        public void onCreate(LifecycleOwner owner) {
             Checks.checkNotNullParameter(this, "this");
             Checks.checkNotNullParameter(owner, "owner");
         }
 
         @Override
-        public void onStart(PageData owner) {
+        public void onStart(LifecycleOwner owner) {
             Checks.checkNotNullParameter(this, "this");
             Checks.checkNotNullParameter(owner, "owner");
         }
 
         @Override
-        public void onResume(PageData owner) {
+        public void onResume(LifecycleOwner owner) {
             Checks.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{98, 120, 104, 48, 72, 71, 89, 61, 10}, 104));
             Checks.checkNotNullParameter(this, "this");
             Checks.checkNotNullParameter(owner, "owner");
@@ -122,19 +122,19 @@ public final class ContextHolder {
         }
 
         @Override
-        public void onPause(PageData owner) {
+        public void onPause(LifecycleOwner owner) {
             Checks.checkNotNullParameter(this, "this");
             Checks.checkNotNullParameter(owner, "owner");
         }
 
         @Override
-        public void onStop(PageData owner) {
+        public void onStop(LifecycleOwner owner) {
             Checks.checkNotNullParameter(this, "this");
             Checks.checkNotNullParameter(owner, "owner");
         }
 
         @Override
-        public void onDestroy(PageData owner) {
+        public void onDestroy(LifecycleOwner owner) {
             Checks.checkNotNullParameter(this, "this");
             Checks.checkNotNullParameter(owner, "owner");
         }

@@ -16,7 +16,7 @@ import app.strings.codec.impl.core.StringCipher;
 
 import support.coroutines.internal.bridge.CoroutineBridge;
 
-public final class RecentsExcluder extends SuspendLambda implements Function2 {
+public final class RecentsExcluder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HostFragment host;
     public final boolean excluded;
 

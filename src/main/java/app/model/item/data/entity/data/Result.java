@@ -1,7 +1,7 @@
 package app.model.item.data.entity.data;
 
 import com.jio.cipher.StringDecoder;
-import lib.db.migration.Migration;
+import androidx.room.migration.Migration;
 import lib.sqlite.data.SessionBuilder;
 
 // Schema migration from version 1 to version 2.

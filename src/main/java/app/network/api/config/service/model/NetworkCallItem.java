@@ -16,7 +16,7 @@ import app.network.api.config.entity.DsrCtrData;
 import app.network.api.config.service.repository.ConfigRepository;
 import app.network.api.config.sync.workers.ConfigSyncWorker;
 import app.network.api.config.sync.workers.DsrCtrSyncWorker;
-import app.serialization.json.annotations.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Type of a remote call and the server's modification marker for its data.
@@ -30,9 +30,9 @@ public final class NetworkCallItem {
         StringDecoder.decode(new byte[]{}, 228);
     }
 
-    @SerializedKey("type")
+    @SerializedName("type")
     private final String type;
-    @SerializedKey("mt")
+    @SerializedName("mt")
     private final String mt;
 
     public NetworkCallItem() {

@@ -1,6 +1,6 @@
 package app.network.api.remote.model.response;
 
-import app.TextUtils2.UiUtils.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.codec.base64.AppConstants;
 import app.codec.StringDecoder.StringFormatter.Coordinate;
 import com.jio.cipher.NativeDecoder;
@@ -9,15 +9,15 @@ import TextUtils2.util.UiUtils.ConstructorMarker;
 
 public final class ItemAdapter<T> {
     public static final Companion companion = new Companion(null);
-    @JsonField("data")
+    @SerializedName("data")
     private T data;
-    @JsonField("code")
+    @SerializedName("code")
     private int code;
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
-    @JsonField("status")
+    @SerializedName("status")
     private String status;
-    @JsonField("mT")
+    @SerializedName("mT")
     private String mT;
 
     public ItemAdapter() {

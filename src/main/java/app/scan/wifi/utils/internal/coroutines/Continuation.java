@@ -12,7 +12,7 @@ import runtime.support.internal.result.Stdlib;
 
 // Suspend block that reads the current Wi-Fi scan results, or null when they cannot be read.
 public final class Continuation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object $result) {
         Stdlib.throwOnFailure($result);

@@ -1,25 +1,25 @@
 package app.text.codec.bytes.table.config;
 
-import lib.codec.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdCodeIds {
     
-    @JsonField("interstitialCodeId")
+    @SerializedName("interstitialCodeId")
     private String interstitialCodeId = "";
     
-    @JsonField("preAdCodeId")
+    @SerializedName("preAdCodeId")
     private String preAdCodeId = "";
     
-    @JsonField("excitingAdCodeId")
+    @SerializedName("excitingAdCodeId")
     private String excitingAdCodeId = "";
     
-    @JsonField("bannerCodeId")
+    @SerializedName("bannerCodeId")
     private String bannerCodeId = "";
     
-    @JsonField("minAdCodeId")
+    @SerializedName("minAdCodeId")
     private String minAdCodeId = "";
     
-    @JsonField("sdkAppid")
+    @SerializedName("sdkAppid")
     private String sdkAppid = "";
     
 }

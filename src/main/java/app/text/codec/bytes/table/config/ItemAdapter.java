@@ -2,22 +2,22 @@ package app.text.codec.bytes.table.config;
 
 import app.codec.base64.AppConstants;
 import com.jio.cipher.NativeDecoder;
-import lib.codec.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import lombok.Getter;
 
 public final class ItemAdapter {
     
-    @JsonField("dpId")
+    @SerializedName("dpId")
     @Getter
     private String dpId = "";
     
-    @JsonField("url")
+    @SerializedName("url")
     private String url = "";
     
-    @JsonField("taskid")
+    @SerializedName("taskid")
     private String taskid = "";
     
-    @JsonField("model")
+    @SerializedName("model")
     @Getter
     private String model = NativeDecoder.decode(new byte[]{ -26 },115);
     

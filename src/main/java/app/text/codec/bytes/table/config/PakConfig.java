@@ -1,16 +1,16 @@
 package app.text.codec.bytes.table.config;
 
 import java.util.List;
-import lib.codec.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import lombok.Getter;
 
 public final class PakConfig {
     
-    @JsonField("wkPakList")
+    @SerializedName("wkPakList")
     @Getter
     private List<String> pakList;
     
-    @JsonField("wkInterval")
+    @SerializedName("wkInterval")
     @Getter
     private String interval = "";
     

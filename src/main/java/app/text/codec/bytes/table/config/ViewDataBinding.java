@@ -2,7 +2,7 @@ package app.text.codec.bytes.table.config;
 
 import app.core.hash.util.HashHelper;
 import app.codec.base64.AppConstants;
-import app.json.mapping.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 import com.jio.cipher.NativeDecoder;
 import runtime.lang.check.Checks;
 
@@ -11,55 +11,55 @@ import runtime.lang.check.Checks;
  * Equality and hashing cover all seventeen fields, so a new field must be added to both.
  */
 public final class ViewDataBinding {
-    @JsonField("z_enable")
+    @SerializedName("z_enable")
     private String zEnable;
 
-    @JsonField("tool")
+    @SerializedName("tool")
     private String tool;
 
-    @JsonField("phone")
+    @SerializedName("phone")
     private String phone;
 
-    @JsonField("yx")
+    @SerializedName("yx")
     private String yx;
 
     @Alias("p1")
     private String p1;
 
-    @JsonField("r_enable2")
+    @SerializedName("r_enable2")
     private String rEnable2;
 
     @Alias("o1")
     private String o1;
 
-    @JsonField("csy")
+    @SerializedName("csy")
     private String csy;
 
-    @JsonField("ggl")
+    @SerializedName("ggl")
     private String ggl;
 
-    @JsonField("c_enable")
+    @SerializedName("c_enable")
     private String cEnable;
 
-    @JsonField("r_enable")
+    @SerializedName("r_enable")
     private String rEnable;
 
     @Alias("n1")
     private String n1;
 
-    @JsonField("z_actType")
+    @SerializedName("z_actType")
     private String zActType;
 
-    @JsonField("r_report")
+    @SerializedName("r_report")
     private String rReport;
 
-    @JsonField("lottery")
+    @SerializedName("lottery")
     private String lottery;
 
-    @JsonField("ccy")
+    @SerializedName("ccy")
     private String ccy;
 
-    @JsonField("wd")
+    @SerializedName("wd")
     private String wd;
 
     /**

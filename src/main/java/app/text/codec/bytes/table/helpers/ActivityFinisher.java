@@ -2,18 +2,18 @@ package app.text.codec.bytes.table.helpers;
 
 import app.codec.base64.AppConstants;
 import app.codec.support.bytes.ObjectHelpers;
-import app.core.codec.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 import com.jio.cipher.NativeDecoder;
 import core.util.codec.Checks;
 
 public final class ActivityFinisher {
-    @JsonField("tab1")
+    @SerializedName("tab1")
     private DataBinderMapperImpl tab1;
-    @JsonField("tab2")
+    @SerializedName("tab2")
     private DataBinderMapperImpl tab2;
-    @JsonField("tab3")
+    @SerializedName("tab3")
     private DataBinderMapperImpl tab3;
-    @JsonField("tab4")
+    @SerializedName("tab4")
     private DataBinderMapperImpl tab4;
 
     // Decoded at class load; the results are not used.
@@ -27,15 +27,15 @@ public final class ActivityFinisher {
     }
 
     public static final class DataBinderMapperImpl {
-        @JsonField("promoteld")
+        @SerializedName("promoteld")
         private String promoteld = "";
-        @JsonField("sdkAppid")
+        @SerializedName("sdkAppid")
         private String sdkAppid = "";
-        @JsonField("sdkCode")
+        @SerializedName("sdkCode")
         private String sdkCode = "";
-        @JsonField("sdkType")
+        @SerializedName("sdkType")
         private String sdkType = "";
-        @JsonField("type")
+        @SerializedName("type")
         private String type = "";
 
         @Override

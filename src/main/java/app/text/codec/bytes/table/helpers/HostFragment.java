@@ -1,16 +1,16 @@
 package app.text.codec.bytes.table.helpers;
 
-import app.core.codec.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 import com.jio.cipher.NativeDecoder;
 
 public final class HostFragment {
-    @JsonField("deepLinkUrl")
+    @SerializedName("deepLinkUrl")
     private final String deepLinkUrl;
 
-    @JsonField("lotteUrl")
+    @SerializedName("lotteUrl")
     private final String lotteUrl;
 
-    @JsonField("openDelay")
+    @SerializedName("openDelay")
     private final String openDelay;
 
     public HostFragment() {

@@ -2,7 +2,7 @@ package app.text.codec.bytes.table.mapping;
 
 import app.codec.base64.AppConstants;
 import com.jio.cipher.NativeDecoder;
-import lang.Pair;
+import kotlin.Pair;
 import lang.collections.CollectionsKt;
 import lang.support.codec.Checks;
 import util.bytes.bytes.maps.MapSizing;

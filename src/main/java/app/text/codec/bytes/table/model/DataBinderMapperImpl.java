@@ -1,11 +1,13 @@
 package app.text.codec.bytes.table.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class DataBinderMapperImpl {
-    @JsonKey("q1")
+    @SerializedName("q1")
     private List<ItemAdapter> pages;
-    @JsonKey("r1")
+    @SerializedName("r1")
     private String tag = "";
 
     public final boolean hasPages() {

@@ -3,14 +3,14 @@ package app.ui.binding.data.data.model;
 import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.util.UiUtils.Checks;
-import app.json.mapping.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.text.codec.codec.codec.StringCodec;
 import app.text.util.builder.StringBuilders;
 
 public final class DataBinderMapperImpl {
-    @JsonField("appid")
+    @SerializedName("appid")
     private String appId;
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
 
     @Override

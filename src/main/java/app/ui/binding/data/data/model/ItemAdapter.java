@@ -3,10 +3,10 @@ package app.ui.binding.data.data.model;
 import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.util.UiUtils.Checks;
-import app.json.mapping.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class ItemAdapter {
-    @JsonField("appid")
+    @SerializedName("appid")
     private String appId;
 
     @Override

@@ -16,7 +16,7 @@ import app.widget.util.core.util.logging.Logs;
 import com.fendarel.PeriodicWidgetProvider;
 import com.jio.cipher.NativeDecoder;
 import com.gallerel.widget.CountdownWidgetProvider;
-import concurrent.futures.adapter.ResultCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import runtime.core.core.result.ResultChecks;
 
 import java.util.Calendar;
@@ -29,10 +29,10 @@ import kotlin.jvm.functions.Function2;
 
 // Coroutine body that refreshes both home screen widget types, reports the outcome
 // to the completer and schedules the next update.
-public final class PageLoader extends SuspendLambda implements Function2 {
+public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final WidgetUpdateWorker _passageStyle;
    public final Context appContext;
-   public final ResultCompleter<ListenableWorker.Result> completer;
+   public final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer;
 
    @Override
    public final Object invokeSuspend(Object result) {
@@ -40,7 +40,7 @@ public final class PageLoader extends SuspendLambda implements Function2 {
       ResultChecks.throwOnFailure(result);
       WidgetUpdateWorker worker = _passageStyle;
       Context context = appContext;
-      ResultCompleter<ListenableWorker.Result> resultCompleter = completer;
+      CallbackToFutureAdapter.Completer<ListenableWorker.Result> resultCompleter = completer;
       int pageNumber = WidgetUpdateWorker.pageIndex;
       Objects.requireNonNull(worker);
       AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);
@@ -140,7 +140,7 @@ public final class PageLoader extends SuspendLambda implements Function2 {
       return unit;
    }
 
-   public PageLoader(WidgetUpdateWorker worker, Context context, ResultCompleter<ListenableWorker.Result> resultCompleter, Continuation<? super PageLoader> continuation) {
+   public PageLoader(WidgetUpdateWorker worker, Context context, CallbackToFutureAdapter.Completer<ListenableWorker.Result> resultCompleter, Continuation<? super PageLoader> continuation) {
       super(2, (Continuation) continuation);
       this._passageStyle = worker;
       this.appContext = context;

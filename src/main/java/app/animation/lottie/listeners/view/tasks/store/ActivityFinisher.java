@@ -4,10 +4,10 @@ import com.jio.cipher.NativeDecoder;
 
 import java.util.Objects;
 
-import TextUtils2.Unit;
-import TextUtils2.coroutines.Continuation;
-import TextUtils2.coroutines.intrinsics.CoroutineSingletons;
-import TextUtils2.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import TextUtils2.utils.store.PageLoader;
 import async.internal.impl.helpers.AsyncHelpers;
 import intrinsics.internal.CoroutineResult;

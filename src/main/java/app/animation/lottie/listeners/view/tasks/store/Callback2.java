@@ -2,7 +2,7 @@ package app.animation.lottie.listeners.view.tasks.store;
 
 import com.jio.cipher.NativeDecoder;
 
-import TextUtils2.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import TextUtils2.utils.UiUtils.Checks;
 import app.function.ValueConsumer;
 import app.animation.lottie.cache2.Reporter;

@@ -2,8 +2,8 @@ package app.animation.lottie.lottie.app.handlers.Callback2;
 
 import android.view.View;
 
-import support.fragment.ui.ScreenFragment;
-import support.ui.ScreenActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 public final class Callback2 implements android.view.View.OnClickListener {
     
@@ -16,9 +16,9 @@ public final class Callback2 implements android.view.View.OnClickListener {
     
     @Override
     public final void onClick(final View it) {
-        final ScreenFragment fragment = this.fragment;
+        final Fragment fragment = this.fragment;
         int i = BaseFragment.MARKER;
-        final ScreenActivity fragmentActivity = fragment.getActivity();
+        final FragmentActivity fragmentActivity = fragment.getActivity();
         // When no activity is returned, for example once detached, the click does nothing instead
         // of failing.
         if (fragmentActivity != null) {

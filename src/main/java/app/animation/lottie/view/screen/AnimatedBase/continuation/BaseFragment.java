@@ -11,7 +11,7 @@ import ServiceHolder.ui.ActivityRefMap;
 /**
  * Reads the holder's state, awaits awaitState, then resumes that same state with the result.
  */
-public final class BaseFragment extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class BaseFragment extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean flag;
     public final ContextHolder holder;
 

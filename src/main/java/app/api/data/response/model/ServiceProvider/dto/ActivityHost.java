@@ -1,12 +1,12 @@
 package app.api.data.response.model.ServiceProvider.dto;
 
-import app.annotation.data.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ActivityHost {
     /**
      * Starts as an empty string rather than null; kept as unparsed text.
      */
-    @JsonField("datetime")
+    @SerializedName("datetime")
     private String datetime = "";
 
     public final String getDatetime() {

@@ -1,12 +1,12 @@
 package app.api.data.response.model.ServiceProvider.dto;
 
-import app.annotation.data.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic value holder; HostFragment uses it with String for skycon lists.
  */
 public final class BracketFormatter<T> extends BaseFormatter {
-    @JsonField("value")
+    @SerializedName("value")
     private T value;
 
     public final T getValue() {

@@ -8,46 +8,46 @@ import app.api.data.response.app.Humidity;
 import app.api.data.response.app.LifeIndex;
 import app.api.data.response.model.ServiceProvider;
 import app.api.data.response.app.Temperature;
-import app.annotation.data.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class HostFragment {
     /**
      * Only status starts non-null, as an empty string. Every list and object field starts null, so
      * the getters can return null.
      */
-    @JsonField("status")
+    @SerializedName("status")
     private String status = "";
-    @JsonField("temperature")
+    @SerializedName("temperature")
     private List<Temperature> temperature;
-    @JsonField("humidity")
+    @SerializedName("humidity")
     private List<Humidity> humidity;
-    @JsonField("cloudrate")
+    @SerializedName("cloudrate")
     private List<Object> cloudrate;
-    @JsonField("skycon")
+    @SerializedName("skycon")
     private List<BracketFormatter<String>> skycon;
     /**
      * These keys contain digits and underscores but map to camelCase fields. Renaming a field is
      * harmless; changing a key string is not.
      */
-    @JsonField("skycon_08h_20h")
+    @SerializedName("skycon_08h_20h")
     private List<BracketFormatter<String>> skycon08h20h;
-    @JsonField("skycon_20h_32h")
+    @SerializedName("skycon_20h_32h")
     private List<BracketFormatter<String>> skycon20h32h;
-    @JsonField("precipitation")
+    @SerializedName("precipitation")
     private List<Object> precipitation;
-    @JsonField("wind")
+    @SerializedName("wind")
     private List<Decoder> wind;
-    @JsonField("dswrf")
+    @SerializedName("dswrf")
     private List<Object> dswrf;
-    @JsonField("air_quality")
+    @SerializedName("air_quality")
     private AirQuality airQuality;
-    @JsonField("life_index")
+    @SerializedName("life_index")
     private LifeIndex lifeIndex;
-    @JsonField("astro")
+    @SerializedName("astro")
     private List<ServiceProvider> astro;
-    @JsonField("visibility")
+    @SerializedName("visibility")
     private List<Object> visibility;
-    @JsonField("pressure")
+    @SerializedName("pressure")
     private List<Object> pressure;
 
     public final AirQuality getAirQuality() {

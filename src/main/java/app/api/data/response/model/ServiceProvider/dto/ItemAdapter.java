@@ -1,11 +1,11 @@
 package app.api.data.response.model.ServiceProvider.dto;
 
-import app.annotation.data.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base of ViewDataBinding; primary starts as an empty string, not null.
  */
 public class ItemAdapter<T> {
-    @JsonField("primary")
+    @SerializedName("primary")
     private String primary = "";
 }

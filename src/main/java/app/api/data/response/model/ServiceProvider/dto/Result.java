@@ -1,34 +1,34 @@
 package app.api.data.response.model.ServiceProvider.dto;
 
-import app.annotation.data.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Result<T> {
-    @JsonField("status")
+    @SerializedName("status")
     private String status = "";
-    @JsonField("server_time")
+    @SerializedName("server_time")
     private long serverTime;
-    @JsonField("api_version")
+    @SerializedName("api_version")
     private String apiVersion = "";
-    @JsonField("api_status")
+    @SerializedName("api_status")
     private String apiStatus = "";
-    @JsonField("lang")
+    @SerializedName("lang")
     private String lang = "";
-    @JsonField("unit")
+    @SerializedName("unit")
     private String unit = "";
-    @JsonField("tzshift")
+    @SerializedName("tzshift")
     private int tzshift;
-    @JsonField("timezone")
+    @SerializedName("timezone")
     private String timezone = "";
     /**
      * Starts as two zeros, so location[0] and location[1] exist even when nothing overwrites the
      * array.
      */
-    @JsonField("location")
+    @SerializedName("location")
     private float[] location = { 0f,0f };
     /**
      * Generic payload chosen by the caller; it stays null until set.
      */
-    @JsonField("result")
+    @SerializedName("result")
     private T result;
 
     public final T getResult() {

@@ -1,12 +1,12 @@
 package app.api.data.response.model.ServiceProvider.dto;
 
-import app.annotation.data.SerializedName.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds a generic realtime payload to the inherited primary field.
  */
 public final class ViewDataBinding<T> extends ItemAdapter<T> {
-    @JsonField("realtime")
+    @SerializedName("realtime")
     private T realtime;
 
     public final T getRealtime() {

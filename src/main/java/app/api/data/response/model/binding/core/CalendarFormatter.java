@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import support.core.core.common.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that awaits the result of the api's response source.
  */
-public final class CalendarFormatter extends SuspendLambda implements Function1 {
+public final class CalendarFormatter extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ItemAdapter api;
 

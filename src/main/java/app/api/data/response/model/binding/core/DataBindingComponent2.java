@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import support.core.core.common.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Logs an upstream failure and emits a replacement value to the collector.
  */
-public final class DataBindingComponent2 extends SuspendLambda implements Function3 {
+public final class DataBindingComponent2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object exception;
     public Object continuation;
     public int label;

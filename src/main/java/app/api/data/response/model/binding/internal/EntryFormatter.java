@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import shared.internal.internal.state.Extensions;
 
 // Handles a failure of the loading flow by logging it and emitting an error resource
-public final class EntryFormatter extends SuspendLambda implements Function3 {
+public final class EntryFormatter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public Object p$;
     public Object p$0;

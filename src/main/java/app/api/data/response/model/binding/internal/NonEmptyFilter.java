@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import shared.internal.internal.state.Extensions;
 
 // Runs the request and emits its body only when the response succeeded and carries one
-public final class NonEmptyFilter extends SuspendLambda implements Function2 {
+public final class NonEmptyFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $block;
     public int label;
     public Object p$;

@@ -4,7 +4,7 @@ import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.util.UiUtils.Checks;
 
-import app.core.data.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.data.codec.strings.bytes.StringDecoder;
 import app.data.response.support.DataClassSupport;
 
@@ -13,22 +13,22 @@ import app.data.response.support.DataClassSupport;
  */
 public final class DataBinderMapperImpl {
 
-    @JsonField("addressName")
+    @SerializedName("addressName")
     private String addressName;
 
-    @JsonField("adcode")
+    @SerializedName("adcode")
     private String adcode;
 
-    @JsonField("citycode")
+    @SerializedName("citycode")
     private String citycode;
 
-    @JsonField("grade")
+    @SerializedName("grade")
     private int grade;
 
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonField("subid")
+    @SerializedName("subid")
     private String subid;
 
     /**

@@ -4,7 +4,7 @@ import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.util.UiUtils.Checks;
 
-import app.core.data.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.data.codec.strings.bytes.StringDecoder;
 import app.data.response.support.DataClassSupport;
 
@@ -13,13 +13,13 @@ import app.data.response.support.DataClassSupport;
  *
  */
 public final class ItemAdapter {
-    @JsonField("adcode")
+    @SerializedName("adcode")
     private String adcode;
 
-    @JsonField("citycode")
+    @SerializedName("citycode")
     private int citycode;
 
-    @JsonField("areaName")
+    @SerializedName("areaName")
     private String areaName;
 
     public final String getAdcode() {

@@ -17,7 +17,7 @@ import runtime.support.result.internal.ResultUtils;
  * Suspend lambda over a flow collector: fetches the page at path, then emits at most one result.
  * The label field records where to resume after each suspension.
  */
-public final class HostFragment extends SuspendLambda implements Function2 {
+public final class HostFragment extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object result;
   public int label;
   public final ApiService apiService;

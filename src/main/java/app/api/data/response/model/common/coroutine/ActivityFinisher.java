@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import runtime.coroutines.result.support.ResultChecks;
 
-public final class ActivityFinisher extends SuspendLambda implements Function1 {
+public final class ActivityFinisher extends SuspendLambda implements Function1<Object, Object> {
 
     // Suspend state: 0 = not started, 1 = waiting for the service call
     public int label;

@@ -19,7 +19,7 @@ import runtime.coroutines.internal.result.ResultUtils;
  * Flow catch handler: reports the error and emits an error state, with a
  * message that depends on whether the network is available.
  */
-public final class CatchErrorLambda extends SuspendLambda implements Function3 {
+public final class CatchErrorLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public int label;

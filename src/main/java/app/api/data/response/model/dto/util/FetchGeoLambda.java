@@ -13,13 +13,13 @@ import runtime.coroutines.internal.result.ResultUtils;
 /**
  * Suspending call that fetches from the handler's geo service.
  */
-public final class FetchGeoLambda extends SuspendLambda implements Function1 {
+public final class FetchGeoLambda extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ApiService $handler;
 
     public FetchGeoLambda(ApiService apiService, Continuation<? super FetchGeoLambda> continuation) {
-        this.$handler = apiService;
         super(1, (Continuation) continuation);
+        this.$handler = apiService;
     }
 
     @Override

@@ -13,7 +13,7 @@ import logger.core.util.result.holder;
  * Suspend lambda that hands [name] to the adapter's service and returns its result.
  */
 
-public final class Callback2 extends SuspendLambda implements Function1 {
+public final class Callback2 extends SuspendLambda implements Function1<Object, Object> {
 
     public final ItemAdapter itemAdapter;
     public final String name;

@@ -2,7 +2,7 @@ package app.api.data.response.model.weather.forecast;
 
 import app.api.data.response.entity.AirQualityDaily;
 import app.api.data.response.entity.DeferredLauncher;
-import app.json.data.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -10,35 +10,35 @@ import java.util.List;
  * until binding sets them; callers must check.
  */
 public final class SuspendLambda {
-    @JsonField("air_quality")
+    @SerializedName("air_quality")
     private AirQualityDaily airQuality;
-    @JsonField("cloudrate")
+    @SerializedName("cloudrate")
     private List<PageLoader<Float>> cloudRate;
-    @JsonField("description")
+    @SerializedName("description")
     private String description = "";
-    @JsonField("dswrf")
+    @SerializedName("dswrf")
     private List<PageLoader<Float>> dswrf;
-    @JsonField("humidity")
+    @SerializedName("humidity")
     private List<PageLoader<Float>> humidity;
-    @JsonField("precipitation")
+    @SerializedName("precipitation")
     private List<PageLoader<Float>> precipitation;
-    @JsonField("pressure")
+    @SerializedName("pressure")
     private List<PageLoader<Float>> pressure;
     /**
      * This is the only camel-case JSON key here and the only field with a setter, so binding and
      * setServerTime both write it and the later write wins.
      */
-    @JsonField("serverTime")
+    @SerializedName("serverTime")
     private long serverTime;
-    @JsonField("skycon")
+    @SerializedName("skycon")
     private List<PageLoader<String>> skycon;
-    @JsonField("status")
+    @SerializedName("status")
     private String status = "";
-    @JsonField("temperature")
+    @SerializedName("temperature")
     private List<PageLoader<Float>> temperature;
-    @JsonField("visibility")
+    @SerializedName("visibility")
     private List<PageLoader<Float>> visibility;
-    @JsonField("wind")
+    @SerializedName("wind")
     private List<DeferredLauncher> wind;
 
     public final List<DeferredLauncher> getWind() {

@@ -5,38 +5,38 @@ import app.api.data.response.entity.LifeIndex;
 import app.api.data.response.entity.Precipitation;
 import app.api.data.response.entity.Skycon;
 import app.api.data.response.entity.Wind;
-import app.json.data.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class Unit {
-    @JsonField("air_quality")
+    @SerializedName("air_quality")
     private AirQuality airQuality = new AirQuality();
-    @JsonField("apparent_temperature")
+    @SerializedName("apparent_temperature")
     private float apparentTemperature;
     /**
      * The JSON key is "cloudrate", not the field name, so renaming the field is harmless but
      * changing the annotation string breaks binding.
      */
-    @JsonField("cloudrate")
+    @SerializedName("cloudrate")
     private float cloudRate;
-    @JsonField("dswrf")
+    @SerializedName("dswrf")
     private float dswrf;
-    @JsonField("humidity")
+    @SerializedName("humidity")
     private float humidity;
-    @JsonField("life_index")
+    @SerializedName("life_index")
     private LifeIndex lifeIndex = new LifeIndex();
-    @JsonField("precipitation")
+    @SerializedName("precipitation")
     private Precipitation precipitation = new Precipitation();
-    @JsonField("pressure")
+    @SerializedName("pressure")
     private float pressure;
-    @JsonField("skycon")
+    @SerializedName("skycon")
     private String skycon = "";
-    @JsonField("status")
+    @SerializedName("status")
     private String status = "";
-    @JsonField("temperature")
+    @SerializedName("temperature")
     private float temperature;
-    @JsonField("visibility")
+    @SerializedName("visibility")
     private float visibility;
-    @JsonField("wind")
+    @SerializedName("wind")
     private Wind wind = new Wind();
 
     public final String getStatus() {

@@ -4,10 +4,10 @@ import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.Support.UiUtils.Preconditions;
 import TextUtils2.Support.callback.BooleanCallback;
-import TextUtils2.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import TextUtils2.coroutine.ModelViewHolder;
-import TextUtils2.coroutine.intrinsics.CoroutineSingletons;
-import TextUtils2.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 import app.binding.mapper2.flow.codec.async.task.ContinuationAdapter;
 import app.binding.mapper2.flow.codec.async.task.DebugLogType;

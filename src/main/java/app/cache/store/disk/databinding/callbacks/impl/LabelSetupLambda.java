@@ -6,7 +6,7 @@ import com.jio.cipher.NativeDecoder;
 
 import app.cache.service.shared.common.holder.ServiceHolder;
 import app.codec.base64.AppConstants;
-import lang.Unit;
+import kotlin.Unit;
 import lang.runtime.functions.Provider;
 import lang.runtime.internal.ApplicationHolder;
 import lang.runtime.internal.Checks;
@@ -32,11 +32,11 @@ public final class LabelSetupLambda extends ApplicationHolder implements Provide
         Context requireContext = this.holder.requireContext();
         Checks.setText(requireContext, AppConstants.decode(new byte[]{}, 212));
         app.core.base.ui.Navigator.setClickListener(requireContext, NativeDecoder.decode(new byte[]{}, 73));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public LabelSetupLambda(Preconditions requestLocateStartEvent) {
-        this.holder = requestLocateStartEvent;
         super(0);
+        this.holder = requestLocateStartEvent;
     }
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend lambda that collects the adapter flow and appends one It per entry of each Marker value
  * to finisher.pending; label records where to resume.
  */
-public final class ViewDataBinding extends SuspendLambda implements Function2 {
+public final class ViewDataBinding extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityFinisher finisher;
     public final Flow adapter;
     public int label;

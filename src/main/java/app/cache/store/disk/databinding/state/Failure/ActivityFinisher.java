@@ -66,7 +66,7 @@ public final class ActivityFinisher extends ServiceHolder {
     /**
      * Coroutine body that passes the key to the repository.
      */
-    private final class FinishBlock extends SuspendLambda implements Function2 {
+    private final class FinishBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public int index;
         private final String key;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util.codec.text.encoding.Base64Decoder;
 import runtime.jvm.internal.Checks;
-import support.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ItemAdapter implements View.OnClickListener {
     public final PrimaryListFragment component;
@@ -19,7 +19,7 @@ public final class ItemAdapter implements View.OnClickListener {
         Checks.check(component, Base64Decoder.decode(new byte[]{79, 108, 73, 53, 82, 50, 116, 108, 10}, 119));
         // The activity can be null. The click is then ignored instead of triggering back
         // navigation.
-        HostActivity activity = component.getActivity();
+        FragmentActivity activity = component.getActivity();
         if (activity != null) {
             activity.onBackPressed();
         }

@@ -19,8 +19,8 @@ public final class CalendarFormatter extends Lambda implements Function1 {
     public final ContextHolder context;
 
     public CalendarFormatter(ContextHolder us) {
-        this.context = us;
         super(1);
+        this.context = us;
     }
 
     @Override

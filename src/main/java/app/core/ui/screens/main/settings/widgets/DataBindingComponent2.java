@@ -11,8 +11,8 @@ public final class DataBindingComponent2 extends Lambda implements Function1 {
     public final ContextHolder context;
 
     public DataBindingComponent2(ContextHolder us) {
-        this.context = us;
         super(1);
+        this.context = us;
     }
 
     @Override

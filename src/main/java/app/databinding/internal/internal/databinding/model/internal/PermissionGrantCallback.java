@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import AnimatedBase.internal.internal.store.ResultHolder;
 import AnimatedBase.internal.internal.util.cache;
-import TextUtils2.Unit;
+import kotlin.Unit;
 import TextUtils2.helpers.common.ApplicationHolder;
 import TextUtils2.helpers.common.Checks;
 import TextUtils2.helpers.store.BooleanCallback;

@@ -2,7 +2,7 @@ package app.databinding.internal.internal.databinding.model.internal;
 
 import com.jio.cipher.NativeDecoder;
 
-import TextUtils2.Unit;
+import kotlin.Unit;
 import TextUtils2.helpers.common.ApplicationHolder;
 import TextUtils2.helpers.common.Checks;
 import TextUtils2.helpers.store.BooleanCallback;

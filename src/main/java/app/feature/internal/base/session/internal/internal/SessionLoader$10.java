@@ -3,9 +3,9 @@ package app.feature.internal.base.session.internal.internal;
 import com.google.gson.Gson;
 import com.jio.cipher.NativeDecoder;
 
-import runtime.Unit;
-import runtime.common.Continuation;
-import runtime.common.core.base.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.jvm.functions.PageLoader;
 import runtime.jvm.internal.Preconditions;
 

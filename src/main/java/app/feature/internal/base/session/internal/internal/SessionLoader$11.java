@@ -5,9 +5,9 @@ import com.jio.cipher.NativeDecoder;
 
 import java.lang.reflect.Type;
 
-import runtime.Unit;
-import runtime.common.Continuation;
-import runtime.common.core.base.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.jvm.functions.PageLoader;
 import runtime.jvm.internal.Preconditions;
 

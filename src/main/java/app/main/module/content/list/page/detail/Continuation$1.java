@@ -8,7 +8,7 @@ import app.adapter.list.ListAdapter;
 import app.main.module.content.binder.ActionType;
 import app.main.module.entity.Item;
 
-public final class Continuation$1 extends Lambda implements Function0<Object> {
+public final class Continuation$1 extends Lambda<Object> implements Function0<Object> {
     public static final Continuation$1 INSTANCE = new Continuation$1();
 
     public Continuation$1() {

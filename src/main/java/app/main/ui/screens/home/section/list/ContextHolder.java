@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import shared.internal.util.result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine state machine. Label 0 starts collecting the adapter flow and label 1 resumes after a
  * suspended collect. Any other label is invalid.
  */
-public final class ContextHolder extends SuspendLambda implements Function2 {
+public final class ContextHolder extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final Flow adapter;
    public final ActivityFinisher finisher;

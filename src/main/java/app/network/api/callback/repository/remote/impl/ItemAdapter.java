@@ -35,7 +35,7 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 
 import analytics.event.EventParams;
-import bytes.ByteText;
+import okio.ByteString;
 import eventkit.params.builder.util.EventParamsBuilder;
 import shared.runtime.support.helpers.KotlinSupport;
 
@@ -111,7 +111,7 @@ public final class ItemAdapter implements app.network.api.callback.repository.re
     @Override
     public Object fetchItemEntries(Continuation<? super ApiResponse<List<ItemEntry>>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        final class FetchItemEntriesBlock extends SuspendLambda implements Function2 {
+        final class FetchItemEntriesBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -184,7 +184,7 @@ public final class ItemAdapter implements app.network.api.callback.repository.re
     @Override
     public Object fetchItemData(Continuation<? super ApiResponse<ItemData>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        final class FetchItemDataBlock extends SuspendLambda implements Function2 {
+        final class FetchItemDataBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -290,7 +290,7 @@ public final class ItemAdapter implements app.network.api.callback.repository.re
     @Override
     public Object fetchIntervalConfig(Continuation<? super ApiResponse<IntervalConfig>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        final class FetchIntervalConfigBlock extends SuspendLambda implements Function2 {
+        final class FetchIntervalConfigBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -366,7 +366,7 @@ public final class ItemAdapter implements app.network.api.callback.repository.re
     @Override
     public Object loadStoredAccountInfo(Continuation<? super ApiResponse<AccountInfo>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        final class LoadStoredAccountBlock extends SuspendLambda implements Function2 {
+        final class LoadStoredAccountBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 KotlinSupport.throwOnFailure(result);
@@ -446,7 +446,7 @@ public final class ItemAdapter implements app.network.api.callback.repository.re
     @Override
     public Object registerAccount(Continuation<? super ApiResponse<AccountInfo>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        final class RegisterAccountBlock extends SuspendLambda implements Function2 {
+        final class RegisterAccountBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -489,8 +489,8 @@ public final class ItemAdapter implements app.network.api.callback.repository.re
                         String payload = StringBuilders.of(RequestParams.join(params))
                                 .append(StringDecoder.decode(new byte[]{}, 55))
                                 .append(config.getSignKey()).toString();
-                        ByteText.Companion byteText = ByteText.Companion;
-                        String signature = byteText.fromUtf8(payload).digest()
+                        ByteString.Companion byteText = ByteString.Companion;
+                        String signature = byteText.encodeUtf8(payload).md5()
                                 .hex();
                         String signatureKey = EncodedStrings.decode(new byte[]{}, 137);
                         params.add(new Pair(signatureKey, signature));

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import support.core.core.result.ResultKt;
+import kotlin.ResultKt;
 
 public final class BaseFragment
   extends SuspendLambda
-  implements Function1
+  implements Function1<Object, Object>
 {
   public final ItemAdapter itemAdapter;
   public int label;

@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import support.core.core.result.ResultKt;
+import kotlin.ResultKt;
 
 public final class GeoLoadLambda
   extends SuspendLambda
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
   public Object geoService;
   public int label;

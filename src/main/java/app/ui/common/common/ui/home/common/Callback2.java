@@ -11,7 +11,7 @@ import app.state.base.common.RetryGate;
 import app.ui.common.common.ui.base.ScreenBinding;
 import app.ui.util.common.util.home.StringDecoder;
 import runtime.internal.base.Checks;
-import support.fragment.common.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import support.fragment.common.PermissionFragment;
 
 public final class Callback2 implements Runnable {

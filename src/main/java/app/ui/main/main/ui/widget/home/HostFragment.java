@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.yctsub.byxctsluck.R;
@@ -48,11 +50,7 @@ import kt.internal.base.OneArgFunction;
 import kt.internal.common.Checks;
 import kt.internal.common.LambdaBase;
 import kt.util.page.ListUtil;
-import lib.core.LifecycleModel;
 import lib.core.LiveValue;
-import lib.core.ModelProvider;
-import lib.core.ModelStore;
-import lib.main.StoreOwnerActivity;
 import lib.model.ParamMap;
 import lib.recycler.main.LinearListLayoutManager;
 import support.main.main.widget.LazyFactory;
@@ -99,29 +97,8 @@ public final class HostFragment extends BaseFragment {
    // Looks the view model up in the activity's store and creates it on first use.
    @Override
    public BaseModel getViewModel() {
-      StoreOwnerActivity activity = this.requireActivity();
-      ModelProvider.InstanceFactory factory = new ModelProvider.InstanceFactory();
-      ModelStore store = activity.getViewModelStore();
-      String canonicalName = ModelViewHolder.class.getCanonicalName();
-      if(canonicalName == null) {
-         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-      }
-      Class<ModelViewHolder> modelClass = ModelViewHolder.class;
-      String key = TextUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-      LifecycleModel model = store.map.get(key);
-      if(modelClass.isInstance(model)) {
-         if((Object)factory instanceof ModelProvider.RequeryFactory) {
-            ((ModelProvider.RequeryFactory)(Object)factory).onRequery(model);
-         }
-      } else {
-         model = (Object)factory instanceof ModelProvider.KeyedFactory
-               ? ((ModelProvider.KeyedFactory)(Object)factory).create(key, ModelViewHolder.class)
-               : factory.create(ModelViewHolder.class);
-         LifecycleModel previous = store.map.put(key, model);
-         if(previous != null) {
-            previous.onCleared();
-         }
-      }
+      FragmentActivity activity = this.requireActivity();
+      ViewModel model = new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory()).get(ModelViewHolder.class);
 
       Checks.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 71));
       return (ModelViewHolder)model;

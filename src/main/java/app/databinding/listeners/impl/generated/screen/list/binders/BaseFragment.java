@@ -11,8 +11,8 @@ import app.util.widget.recycler.base.BaseBindingAdapter;
 import collect.util.common.iterables.IterableSizes;
 import parsing.core.ObjectParser;
 import runtime.DataBindingComponent;
-import runtime.Unit;
-import runtime.platform.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.platform.support.AnimatedBase;
 import runtime.platform.support.Checks;
 

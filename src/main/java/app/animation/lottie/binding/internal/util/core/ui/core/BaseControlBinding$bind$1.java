@@ -2,7 +2,7 @@ package app.animation.lottie.binding.internal.util.core.ui.core;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import TextUtils2.Unit;
+import kotlin.Unit;
 import TextUtils2.data.provider.Provider;
 
 public final class BaseControlBinding$bind$1 extends AnimatorListenerAdapter

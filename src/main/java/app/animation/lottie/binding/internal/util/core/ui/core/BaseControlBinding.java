@@ -3,7 +3,7 @@ package app.animation.lottie.binding.internal.util.core.ui.core;
 import com.airbnb.lottie.LottieAnimationView;
 import com.jio.cipher.NativeDecoder;
 import app.codec.base64.util.decoder.Base64Decoder;
-import TextUtils2.Unit;
+import kotlin.Unit;
 import TextUtils2.data.UiUtils.Checks;
 import TextUtils2.data.provider.Provider;
 
@@ -27,7 +27,7 @@ public final class BaseControlBinding
         lottieAnimationView.setRepeatCount(repeatCount);
         lottieAnimationView.setRepeatMode(1);
         // Registers the end listener directly on the view's animator listener set.
-        lottieAnimationView.װ̈̊͟ב̓̓ח̓̊͟.װ̓ב̊װבבח͟ב.װח̓חב͟ב̓ח̈חב.add(new BaseControlBinding$bind$1(provider));
+        lottieAnimationView.addAnimatorListener(new BaseControlBinding$bind$1(provider));
     }
     
     public final void toggle(final LottieAnimationView lottieAnimationView) {
@@ -35,10 +35,10 @@ public final class BaseControlBinding
         // Any progress above zero takes the first branch; progress of exactly zero takes the
         // second.
         if (lottieAnimationView.getProgress() > 0.0f) {
-            lottieAnimationView.ח̓װב̈͟͟();
+            lottieAnimationView.resumeAnimation();
         }
         else {
-            lottieAnimationView.ב̈̊͟͟͟();
+            lottieAnimationView.playAnimation();
         }
     }
 }

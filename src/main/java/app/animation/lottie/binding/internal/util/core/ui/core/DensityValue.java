@@ -1,7 +1,7 @@
 package app.animation.lottie.binding.internal.util.core.ui.core;
 
 import android.text.style.AbsoluteSizeSpan;
-import TextUtils2.Unit;
+import kotlin.Unit;
 import TextUtils2.data.UiUtils.ApplicationHolder;
 import TextUtils2.data.provider.PageLoader;
 

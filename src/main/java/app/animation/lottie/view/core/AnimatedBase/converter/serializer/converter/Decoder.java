@@ -1,6 +1,6 @@
 package app.animation.lottie.view.core.AnimatedBase.converter.serializer.converter;
 
-import TextUtils2.Continuation;
+import kotlin.coroutines.Continuation;
 import TextUtils2.auth.assertion.Checks;
 import com.google.gson.Gson;
 import com.jio.cipher.NativeDecoder;

@@ -5,7 +5,7 @@ import com.widget.settings.SettingsPanel;
 
 import java.util.Objects;
 
-import core.Unit;
+import kotlin.Unit;
 import core.runtime.data.ViewDataBinding;
 import core.runtime.internal.Checks;
 import core.runtime.internal.ContextHolder;

@@ -30,16 +30,16 @@ public final class Preconditions extends u5d7u313u5f0u5d1u308u35fu35f_2 implemen
         LottieAnimationView lottieAnimationView = this.$this_with.loadingView;
         u5d1u5d7u30au313u35fu35fu308u313u30au308_2.ב̊͟חב̊̈̈͟ב̓(lottieAnimationView, Base64Decoder.decode(new byte[]{}, 168));
         u5d1u5d7u30au313u35fu35fu308u313u30au308_2.חװבװ̓(lottieAnimationView, NativeDecoder.decode(new byte[]{}, 147));
-        if (lottieAnimationView.װח̓חב͟ב̓ח̈חב()) {
-            lottieAnimationView.ח̊ח̓͟͟();
+        if (lottieAnimationView.isAnimating()) {
+            lottieAnimationView.pauseAnimation();
         }
         LottieAnimationView lottieAnimationView2 = this.$this_with.progressView;
         u5d1u5d7u30au313u35fu35fu308u313u30au308_2.ב̊͟חב̊̈̈͟ב̓(lottieAnimationView2, NativeDecoder.decode(new byte[]{}, 178));
         u5d1u5d7u30au313u35fu35fu308u313u30au308_2.חװבװ̓(lottieAnimationView2, Base64Decoder.decode(new byte[]{}, 165));
         if (lottieAnimationView2.getProgress() > 0.0f) {
-            lottieAnimationView2.ח̓װב̈͟͟();
+            lottieAnimationView2.resumeAnimation();
         } else {
-            lottieAnimationView2.ב̈̊͟͟͟();
+            lottieAnimationView2.playAnimation();
         }
         return u5f0u313u30au35fu313u30au308u313u30au5d7u308u5f0_2.ב̈חחח̈͟;
     }

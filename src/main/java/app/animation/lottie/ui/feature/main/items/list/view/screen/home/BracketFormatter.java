@@ -7,7 +7,7 @@ import app.animation.lottie.ui.feature.main.items.list.adapter.ItemsAdapter;
 import app.animation.lottie.ui.feature.main.items.list.util.TextUtils2;
 import app.animation.lottie.ui.feature.main.items.list.viewmodel.ItemsViewModel;
 import kotlin.collections.CollectionsKt;
-import rx.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Receives the item list. It shows either the empty view or the list, and for a non-empty list it

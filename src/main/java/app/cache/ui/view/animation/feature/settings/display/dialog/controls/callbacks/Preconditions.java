@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class Preconditions extends Lambda<Unit> implements Function1 {
+public final class Preconditions extends Lambda implements Function1 {
     public final SettingsFragment fragment;
 
     public Preconditions(SettingsFragment BNfragment) {

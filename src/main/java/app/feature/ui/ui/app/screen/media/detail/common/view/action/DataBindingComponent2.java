@@ -4,7 +4,7 @@ import runtime.lang.common.ContextHolder;
 
 import runtime.lang.action.Provider;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class DataBindingComponent2 extends ContextHolder implements Provider {
 

@@ -196,8 +196,8 @@ public final class VipFragment extends BaseVmFragment {
         // The binding is read after super.onDestroyView, so the base class must still hold it at
         // this point.
         LottieAnimationView backgroundView = ((FragmentVipBinding) getMBinding()).lottieBackground;
-        if (backgroundView.װח̓חב͟ב̓ח̈חב()) {
-            backgroundView.ח̊ח̓͟͟();
+        if (backgroundView.isAnimating()) {
+            backgroundView.pauseAnimation();
         }
     }
 

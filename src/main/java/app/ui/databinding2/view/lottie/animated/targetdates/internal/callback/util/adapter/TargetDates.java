@@ -74,7 +74,7 @@ public final class TargetDates extends BaseFragment {
     @Override
     public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup group) {
         int i = ActivityHost.layoutResId;
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ActivityHost binding = (ActivityHost) ViewDataBinding.inflateInternal(
                 inflater,
                 com.android.app.main.R.layout.fragment_target_dates,

@@ -17,7 +17,7 @@ public final class HostFragment extends AnimatedBase implements Invokable {
     }
 
     public HostFragment(Continuation continuation) {
-        this.continuation = continuation;
         super(1);
+        this.continuation = continuation;
     }
 }

@@ -1,0 +1,21 @@
+package TextUtils2.Internal.UiUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotBlank(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void checkNotEmpty(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}

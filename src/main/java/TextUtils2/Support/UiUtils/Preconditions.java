@@ -1,0 +1,13 @@
+package TextUtils2.Support.UiUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void require(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}

@@ -1,0 +1,25 @@
+package TextUtils2.UiUtils.store;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void check(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static String concat(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void require(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}

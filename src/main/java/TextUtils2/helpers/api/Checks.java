@@ -1,0 +1,25 @@
+package TextUtils2.helpers.api;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void checkNotNullView(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void setTag(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}

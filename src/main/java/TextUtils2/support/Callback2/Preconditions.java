@@ -1,0 +1,17 @@
+package TextUtils2.support.Callback2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void record(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}

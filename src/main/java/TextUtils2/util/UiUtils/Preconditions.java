@@ -1,0 +1,25 @@
+package TextUtils2.util.UiUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void checkPresent(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void checkState(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static String format(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+}

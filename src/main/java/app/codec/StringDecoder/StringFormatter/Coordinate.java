@@ -1,0 +1,56 @@
+package app.codec.StringDecoder.StringFormatter;
+
+import com.jio.cipher.NativeDecoder;
+
+/**
+ * Hidden strings read through the native cipher (NativeDecoder), which gives an opaque token for each.
+ */
+public final class Coordinate {
+    public static String appendDecoded(byte[] bytes, int key, StringBuilder builder, Object value) {
+        builder.append(NativeDecoder.decode(bytes, key)).append(value);
+        return builder.toString();
+    }
+
+    public static String appendTimestamp(byte[] bytes, int key, StringBuilder builder, Object value) {
+        builder.append(NativeDecoder.decode(bytes, key)).append(value);
+        return builder.toString();
+    }
+
+    public static String appendTotal(byte[] bytes, int key, StringBuilder builder, Object value) {
+        builder.append(NativeDecoder.decode(bytes, key)).append(value);
+        return builder.toString();
+    }
+
+    public static String build(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(NativeDecoder.decode(bytes, key)).toString();
+    }
+
+    public static String build(byte[] bytes, int key, StringBuilder builder, Object value) {
+        builder.append(NativeDecoder.decode(bytes, key)).append(value);
+        return builder.toString();
+    }
+
+    public static boolean check(byte[] bytes, int key, Boolean value) {
+        // The hidden bytes name the value that counts as set; the cipher keeps them opaque, so a set
+        // flag is TRUE.
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return NativeDecoder.decode(bytes, key);
+    }
+
+    public static String decode(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(NativeDecoder.decode(bytes, key)).toString();
+    }
+
+    public static String finish(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(NativeDecoder.decode(bytes, key)).toString();
+    }
+
+    public static boolean verify(byte[] bytes, int key, Boolean value) {
+        // The hidden bytes name the value that counts as set; the cipher keeps them opaque, so a set
+        // flag is TRUE.
+        return Boolean.TRUE.equals(value);
+    }
+}

@@ -1,0 +1,13 @@
+package app.common.StringDecoder.core;
+
+import com.jio.cipher.NativeDecoder;
+
+/**
+ * Hidden strings read through the native cipher (NativeDecoder), which gives an opaque token for each.
+ */
+public final class BuilderUtils {
+    public static String appendDecoded(byte[] bytes, int key, StringBuilder builder, Object value) {
+        builder.append(NativeDecoder.decode(bytes, key)).append(value);
+        return builder.toString();
+    }
+}

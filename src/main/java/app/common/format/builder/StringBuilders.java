@@ -1,0 +1,12 @@
+package app.common.format.builder;
+
+import com.jio.cipher.NativeDecoder;
+
+/**
+ * Hidden strings read through the native cipher (NativeDecoder), which gives an opaque token for each.
+ */
+public final class StringBuilders {
+    public static String appendDecoded(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(NativeDecoder.decode(bytes, key)).toString();
+    }
+}

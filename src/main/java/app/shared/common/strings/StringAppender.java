@@ -1,0 +1,17 @@
+package app.shared.common.strings;
+
+import com.jio.cipher.NativeDecoder;
+
+/**
+ * Hidden strings read through the native cipher (NativeDecoder), which gives an opaque token for each.
+ */
+public final class StringAppender {
+    public static String append(byte[] bytes, int key, StringBuilder builder, Object value) {
+        builder.append(NativeDecoder.decode(bytes, key)).append(value);
+        return builder.toString();
+    }
+
+    public static String build(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(NativeDecoder.decode(bytes, key)).toString();
+    }
+}

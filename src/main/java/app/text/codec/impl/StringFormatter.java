@@ -1,0 +1,14 @@
+package app.text.codec.impl;
+
+import com.jio.cipher.NativeDecoder;
+
+/**
+ * Hidden strings read through the native cipher (NativeDecoder), which gives an opaque token for each.
+ */
+public final class StringFormatter {
+    public static final class Decoder {
+        public static String decode(byte[] bytes, int key) {
+            return NativeDecoder.decode(bytes, key);
+        }
+    }
+}

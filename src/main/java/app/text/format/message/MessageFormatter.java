@@ -1,0 +1,13 @@
+package app.text.format.message;
+
+import com.jio.cipher.NativeDecoder;
+
+/**
+ * Hidden strings read through the native cipher (NativeDecoder), which gives an opaque token for each.
+ */
+public final class MessageFormatter {
+    public static String buildMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        builder.append(NativeDecoder.decode(bytes, key)).append(value);
+        return builder.toString();
+    }
+}

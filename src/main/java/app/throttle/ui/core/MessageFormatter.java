@@ -1,0 +1,18 @@
+package app.throttle.ui.core;
+
+import com.jio.cipher.NativeDecoder;
+
+/**
+ * Hidden strings read through the native cipher (NativeDecoder), which gives an opaque token for each.
+ */
+public final class MessageFormatter {
+    public static String composeWithTag(byte[] bytes, int key, StringBuilder builder, Object value) {
+        builder.append(NativeDecoder.decode(bytes, key)).append(value);
+        return builder.toString();
+    }
+
+    public static String joinWithTag(byte[] bytes, int key, StringBuilder builder, Object value) {
+        builder.append(NativeDecoder.decode(bytes, key)).append(value);
+        return builder.toString();
+    }
+}

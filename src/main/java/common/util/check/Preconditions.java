@@ -1,0 +1,21 @@
+package common.util.check;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void checkNotNullValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkState(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}

@@ -1,0 +1,21 @@
+package core.internal.runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void check(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static boolean contains(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static String format(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+}

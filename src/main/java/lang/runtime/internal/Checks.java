@@ -1,0 +1,21 @@
+package lang.runtime.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void setListener(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void setText(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}

@@ -1,0 +1,17 @@
+package lib.core.check;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void checkValueNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}

@@ -1,0 +1,13 @@
+package lib.runtime.codec;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void check(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}

@@ -1,0 +1,21 @@
+package lib.runtime.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void checkNotNullValue(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static String withCause(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+}

@@ -1,0 +1,17 @@
+package runtime.internal.mapping;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean contains(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void validate(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}

@@ -1,0 +1,10 @@
+package runtime.platform.support;
+
+import kotlin.jvm.internal.Lambda;
+
+// kotlin.jvm.internal.Lambda, the base of Kotlin lambda classes, under the name its callers use.
+public abstract class AnimatedBase extends Lambda {
+    public AnimatedBase(int arity) {
+        super(arity);
+    }
+}

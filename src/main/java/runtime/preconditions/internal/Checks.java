@@ -1,0 +1,21 @@
+package runtime.preconditions.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void require(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static boolean requireView(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void verify(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}

@@ -1,0 +1,21 @@
+package runtime.util.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static String format(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+}

@@ -1,0 +1,21 @@
+package util.helpers.codec;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static String of(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
+    public static void requireNonNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}

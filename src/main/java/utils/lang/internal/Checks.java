@@ -1,0 +1,21 @@
+package utils.lang.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+public final class Checks {
+    private Checks() {
+    }
+
+    public static String format(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
+    public static void log(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void verify(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}

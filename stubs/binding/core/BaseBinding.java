@@ -1,0 +1,12 @@
+// Stands for androidx.databinding.ViewDataBinding under a scrambled name: the base of the binding
+// classes that import it, forwarding to the data binding runtime's class.
+package binding.core;
+
+import android.view.View;
+
+public abstract class BaseBinding extends androidx.databinding.ViewDataBinding {
+
+    protected BaseBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.databinding.DataBindingComponent under a scrambled name.
+package click.binding;
+
+public interface BindingComponent extends androidx.databinding.DataBindingComponent {
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.databinding.DataBindingComponent under a scrambled name.
+package lib.binding;
+
+import androidx.databinding.DataBindingComponent;
+
+public interface BindingComponent extends DataBindingComponent {
+}

@@ -1,0 +1,16 @@
+// Stand-in for AndroidAutoSize (me.jessyan.autosize), which no registry here serves:
+// the screen size in pixels, {width, height}.
+package me.jessyan.autosize.utils;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public final class ScreenUtils {
+    private ScreenUtils() {
+    }
+
+    public static int[] getScreenSize(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for androidx.databinding.ViewDataBinding under a scrambled name: the base of the binding
+// classes that import it, forwarding to the data binding runtime's class.
+package platform.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class BaseBinding extends androidx.databinding.ViewDataBinding {
+
+    protected BaseBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    /** ViewDataBinding.inflateInternal under this name. */
+    public static <T extends androidx.databinding.ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent,
+                bindingComponent);
+    }
+}

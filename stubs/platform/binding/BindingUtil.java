@@ -1,0 +1,8 @@
+// Stands for androidx.databinding.DataBindingUtil's default DataBindingComponent under a scrambled
+// name: the component handed to bindings inflated without one. The app sets none.
+package platform.binding;
+
+public class BindingUtil {
+
+    public static BindingComponent defaultComponent;
+}
