@@ -1,7 +1,6 @@
 // Stands for androidx.room.RoomDatabase under a scrambled name: the base of the app's Room database.
+// Its namesake persistence.core.BaseDatabase (with the builder) is the fuller one; this extends it.
 package persistence.base;
 
-import androidx.room.RoomDatabase;
-
-public abstract class BaseDatabase extends RoomDatabase {
+public abstract class BaseDatabase extends persistence.core.BaseDatabase {
 }

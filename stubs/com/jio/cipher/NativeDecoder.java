@@ -4,15 +4,31 @@
  * them at run time. This stand-in decodes nothing: for each (bytes, key) it returns an opaque
  * token made from a SHA-256 digest of the bytes and the key. The same bytes and key always give
  * the same token, different ones give different tokens, and nothing of the hidden text shows.
+ * Where a hidden string must match a name outside the code (a system service, a platform class),
+ * the project's setting com/jio/cipher/settings.properties gives the value for its token.
  */
 package com.jio.cipher;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Properties;
 
 public final class NativeDecoder {
     private static final char[] HEX = "0123456789abcdef".toCharArray();
+    private static final Properties SETTINGS = new Properties();
+
+    static {
+        try (InputStream in = NativeDecoder.class.getResourceAsStream("settings.properties")) {
+            if (in != null) {
+                SETTINGS.load(in);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private NativeDecoder() {
     }
@@ -39,7 +55,8 @@ public final class NativeDecoder {
             out[1 + 2 * i] = HEX[(hash[i] >> 4) & 0x0f];
             out[2 + 2 * i] = HEX[hash[i] & 0x0f];
         }
-        return new String(out);
+        String token = new String(out);
+        return SETTINGS.getProperty(token, token);
     }
 
     /** The library's other entry for the same strings. */

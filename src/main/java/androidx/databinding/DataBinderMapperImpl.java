@@ -4,6 +4,11 @@ package androidx.databinding;
 // per-package mappers of the app's modules.
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.app.module.main.DataBinderMapperImpl());
         addMapper(new app.cache.view.binding.lifecycle.DataBinderMapperImpl());
+        addMapper(new app.ui.settings.databinding.DataBinderMapperImpl());
+        addMapper(new app.ui.binding6.DataBinderMapperImpl());
+        addMapper(new app.ui.main.core.databinding.DataBinderMapperImpl());
+        addMapper(new app.ui.gallery.databinding.DataBinderMapperImpl());
     }
 }

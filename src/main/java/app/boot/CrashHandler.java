@@ -20,13 +20,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             CrashReporter crashReporter = CrashReporter.INSTANCE;
             Checks.checkNotNull(thread, NativeDecoder.decode(new byte[]{}, 52));
             Checks.checkNotNull(e, Base64Decoder.decode(new byte[]{}, 159));
-            crashReporter.report(e);
+            crashReporter.saveCrash(e);
             try {
                 DebugLog.logError(e, NativeDecoder.decode(new byte[]{}, 80));
             } catch (Exception VOIdentifier) {
                 // a logging failure must not stop the crash handling
             }
-            Thread.UncaughtExceptionHandler handler = CrashReporter.previousHandler;
+            Thread.UncaughtExceptionHandler handler = CrashReporter.defaultHandler;
             if (handler != null) {
                 handler.uncaughtException(thread, e);
             }

@@ -9,13 +9,13 @@ import com.android.yctsub.byxctsluck.R;
 
 import app.cache.util.DisplayUtils;
 import app.codec.base64.core.internal.Base64Decoder;
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import support.core.base.lazy.LazyFactory;
 
 public final class ToastUtils {
     public static final ToastUtils INSTANCE = null;
     // Lazily created handler bound to the main looper.
-    public static final Continuation handler = LazyFactory.lazy(KeyComparator.INSTANCE);
+    public static final Lazy handler = LazyFactory.lazy(KeyComparator.INSTANCE);
 
     public static final void showToast(CharSequence charSequence) {
         if (charSequence != null) {
@@ -33,5 +33,10 @@ public final class ToastUtils {
             byte[] bytes = new byte[0];
             throw new NullPointerException(Base64Decoder.decode(bytes, 32));
         }
+    }
+
+    // Shows a toast with the given text (the name the item adapters call).
+    public static void show(CharSequence text) {
+        showToast(text);
     }
 }

@@ -19,15 +19,15 @@ public final class TouchLinearLayout extends LinearLayout {
     }
 
     public TouchLinearLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         Checks.checkNotNull(attributeSet,
                 NativeDecoder.decode(new byte[]{}, 155));
-        super(context, attributeSet);
     }
 
     public TouchLinearLayout(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
         Checks.checkNotNull(attributeSet,
                 StringDecoder.decode(new byte[]{}, 138));
-        super(context, attributeSet, i);
     }
 
     @Override

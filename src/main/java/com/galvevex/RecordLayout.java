@@ -41,9 +41,9 @@ public final class RecordLayout extends RelativeLayout {
     public AppHolder binding;
 
     public RecordLayout(Context context) {
+        this(context, null, 0);
         Checks.checkNotNull(context,
                 AppConstants.decode(new byte[]{}, 168));
-        this(context, null, 0);
     }
 
     public final void setData(ResponseHolder response) {
@@ -114,15 +114,15 @@ public final class RecordLayout extends RelativeLayout {
     }
 
     public RecordLayout(Context context, AttributeSet set) {
+        this(context, set, 0);
         Checks.checkNotNull(context,
                 NativeDecoder.decode(new byte[]{}, 229));
-        this(context, set, 0);
     }
 
     public RecordLayout(Context context, AttributeSet set, int i) {
+        super(context, set, i);
         Checks.checkNotNull(context,
                 AppConstants.decode(new byte[]{}, 63));
-        super(context, set, i);
         Object systemService = context.getSystemService(NativeDecoder.decode(new byte[]{}, 195));
         if (systemService == null) {
             String s = NativeDecoder.decode(new byte[]{}, 129);

@@ -23,21 +23,21 @@ public final class DismissibleLayout extends LinearLayout {
     public Function0<Unit> dismissCallback;
 
     public DismissibleLayout(Context context) {
-        Intrinsics.חװבװ̓(context, NativeDecoder.decode(new byte[]{}, 239));
         this(context, null);
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 239));
     }
 
 
     public DismissibleLayout(Context context, AttributeSet attrs) {
-        Intrinsics.חװבװ̓(context, NativeDecoder.decode(new byte[]{}, 146));
         super(context, attrs);
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 146));
         this.binding = (TextBindingBase) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.xgz, this, true);
 	this.dismissCallback = DismissCallbackDefault.INSTANCE;
 	this.binding.decreaseButton.setOnClickListener(new DismissClickListener(this));
     }
 
     public final void setDismissCallback(Function0<Unit> dismissCallback) {
-        Intrinsics.חװבװ̓(dismissCallback, NativeDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(dismissCallback, NativeDecoder.decode(new byte[]{}, 92));
         this.dismissCallback = dismissCallback;
     }
 }

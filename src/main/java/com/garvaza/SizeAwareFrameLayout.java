@@ -16,18 +16,18 @@ public final class SizeAwareFrameLayout extends FrameLayout {
     public Function3<? super SizeAwareFrameLayout, ? super Integer, ? super Integer, Unit> sizeChangedListener;
 
     public SizeAwareFrameLayout(Context context, AttributeSet attrs) {
-        Intrinsics.חװבװ̓(context, NativeDecoder.decode(new byte[]{}, 54));
         this(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 54));
     }
 
     public SizeAwareFrameLayout(Context context) {
-        Intrinsics.חװבװ̓(context, NativeDecoder.decode(new byte[]{}, 113));
         this(context, null, 0);
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 113));
     }
 
     public SizeAwareFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        Intrinsics.חװבװ̓(context, Base64Decoder.decode(new byte[]{}, 82));
         super(context, attrs, defStyleAttr);
+        Intrinsics.checkNotNullParameter(context, Base64Decoder.decode(new byte[]{}, 82));
     }
 
     public final Function3<SizeAwareFrameLayout, Integer, Integer, Unit> getOnSizeChanged() {

@@ -32,16 +32,16 @@ public final class TextScaleView extends LinearLayout {
     public int progress;
 
     public TextScaleView(Context context) throws Settings.SettingNotFoundException {
-        Intrinsics.חװבװ̓(context, NativeDecoder.decode(new byte[]{}, 44));
         this(context, null);
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 44));
     }
 
     public TextScaleView(Context context, AttributeSet attrs) throws Settings.SettingNotFoundException {
-        Intrinsics.חװבװ̓(context, Base64Decoder.decode(new byte[]{}, 65));
         super(context, attrs);
+        Intrinsics.checkNotNullParameter(context, Base64Decoder.decode(new byte[]{}, 65));
         this.binding = (ProviderInvoker) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.n_n, this, true);
         this.callback = TextScaleCallbackDefault.INSTANCE;
-        Intrinsics.חװבװ̓(context, Base64Decoder.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(context, Base64Decoder.decode(new byte[]{}, 139));
         this.progress = NumberUtils.toInt(Settings.System.getFloat(context.getContentResolver(), Base64Decoder.decode(new byte[]{}, 5)) * 100.0f);
         // Seek bar position 0 stands for 50 percent.
         this.binding.seekBar.setProgress(this.progress - 50);
@@ -57,8 +57,8 @@ public final class TextScaleView extends LinearLayout {
                     TextScaleView.this.progress = p1 + 50;
                     binding.valueText.setText(NativeDecoder.decode(new byte[]{}, 181) + TextScaleView.this.progress + '%');
                     TextView textView = binding.valueText;
-                    Intrinsics.ב̊͟חב̊̈̈͟ב̓(textView, Base64Decoder.decode(new byte[]{}, 207));
-                    Intrinsics.חװבװ̓(textView, NativeDecoder.decode(new byte[]{}, 33));
+                    Intrinsics.checkNotNullExpressionValue(textView, Base64Decoder.decode(new byte[]{}, 207));
+                    Intrinsics.checkNotNullParameter(textView, NativeDecoder.decode(new byte[]{}, 33));
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (((float) TextScaleView.this.progress) / 100.0f) * 17.0f);
                 }
             }
@@ -72,7 +72,7 @@ public final class TextScaleView extends LinearLayout {
     }
 
     public final void setCallback(Function1<? super Integer, Unit> CallBack) {
-        Intrinsics.חװבװ̓(CallBack, NativeDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(CallBack, NativeDecoder.decode(new byte[]{}, 162));
         this.callback = CallBack;
     }
 }

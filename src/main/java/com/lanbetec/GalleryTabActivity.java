@@ -30,7 +30,7 @@ import app.ui.gallery.PageChangeListener;
 import app.ui.gallery.PageViewCache;
 import app.ui.gallery.data.loader.PageLoader;
 import app.ui.gallery.databinding.DebugLogger;
-import app.ui.gallery.db.dao.GalleryDao;
+import app.gallery.data.local.dao.GalleryDao;
 import app.ui.gallery.db.entity.ActionType;
 import app.ui.gallery.viewmodel.GalleryRepository;
 import app.ui.gallery.viewmodel.GalleryViewModel;

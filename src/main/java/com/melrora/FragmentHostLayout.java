@@ -35,22 +35,22 @@ public final class FragmentHostLayout extends LinearLayout {
     }
 
     public FragmentHostLayout(Context context) {
-        Checks.checkNotNull(context, StringDecoder.decode(new byte[]{}, 86));
         super(context);
+        Checks.checkNotNull(context, StringDecoder.decode(new byte[]{}, 86));
         setOrientation(1);
     }
 
     public FragmentHostLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         Checks.checkNotNull(context, StringDecoder.decode(new byte[]{}, 238));
         Checks.checkNotNull(attributeSet, StringDecoder.decode(new byte[]{}, 246));
-        super(context, attributeSet);
         setOrientation(1);
     }
 
     public FragmentHostLayout(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
         Checks.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 48));
         Checks.checkNotNull(attributeSet, NativeDecoder.decode(new byte[]{}, 115));
-        super(context, attributeSet, i);
         setOrientation(1);
     }
 }

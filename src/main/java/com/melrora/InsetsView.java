@@ -22,18 +22,18 @@ public final class InsetsView extends View {
     }
 
     public InsetsView(Context context) {
-        Checks.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 103));
         this(context, null, 0);
+        Checks.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 103));
     }
 
     public InsetsView(Context context, AttributeSet attributeSet) {
-        Checks.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 78));
         this(context, attributeSet, 0);
+        Checks.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 78));
     }
 
     public InsetsView(Context context, AttributeSet attributeSet, int i) {
-        Checks.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 185));
         super(context, attributeSet, i);
+        Checks.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 185));
     }
 
     @Override

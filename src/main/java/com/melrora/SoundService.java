@@ -25,6 +25,8 @@ public final class SoundService extends Service {
     }
 
     public static final Companion Companion = new Companion(null);
+    /** The handle the voice listener uses: starts and stops the looping sound through Companion. */
+    public static final Controller DEFAULT = new Controller();
     public MediaPlayer mediaPlayer;
 
     @Override
@@ -94,6 +96,16 @@ public final class SoundService extends Service {
     public void onCreate() {
         super.onCreate();
         Logger.log(StringTable.get(new byte[]{}, 88));
+    }
+
+    public static final class Controller {
+        public final void start(Context context) {
+            Companion.startSound(context);
+        }
+
+        public final void stop(Context context) {
+            Companion.stopSound(context);
+        }
     }
 
     public static final class Companion {

@@ -3,5 +3,5 @@ package TextUtils2.internal.ItemAdapter;
 import kotlin.jvm.functions.Function1;
 
 // kotlin.jvm.functions.Function1 under the name its callers use.
-public interface BooleanCallback extends Function1<Object, Object> {
+public interface BooleanCallback<P1, R> extends Function1<P1, R> {
 }

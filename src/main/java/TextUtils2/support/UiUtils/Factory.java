@@ -3,7 +3,7 @@ package TextUtils2.support.UiUtils;
 import kotlin.jvm.internal.Lambda;
 
 // kotlin.jvm.internal.Lambda, the base of Kotlin lambda classes, under the name its callers use.
-public abstract class Factory extends Lambda<Object> {
+public abstract class Factory extends Lambda {
     public Factory(int arity) {
         super(arity);
     }

@@ -44,7 +44,6 @@ public final class PageCache extends SessionBuilder {
 
     public PageCache(ActionType pageViewModel) {
         Intrinsics.checkNotNullParameter(pageViewModel, NativeDecoder.decode(new byte[0], 106));
-        super();
         this.actionType = pageViewModel;
         this.pageItems = pageViewModel.pageItems;
         this.pageErrors = pageViewModel.pageErrors;

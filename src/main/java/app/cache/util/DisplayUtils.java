@@ -30,4 +30,13 @@ public final class DisplayUtils {
                 -84, -107, -104, 122, -120, 115, -76, -94}, 233));
         return (int) ((f * resources.getDisplayMetrics().density) + 0.5f);
     }
+
+    /**
+     * The application context, for the toasts.
+     */
+    public static final class AppContextHolder {
+        public static android.content.Context getContext() {
+            return app.common.base.context.AppContextHolder.getContext();
+        }
+    }
 }

@@ -20,7 +20,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
 
 
     @Override
-    public void װ̈ב͟װ(int value) {
+    public void onPageScrollStateChanged(int value) {
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
     }
 
     @Override
-    public void ח̊ח̓͟͟(int position) {
+    public void onPageSelected(int position) {
 
         final GalleryTabActivity activity = this.activity;
         String event = StringDecoder.decode(new byte[]{}, 211);

@@ -9,7 +9,6 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +18,6 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import okhttp3.internal.Util;
 
 import app.cache.mapping.DataBindingComponent2;
 import app.common.log.Logger;
@@ -36,10 +34,10 @@ public final class DataBinderMapperImpl implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
 
-        Logger.Companion.d("CalendarInterceptor执行 输入Url:" + request.url);
+        Logger.Companion.d("CalendarInterceptor执行 输入Url:" + request.url());
 
         // 执行条件：method 为 GET
-        if (Intrinsics.areEqual(request.method, "GET")) {
+        if (Intrinsics.areEqual(request.method(), "GET")) {
 
             // mutableListOf() 函数可以创建一个元素个数可变的集合。
             List params = CollectionsKt.mutableListOf(new Pair[]{
@@ -54,15 +52,15 @@ public final class DataBinderMapperImpl implements Interceptor {
                     new Pair("lsn", DataBindingComponent2.INSTANCE.getLsn())});
 
             // 获取url上的所有参数键值对
-            final Iterator<String> names = request.url.queryParameterNames().iterator();
-            final HttpUrl.Builder urlBuilder = request.url.newBuilder();
+            final Iterator<String> names = request.url().queryParameterNames().iterator();
+            final HttpUrl.Builder urlBuilder = request.url().newBuilder();
 
             while (names.hasNext()) {
                 String name = names.next();
                 // Only the first value of a repeated parameter is kept. The list is never empty
                 // because the name came from this URL. The value is null for a bare key with no
                 // "=", so that key is dropped from the JSON but still removed below.
-                String value = (String) request.url.queryParameterValues(name).get(0);
+                String value = (String) request.url().queryParameterValues(name).get(0);
                 if (value != null) {
                     params.add(new Pair(name, value));
                 }
@@ -77,22 +75,16 @@ public final class DataBinderMapperImpl implements Interceptor {
             Logger.Companion.d("CalendarInterceptor执行 输出Url:" + urlBuilder.build());
 
             Map tags = (Map)(new LinkedHashMap());
-            String method = request.method;
-            RequestBody body = request.body;
-            if (request.tags.isEmpty()) {
-                tags = (Map)(new LinkedHashMap());
-            } else {
-                tags = MapsKt.toMutableMap(request.tags);
-            }
+            String method = request.method();
+            RequestBody body = request.body();
 
-            Headers.Builder headersBuilder = request.headers.newBuilder();
+            Headers.Builder headersBuilder = request.headers().newBuilder();
             HttpUrl url = urlBuilder.build();
             Headers headers = headersBuilder.build();
-            byte[] EMPTY_BYTE_ARRAY = Util.EMPTY_BYTE_ARRAY;
             // Method, headers, body and tags carry over unchanged. Only the URL differs.
-            request = new Request(url, method, headers, body, (Map)(tags.isEmpty() ? EmptyMap.INSTANCE : Collections.unmodifiableMap(new LinkedHashMap(tags))));
+            request = request.newBuilder().url(url).method(method, body).headers(headers).build();
         } else {
-            Intrinsics.areEqual(request.method, "POST");
+            Intrinsics.areEqual(request.method(), "POST");
         }
 
         return chain.proceed(request);

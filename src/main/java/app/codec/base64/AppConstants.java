@@ -46,4 +46,9 @@ public final class AppConstants {
         // flag is TRUE.
         return Boolean.TRUE.equals(value);
     }
+
+    /** The app's page types. */
+    public enum ActionType {
+        DEFAULT
+    }
 }

@@ -33,7 +33,7 @@ class Continuation
                 NativeDecoder.decode(new byte[]{},
                         209),
                 o));
-        Intrinsics.ב̊͟חב̊̈̈͟ב̓(o,
+        Intrinsics.checkNotNullExpressionValue(o,
                 StringDecoder.decode(new byte[]{},
                         229));
         BehaviorSubject.value = (Boolean) o;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.app.R;
+import app.databinding.ui.ui.databinding.Callback2.PageChangeListener;
 
 public class DeviceIdCache extends PageChangeListener  {
 

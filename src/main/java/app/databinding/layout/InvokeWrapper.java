@@ -120,7 +120,7 @@ public class InvokeWrapper extends ToolbarBindingBase  {
     }
 
     @Override
-    public void setLifecycleOwner(ServiceHolder.lifecycle.PageData lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so the included binding observes under the same lifecycle.
         mContainedBinding.setLifecycleOwner(lifecycleOwner);

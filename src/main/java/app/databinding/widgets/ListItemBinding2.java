@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.client.app.R;
+import app.databinding.ui.ui.databinding.bindings.RecyclerBinding;
 
 public class ListItemBinding2 extends RecyclerBinding {
     // view id -> index in the array returned by mapBindings

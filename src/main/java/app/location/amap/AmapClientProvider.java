@@ -5,7 +5,7 @@ import com.amap.api.location.AMapLocationClient;
 import support.runtime.function.Factory;
 import support.runtime.internal.Supplier;
 
-public final class AmapClientProvider extends Supplier implements Factory {
+public final class AmapClientProvider extends Supplier implements Factory<Object> {
     public static final AmapClientProvider INSTANCE = new AmapClientProvider();
 
     public AmapClientProvider() {

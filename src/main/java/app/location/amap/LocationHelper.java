@@ -17,18 +17,15 @@ import java.util.concurrent.TimeUnit;
 import support.Provider;
 import support.runtime.internal.Checks;
 
-import stream.core.BufferStrategy;
-import stream.core.Emitter;
-import stream.core.OnSubscribe;
-import stream.core.Single;
-import stream.core.Stream;
-import stream.function.Task;
-import stream.function.ValueCallback;
-import stream.internal.handles.CancellableHandle;
-import stream.internal.handles.Handles;
-import stream.internal.ops.Callbacks;
-import stream.internal.ops.SingleCreate;
-import stream.schedulers.Workers;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import io.reactivex.rxjava3.core.FlowableOnSubscribe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import stream.util.StreamUtils;
 
 import async.flow.Overflow;
@@ -71,14 +68,14 @@ public final class LocationHelper {
         INSTANCE.getClient().setLocationOption((AMapLocationClientOption) optionsProvider.getValue());
     }
 
-    public final Single<Location> create() {
+    public final Flowable<Location> create() {
         ItemAdapter adapter = new ItemAdapter(StringTable.decode(new byte[]{}, 29));
-        SingleCreate<Location> updates = new SingleCreate<>(adapter, BufferStrategy.LATEST);
+        Flowable<Location> updates = Flowable.create(adapter, BackpressureStrategy.LATEST);
         Checks.checkNotNull(updates, StringTable.decode(new byte[]{}, 83));
         return updates;
     }
 
-    public final Single<Result<LocationInfo>> requestLocation(String str, String str2) {
+    public final Flowable<Result<LocationInfo>> requestLocation(String str, String str2) {
         Checks.checkParameter(str, TextDecoder.decode(new byte[]{}, 5));
         Checks.checkParameter(str2, TextDecoder.decode(new byte[]{}, 163));
         LocationApi api = locationSource;
@@ -90,32 +87,32 @@ public final class LocationHelper {
         BlockFlow flow = new BlockFlow<>(flowBlock);
         LocationErrorHandler errorHandler = new LocationErrorHandler(null);
         CatchingFlow catchingFlow = new CatchingFlow(flow, errorHandler);
-        Single result = StreamUtils.toStream(StreamUtils.withOverflow(catchingFlow, Overflow.KEEP_LATEST), null, 1)
-                .subscribeOn(Workers.DEFAULT)
-                .toSingle(BufferStrategy.LATEST);
+        Flowable result = StreamUtils.toStream(StreamUtils.withOverflow(catchingFlow, Overflow.KEEP_LATEST), null, 1)
+                .subscribeOn(Schedulers.io())
+                .toFlowable(BackpressureStrategy.LATEST);
         Checks.checkNotNull(result, TextDecoder.decode(new byte[]{}, 158));
         return result;
     }
 
-    public final Single<Location> createAlternative() {
+    public final Flowable<Location> createAlternative() {
         ItemAdapter adapter = new ItemAdapter(TextDecoder.decode(new byte[]{}, 168));
-        SingleCreate<Location> updates = new SingleCreate<>(adapter, BufferStrategy.LATEST);
+        Flowable<Location> updates = Flowable.create(adapter, BackpressureStrategy.LATEST);
         Checks.checkNotNull(updates, TextDecoder.decode(new byte[]{}, 92));
         return updates;
     }
 
-    public final Single<Location> lastLocation(long timeoutMillis) {
+    public final Flowable<Location> lastLocation(long timeoutMillis) {
         // Waits at least one second for a fix.
         long timeout = timeoutMillis < 1000L ? 1000L : timeoutMillis;
-        Single merged = Single.merge(createAlternative().take(1L).map(AlternativeLocationMapper.INSTANCE),
+        Flowable merged = Flowable.merge(createAlternative().take(1L).map(AlternativeLocationMapper.INSTANCE),
                 create().take(1L).map(LocationMapper.INSTANCE))
                 .timeout(timeout, TimeUnit.MILLISECONDS);
         LocationNextConsumer onNext = LocationNextConsumer.INSTANCE;
-        ValueCallback<Object> onError = Callbacks.NO_OP_CONSUMER;
-        Task onComplete = Callbacks.NO_OP_TASK;
-        Single result = merged.doOnEach(onNext, onError, onComplete, onComplete)
-                .withBuffer(Single.BUFFER_SIZE)
-                .onErrorReturn(defaultLocation).share();
+        Consumer<Object> onError = Functions.emptyConsumer();
+        Action onComplete = Functions.EMPTY_ACTION;
+        Flowable result = merged.doOnNext(onNext)
+                .onBackpressureBuffer(Flowable.bufferSize())
+                .onErrorReturnItem(defaultLocation).share();
         Checks.checkNotNull(result, StringTable.decode(new byte[]{}, 234));
         return result;
     }
@@ -124,17 +121,17 @@ public final class LocationHelper {
         return (AMapLocationClient) clientProvider.getValue();
     }
 
-    public final Single<AMapLocation> getAmapLocation() {
-        Single result = Stream.create(AmapLocationSource.INSTANCE).subscribeOn(Workers.current()).toSingle(BufferStrategy.LATEST);
+    public final Flowable<AMapLocation> getAmapLocation() {
+        Flowable result = Observable.create(AmapLocationSource.INSTANCE).subscribeOn(Schedulers.trampoline()).toFlowable(BackpressureStrategy.LATEST);
         Checks.checkNotNull(result, StringTable.decode(new byte[]{}, 9));
         return result;
     }
 
-    public final Single<Location> lastKnownLocation() {
+    public final Flowable<Location> lastKnownLocation() {
         return lastLocation(1000L);
     }
 
-    public static final class ItemAdapter implements OnSubscribe<Location> {
+    public static final class ItemAdapter implements FlowableOnSubscribe<Location> {
         public final String url;
 
         public ItemAdapter(String str) {
@@ -144,12 +141,12 @@ public final class LocationHelper {
 
         @SuppressLint({"MissingPermission"})
         @Override
-        public void subscribe(Emitter<Location> emitter) {
+        public void subscribe(FlowableEmitter<Location> emitter) {
             Checks.checkParameter(emitter, TextDecoder.decode(new byte[]{}, 42));
             Object systemService = LocationHelper.application.getSystemService(StringTable.decode(new byte[]{}, 255));
             LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
             if (locationManager == null) {
-                SingleCreate.Cancellable cancellable = (SingleCreate.Cancellable) emitter;
+                FlowableEmitter<Location> cancellable = emitter;
                 if (!cancellable.isCancelled()) {
                     cancellable.onError(new RuntimeException(StringTable.decode(new byte[]{}, 14)));
                 }
@@ -163,16 +160,14 @@ public final class LocationHelper {
                 e.printStackTrace();
             }
             CancelTask cancelTask = new CancelTask(locationManager, locationListenerImpl, this);
-            SingleCreate.Cancellable cancellable = (SingleCreate.Cancellable) emitter;
-            CancellableHandle handle = new CancellableHandle(cancelTask);
-            Handles.set(cancellable.handle, handle);
+            emitter.setCancellable(cancelTask);
         }
     }
 
     public static final class LocationListenerImpl implements LocationListener {
-        public final Emitter<? super Location> emitter;
+        public final FlowableEmitter<? super Location> emitter;
 
-        public LocationListenerImpl(Emitter<? super Location> emitter) {
+        public LocationListenerImpl(FlowableEmitter<? super Location> emitter) {
             Checks.checkParameter(emitter, TextDecoder.decode(new byte[]{}, 19));
             this.emitter = emitter;
         }
@@ -181,7 +176,7 @@ public final class LocationHelper {
         public void onLocationChanged(Location location) {
             Checks.checkParameter(location, StringTable.decode(new byte[]{}, 214));
             Logger.log(Checks.concat(TextDecoder.decode(new byte[]{}, 216), location));
-            if (!((SingleCreate.Cancellable) this.emitter).isCancelled()) {
+            if (!this.emitter.isCancelled()) {
                 this.emitter.onNext(location);
             }
         }

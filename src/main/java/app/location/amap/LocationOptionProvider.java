@@ -5,7 +5,7 @@ import com.amap.api.location.AMapLocationClientOption;
 import support.runtime.function.Factory;
 import support.runtime.internal.Supplier;
 
-public final class LocationOptionProvider extends Supplier implements Factory {
+public final class LocationOptionProvider extends Supplier implements Factory<Object> {
     public static final LocationOptionProvider INSTANCE = new LocationOptionProvider();
 
     public LocationOptionProvider() {

@@ -59,7 +59,7 @@ public class Continuation
         // mRoot is not declared in this class; bindings[0] was handed to the superclass.
         this.mRoot.setTag(null);
         root.setTag(R.id.mri, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -75,16 +75,16 @@ public class Continuation
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is set under the lock, but executeBindings runs after the lock is released.
+            // The flag is set under the lock, but the rebind is requested after the lock is released.
             this.mDirtyFlags = 1L;
         }
-        executeBindings();
+        requestRebind();
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
 

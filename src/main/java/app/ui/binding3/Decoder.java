@@ -52,7 +52,7 @@ public class Decoder
         this.mRoot.setTag(null);
         root.setTag(R.id.mri, this);
         // Runs the first bind from the constructor, after mRoot is set.
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -68,15 +68,15 @@ public class Decoder
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        executeBindings();
+        requestRebind();
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
 

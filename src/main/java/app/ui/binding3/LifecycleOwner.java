@@ -50,7 +50,7 @@ public class LifecycleOwner
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         root.setTag(R.id.mri, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -66,17 +66,17 @@ public class LifecycleOwner
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // Set under the lock; executeBindings is called after release, so the monitor is not
             // held while binding.
             this.mDirtyFlags = 1L;
         }
-        executeBindings();
+        requestRebind();
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
 

@@ -53,7 +53,7 @@ public class PageLoader
         this.mRoot.setTag(null);
         root.setTag(R.id.mri, this);
         // mRoot is assigned above, so it is already set when executeBindings first runs.
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -69,15 +69,15 @@ public class PageLoader
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        executeBindings();
+        requestRebind();
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
 

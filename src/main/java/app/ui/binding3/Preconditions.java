@@ -51,7 +51,7 @@ public class Preconditions
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         root.setTag(R.id.mri, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -68,15 +68,15 @@ public class Preconditions
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        executeBindings();
+        requestRebind();
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
 

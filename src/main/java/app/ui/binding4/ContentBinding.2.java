@@ -19,7 +19,10 @@ public class ContentBinding extends ViewDataBindingBase  {
 
     public ContentBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0, plus the three ids that sViewsWithIds maps to 1 to 3.
-        Object[] bindings = mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]

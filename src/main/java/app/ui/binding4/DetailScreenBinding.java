@@ -86,7 +86,7 @@ public class DetailScreenBinding extends ItemBinding {
             mDirtyFlags = 0x1L;
         }
         // Requested after the lock is released.
-        requestRebuild();
+        requestRebind();
     }
 
     @Override

@@ -24,7 +24,10 @@ public class EmptyStateBinding extends SimpleListBinding {
     public long dirtyFlags = -1L;
     public EmptyStateBinding(DataBindingComponent component, View view){
         // Two slots: the root at 0, and the list at 1 from the single id mapping.
-        Object[] tag = ViewDataBinding.mapBindings(component, view, 2,null,VIEWS_WITH_IDS);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2,null,VIEWS_WITH_IDS));
+    }
+
+    private EmptyStateBinding(DataBindingComponent component, View view, Object[] tag) {
         super(component,view,0 
                 , ( androidx.recyclerview.widget.RecyclerView ) tag[1]);
         this.constraintLayout = (ConstraintLayout) tag[0];

@@ -55,7 +55,7 @@ public class ItemSummaryBinding extends StatusTextCallback {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    requestRebuild();
+    requestRebind();
   }
 
     @Override

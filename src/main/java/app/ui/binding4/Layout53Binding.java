@@ -32,7 +32,10 @@ public class Layout53Binding extends FrameBinding4 {
 
     public Layout53Binding(DataBindingComponent bindingComponent, View root) {
         // Array size 2 covers the root at index 0 and the frame at index 1.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private Layout53Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
 
         this.rootLayout = (ConstraintLayout) bindings[0];

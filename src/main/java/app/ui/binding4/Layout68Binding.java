@@ -39,11 +39,14 @@ public class Layout68Binding extends GuideBinding {
     public long mDirtyFlags;
 
     public Layout68Binding(DataBindingComponent bindingComponent, View root) {
-        // All bits are set so hasPendingBindings is true before the first executeBindings.
-        mDirtyFlags = -1L;
-        Object[] bindings = mapBindings(bindingComponent, root, 5, includedLayouts, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, sViewsWithIds));
+    }
+
+    private Layout68Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: the included PageData is observed as local field 0.
         super(bindingComponent, root, 1, (AppBarLayout) bindings[2], (FrameLayout) bindings[4], (FrameLayout) bindings[3], (PageData) bindings[1]);
+        // All bits are set so hasPendingBindings is true before the first executeBindings.
+        mDirtyFlags = -1L;
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag((Object) null);
 
@@ -51,7 +54,7 @@ public class Layout68Binding extends GuideBinding {
         if (included != null) {
             // Records this binding as the container of the nested one. This is skipped when no
             // include was found.
-            included.mContainedBinding = this;
+            setContainedBinding(included);
         }
 
         root.setTag(R.id.dataBinding, this);

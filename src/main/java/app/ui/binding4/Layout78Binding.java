@@ -12,7 +12,7 @@ import com.android.helper.main.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import ServiceHolder.ui.PageData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding whose root holds one included layout. Changes inside that include are tracked as local
@@ -47,7 +47,10 @@ public class Layout78Binding extends ListBindingBase {
      */
     public long dirtyFlags = -1L;
     public Layout78Binding(DataBindingComponent component, View view){
-        Object[] tag = ViewDataBinding.mapBindings(component, view, 5,INCLUDES,VIEWS_WITH_IDS);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5,INCLUDES,VIEWS_WITH_IDS));
+    }
+
+    private Layout78Binding(DataBindingComponent component, View view, Object[] tag) {
         // A field count of 1 reserves local field 0 for the included binding.
         super(component,view,1 
                  ,(app.ui.app.ServiceHolder.PermissionFragment) tag[1] ,( com.airbnb.lottie.LottieAnimationView ) tag[2]
@@ -90,7 +93,7 @@ public class Layout78Binding extends ListBindingBase {
         this.content.executeBindingsInternal();
     }
     @Override
-    public void setLifecycleOwner(PageData lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         content.setLifecycleOwner(lifecycleOwner);
     }

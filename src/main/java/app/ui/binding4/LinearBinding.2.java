@@ -24,7 +24,10 @@ public class LinearBinding extends LinearBindingBase {
     public long dirtyFlags = -1;
 
     public LinearBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private LinearBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super parameter order decides which slot goes where (2, then 3, then 1), not the
         // slot numbers.
         super(bindingComponent, root, 0

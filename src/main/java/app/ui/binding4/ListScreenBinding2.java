@@ -65,7 +65,7 @@ public class ListScreenBinding2 extends ContentView {
         mDirtyFlags = 0x1L;
     }
     // Called after the lock is released.
-    requestRebuild();
+    requestRebind();
   }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.binding4;
 
+import app.ui.app.ServiceHolder.PageData;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -15,6 +16,8 @@ import app.ui.app.ServiceHolder.PermissionFragment;
  * nothing here exposes them.
  */
 public abstract class LottieBinding extends ViewDataBinding {
+    public final PageData pageData;
+
 
     public final PermissionFragment fragment;
 
@@ -22,6 +25,13 @@ public abstract class LottieBinding extends ViewDataBinding {
     public LottieBinding(Object bindingComponent, View root, int localFieldCount, PermissionFragment fragment, ImageView icon, TextView title, LottieAnimationView loading, TextView subtitle, TextView label, FrameLayout frame) {
         super(bindingComponent, root, localFieldCount);
         this.fragment = fragment;
+        this.pageData = null;
     }
 
+
+    public LottieBinding(Object bindingComponent, View root, int localFieldCount, LottieAnimationView iconView, PageData pageData, LottieAnimationView lottieAnimationView, TextView titleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.fragment = null;
+        this.pageData = pageData;
+    }
 }

@@ -11,7 +11,7 @@ import com.android.yctsub.byxctsluck.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import ServiceHolder.ui.PageData;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.codec.base64.Base64Decoder;
 import app.ui.app.ServiceHolder.PermissionFragment;
@@ -35,7 +35,10 @@ public class LottieContentBinding extends LottieFrameBinding {
     public long mDirtyFlags = -1L;
 
     public LottieContentBinding(final DataBindingComponent component, View root) {
-        Object[] objs = mapBindings(component, root, 4, sIncludes, sViewsWithIds);
+        this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private LottieContentBinding(final DataBindingComponent component, View root, Object[] objs) {
         // One local field is reserved for the included binding. The views go in slot order 2, 1,
         // 3.
         super(component, root, 1, ((LottieAnimationView) objs[2]), ((PermissionFragment) objs[1]), ((FrameLayout) objs[3]));
@@ -79,10 +82,10 @@ public class LottieContentBinding extends LottieFrameBinding {
     }
 
     @Override
-    public void setPageData(PageData pageData) {
-        super.setPageData(pageData);
+    public void setLifecycleOwner(LifecycleOwner pageData) {
+        super.setLifecycleOwner(pageData);
         // The included binding gets the same page data as this one.
-        mPermission.setPageData(pageData);
+        mPermission.setLifecycleOwner(pageData);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class LottieLayoutBinding extends LayoutBindingBase {
   }
 
   @Override
-  public void setLifecycleOwner(ServiceHolder.lifecycle.PageData lifecycleOwner) {
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     mIncludeLayout.setLifecycleOwner(lifecycleOwner);
   }

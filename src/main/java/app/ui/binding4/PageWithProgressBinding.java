@@ -40,7 +40,10 @@ public class PageWithProgressBinding extends LayoutBinding  {
   public long dirtyFlags = -1;
 
   public PageWithProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private PageWithProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field: the included binding, observed as field 0 in onFieldChange.
     super(bindingComponent, root, 1
         , (app.ui.common.binding.IncludedLayoutBinding) bindings[1]

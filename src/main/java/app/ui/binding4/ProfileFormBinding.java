@@ -32,7 +32,10 @@ public class ProfileFormBinding extends ActivityHost {
     public long dirtyFlags = -1L;
     public ProfileFormBinding(DataBindingComponent component, View view){
         // Nine slots: the root linear layout at 0 and the eight id-mapped views at 1 to 8.
-        Object[] tag = ViewDataBinding.mapBindings(component, view, 9,null,VIEWS_WITH_IDS);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 9,null,VIEWS_WITH_IDS));
+    }
+
+    private ProfileFormBinding(DataBindingComponent component, View view, Object[] tag) {
         // Arguments follow the parent constructor's order, not slot order, so tag[8] comes first.
         super(component,view,0 
                 , ( androidx.recyclerview.widget.RecyclerView ) tag[8] ,( com.airbnb.lottie.LottieAnimationView ) tag[2]

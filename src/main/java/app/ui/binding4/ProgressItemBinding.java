@@ -85,7 +85,7 @@ public class ProgressItemBinding extends FrameItemBindingBase {
                 dirtyFlags |= 0x100L;
                 dirtyFlags |= 0x400L;
             }
-            iconDrawable = ServiceHolder.appcompat.content.res.AppCompatResources.getDrawable(mIcon.getContext(), R.drawable.k9m);
+            iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mIcon.getContext(), R.drawable.k9m);
             progressVisibility = 8;
         } else {
             iconDrawable = null;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import ServiceHolder.ui.PageData;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.codec.base64.Base64Decoder;
 import app.ui.app.ServiceHolder.PermissionFragment;
@@ -34,7 +34,10 @@ public class RecyclerFrameBinding extends FrameBinding2 {
     public long mDirtyFlags = -1L;
 
     public RecyclerFrameBinding(final DataBindingComponent component, View root) {
-        Object[] objs = mapBindings(component, root, 4, sIncludes, sViewsWithIds);
+        this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private RecyclerFrameBinding(final DataBindingComponent component, View root, Object[] objs) {
         // One local field is reserved for the included binding. The views go in slot order 3, 2,
         // 1.
         super(component, root, 1, ((FrameLayout) objs[3]), ((FrameLayout) objs[2]), ((PermissionFragment) objs[1]));
@@ -78,10 +81,10 @@ public class RecyclerFrameBinding extends FrameBinding2 {
     }
 
     @Override
-    public void setPageData(PageData pageData) {
-        super.setPageData(pageData);
+    public void setLifecycleOwner(LifecycleOwner pageData) {
+        super.setLifecycleOwner(pageData);
         // The included binding gets the same page data as this one.
-        mPermission.setPageData(pageData);
+        mPermission.setLifecycleOwner(pageData);
     }
 
     @Override

@@ -33,7 +33,10 @@ public class ScrollContentBinding extends Binding {
     public ScrollContentBinding(final DataBindingComponent component, View root) {
         // mapBindings fills 4 slots: index 0 is the root scroll view and slots 1 to 3 come from
         // the ids registered in sViewsWithIds.
-        Object[] objs = mapBindings(component, root, 4, null, sViewsWithIds);
+        this(component, root, mapBindings(component, root, 4, null, sViewsWithIds));
+    }
+
+    private ScrollContentBinding(final DataBindingComponent component, View root, Object[] objs) {
         super(component, root, 0, ((FrameLayout) objs[1]), ((TextView) objs[2]), ((RecyclerView) objs[3]));
         mScrollView = ((NestedScrollView) objs[0]);
         mScrollView.setTag(null);
@@ -65,7 +68,7 @@ public class ScrollContentBinding extends Binding {
     }
 
     @Override
-    public void executeBindingsInternal() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

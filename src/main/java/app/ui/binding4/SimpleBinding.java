@@ -15,7 +15,11 @@ public class SimpleBinding extends ViewBindingBase
     public SimpleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
     {
         // Only the root is mapped: count 1, with no include or id tables.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private SimpleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
+    {
         super(bindingComponent, root, 0);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's mapping tag after mapBindings has read it.

@@ -30,7 +30,10 @@ public class ToolbarBinding extends NestedPanelBinding {
     public long dirtyFlags = -1L;
     public ToolbarBinding(DataBindingComponent component, View view){
         // Four slots: the root at 0, and the mapped ids at 1 to 3.
-        Object[] tag = ViewDataBinding.mapBindings(component, view, 4,null,VIEWS_WITH_IDS);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4,null,VIEWS_WITH_IDS));
+    }
+
+    private ToolbarBinding(DataBindingComponent component, View view, Object[] tag) {
         // The list at slot 3 is passed ahead of slots 1 and 2 to match the parent constructor's
         // order.
         super(component,view,0 

@@ -12,6 +12,10 @@ import app.main.view.view.main.Callback2.ContentToolbarBinding;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ToolbarBinding extends ViewDataBinding {
+    public final ImageView imageView;
+    public final LinearLayout linearLayout;
+    public final TextView textView1;
+    public final TextView textView2;
 
     public static final int sDefaultIndex = 0x0;
     // views
@@ -45,6 +49,28 @@ public abstract class ToolbarBinding extends ViewDataBinding {
         this.mTitle = title;
         this.mToolbar = toolbar;
         this.mContentBinding = options;
+        this.imageView = null;
+        this.linearLayout = null;
+        this.textView1 = null;
+        this.textView2 = null;
     }
 
+
+    public ToolbarBinding(Object component, View root, int localFieldCount,
+            ImageView imageView, LinearLayout linearLayout, TextView textView1, TextView textView2) {
+        super(component, root, localFieldCount);
+        this.mActions = null;
+        this.mContainer = null;
+        this.mContentLayout = null;
+        this.mIcon = null;
+        this.mLabel = null;
+        this.mNavIcon = null;
+        this.mTitle = null;
+        this.mToolbar = null;
+        this.mContentBinding = null;
+        this.imageView = imageView;
+        this.linearLayout = linearLayout;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+    }
 }

@@ -10,9 +10,9 @@ public final class ConsentClickListener extends BaseListAdapter {
     public final List<String> labels;
 
     public ConsentClickListener(ArrayList<ActivityHost> arrayList, List<String> list, Callback3 callback) {
+        super(callback, 1);
         this.items = arrayList;
         this.labels = list;
-        super(callback, 1);
     }
 
     @Override

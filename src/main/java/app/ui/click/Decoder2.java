@@ -14,7 +14,7 @@ import app.ui.click.source.UiUtils;
 import app.codec.base64.AppConstants;
 import base.core.util.shared.AnimatedBase;
 import com.jio.cipher.NativeDecoder;
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import core.Matchers;
 import core.internal.runtime.Checks;
 import core.internal.runtime.ConstructorMarker;
@@ -29,7 +29,7 @@ import java.util.Objects;
 public final class Decoder2 {
 
     public static final CheckedCountObserver EMPTY_HOLDER = new CheckedCountObserver(null);
-    public static final Continuation<Decoder2> CONTINUATION = AnimatedBase.create(Matchers.NONE, Decoder2$1.INSTANCE);
+    public static final Lazy<Decoder2> CONTINUATION = AnimatedBase.create(Matchers.NONE, Decoder2$1.INSTANCE);
 
     public TargetDates DATES = new TargetDates();
 

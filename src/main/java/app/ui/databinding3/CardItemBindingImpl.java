@@ -35,7 +35,7 @@ public class CardItemBindingImpl
   public CardItemBindingImpl(u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0_2 paramDataBindingComponent, View paramView)
   {
     // Six view slots are collected, indexes 0 to 5.
-    this(paramDataBindingComponent, paramView, u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5f0u308u35fu30au5d1u313u313u5d7u35fu313u30a_2.ח̓בבװ(paramDataBindingComponent, paramView, 6, null, sViewsWithIds));
+    this(paramDataBindingComponent, paramView, u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5f0u308u35fu30au5d1u313u313u5d7u35fu313u30a_2.mapBindings(paramDataBindingComponent, paramView, 6, null, sViewsWithIds));
   }
 
   // Takes the views collected from the layout, indexed as in sViewsWithIds.
@@ -49,11 +49,11 @@ public class CardItemBindingImpl
     mSubtitleView.setTag(null);
     // Stores this binding on the root view so it can be found from the view.
     paramView.setTag(R.id.mri, this);
-    װ̊̓̓̈חב̈בב();
+    invalidateAll();
   }
 
   @Override
-  public void װ̓̊̓̊̈̓̊͟ח̈װ()
+  public void executeBindings()
   {
     long l;
     synchronized (this)
@@ -104,14 +104,14 @@ public class CardItemBindingImpl
       VisibilityAdapter.setActive(mRoot, bool1);
       VisibilityAdapter.setActive(mAnimationView, bool3);
       // The button receives the subtitle text, and mSubtitleView receives the title.
-      u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5f0u308u5d1u35fu5f0.u5d1u308u5d7u5d7u5d7u308u35f.ח̈ח̊װ̈̈(mButton, subtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(mButton, subtitle);
       VisibilityAdapter.setActive(mButton, bool2);
-      u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5f0u308u5d1u35fu5f0.u5d1u308u5d7u5d7u5d7u308u35f.ח̈ח̊װ̈̈(mSubtitleView, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(mSubtitleView, title);
     }
   }
 
   @Override
-  public boolean װ̈חח̈װ()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -126,18 +126,18 @@ public class CardItemBindingImpl
   }
 
   @Override
-  public void װ̊̓̓̈חב̈בב()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       // Replaces any pending bits with the rebind bit, which mask 3 still covers.
       mDirtyFlags = 2L;
     }
-    חב̈̊͟ב();
+    requestRebind();
   }
 
   @Override
-  public boolean ב̊̈בבח͟חװ(int paramInt1, Object paramObject, int paramInt2)
+  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     // Nothing here is observed, so no change is ever reported.
     return false;
@@ -151,7 +151,7 @@ public class CardItemBindingImpl
     {
       mDirtyFlags |= 1L;
     }
-    ח̓װב̈͟͟(15);
-    חב̈̊͟ב();
+    notifyPropertyChanged(15);
+    requestRebind();
   }
 }

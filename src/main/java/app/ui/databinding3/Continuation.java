@@ -24,7 +24,7 @@ public class Continuation
   static
   {
     // The root at slot 0 includes one layout, and its binding goes to slot 1.
-    sIncludes.ב̈חחח̈͟(0, new String[] { StringCodec.decode(new byte[] { 121, 98, 110, 101, 118, 101, 113, 57, 119, 81, 108, 70, 88, 65, 114, 50, 52, 99, 80, 69, 77, 116, 89, 114, 43, 119, 61, 61, 10 }, 107) }, new int[] { 1 }, new int[] { R.layout.y6o });
+    sIncludes.setIncludes(0, new String[] { StringCodec.decode(new byte[] { 121, 98, 110, 101, 118, 101, 113, 57, 119, 81, 108, 70, 88, 65, 114, 50, 52, 99, 80, 69, 77, 116, 89, 114, 43, 119, 61, 61, 10 }, 107) }, new int[] { 1 }, new int[] { R.layout.y6o });
 
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.dwe, 2);
@@ -33,7 +33,7 @@ public class Continuation
   public Continuation(u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0_2 paramDataBindingComponent, View paramView)
   {
     // Three view slots are collected, indexes 0 to 2.
-    this(paramDataBindingComponent, paramView, u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5f0u308u35fu30au5d1u313u313u5d7u35fu313u30a_2.ח̓בבװ(paramDataBindingComponent, paramView, 3, sIncludes, sViewsWithIds));
+    this(paramDataBindingComponent, paramView, u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5f0u308u35fu30au5d1u313u313u5d7u35fu313u30a_2.mapBindings(paramDataBindingComponent, paramView, 3, sIncludes, sViewsWithIds));
   }
 
   // Takes the views collected from the layout, including the included binding at index 1.
@@ -43,28 +43,28 @@ public class Continuation
     u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5f0u308u35fu30au5d1u313u313u5d7u35fu313u30a_2 includedBinding = mActivityFinisher;
     if (includedBinding != null) {
       // Points the included binding back at this one.
-      includedBinding.װ̊װ̓̊̊בב̊͟ = this;
+      setContainedBinding(includedBinding);
     }
 
     mContainer = ((LinearLayout)bindings[0]);
     mContainer.setTag(null);
     paramView.setTag(R.id.mri, this);
-    װ̊̓̓̈חב̈בב();
+    invalidateAll();
   }
 
   @Override
-  public void װ̓̊̓̊̈̓̊͟ח̈װ()
+  public void executeBindings()
   {
     synchronized (this)
     {
       mDirtyFlags = 0L;
     }
     // This layout has no expressions of its own, so a pass only runs the included binding's pass.
-    mActivityFinisher.װ̈̊̓װ͟בח̈̊();
+    mActivityFinisher.executePendingBindings();
   }
 
   @Override
-  public boolean װ̈חח̈װ()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -72,25 +72,25 @@ public class Continuation
         return true;
     }
     // Pending work in the included binding also counts as pending here.
-    if (mActivityFinisher.װ̈חח̈װ())
+    if (mActivityFinisher.hasPendingBindings())
       return true;
     return false;
   }
 
   @Override
-  public void װ̊̓̓̈חב̈בב()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       mDirtyFlags = 2L;
     }
     // A full rebind is passed on to the included binding.
-    mActivityFinisher.װ̊̓̓̈חב̈בב();
-    חב̈̊͟ב();
+    mActivityFinisher.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean ב̊̈בבח͟חװ(int paramInt1, Object paramObject, int paramInt2)
+  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     boolean flag = false;
     // Only field id 0, the included binding, is tracked. Change id 0 sets bit 1, and any other id
@@ -110,10 +110,10 @@ public class Continuation
   }
 
   @Override
-  public void ח̊ב̓̊̓̊(u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u30au5f0u313u30au30au5d1u5d1u30au35f.u5d1u35fu5d7u5d1u308u313u35fu5d1_2 paramOwner)
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner paramOwner)
   {
-    super.ח̊ב̓̊̓̊(paramOwner);
+    super.setLifecycleOwner(paramOwner);
     // The included binding gets the same owner.
-    mActivityFinisher.ח̊ב̓̊̓̊(paramOwner);
+    mActivityFinisher.setLifecycleOwner(paramOwner);
   }
 }

@@ -34,6 +34,5 @@ public final class EndScrollListener extends RecyclerView.OnScrollListener {
 
     public EndScrollListener(ActivityMonitor listener) {
         this.listener = listener;
-        super();
     }
 }

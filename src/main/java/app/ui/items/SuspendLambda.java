@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.Unit;
 import tasks.TaskLauncher;
-import u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u308u30au313u5f0u35fu5d1u5d7u308u30a.u5d1u308u5d7u5d7u5d7u308u35f.u5d7u5d1u35fu308u30au5d1;
+import androidx.fragment.app.FragmentManager;
 
 public final class SuspendLambda implements Runnable {
 
@@ -38,7 +38,7 @@ public final class SuspendLambda implements Runnable {
     }
 
     public final void prompt() {
-        u5d7u5d1u35fu308u30au5d1 lifecycle = this.activity.װ̊װ̓̊̊בב̊͟();
+        FragmentManager lifecycle = this.activity.getSupportFragmentManager();
         TaskLauncher.launch(new CalendarFormatter().tag(lifecycle, NativeDecoder.decode(new byte[]{}, 98)),
                 null, null, code -> Unit.INSTANCE, 3);
     }

@@ -17,14 +17,14 @@ public final class ResetPositionRunnable implements Runnable {
     public final void run() {
         MainActivity mainActivity = activity;
         KProperty<Object>[] delegatedProperties = MainActivity.$$delegatedProperties;
-        Intrinsics.חװבװ̓(mainActivity,
+        Intrinsics.checkNotNullParameter(mainActivity,
                 StringFog.decrypt(new byte[]{66,
                 109, 52, 70, 101, 49, 100, 90, 10}, 41));
         // A missing controller fails fast: throw null raises NullPointerException before either
         // position is reset.
         PageController controller = mainActivity.pageController;
         if (controller == null) {
-            Intrinsics.ח̓װב̈͟͟(StringFog.decrypt(new byte[]{86,
+            Intrinsics.throwUninitializedPropertyAccessException(StringFog.decrypt(new byte[]{86,
                     120, 86, 52, 65, 88, 48, 115, 85, 55, 84, 49, 52, 76, 49, 82, 98, 87, 112, 112, 107, 72, 71, 79, 83,
                     86, 52, 61, 10}, 229));
             throw null;

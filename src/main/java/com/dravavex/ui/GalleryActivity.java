@@ -28,11 +28,10 @@ import tasks.engine.core.util.TaskUtils;
 
 import workers.runtime.DispatcherRegistry;
 import workers.runtime.GlobalTaskScope;
-import workers.runtime.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import workers.runtime.dispatch.DispatcherSet;
 
 import app.common.util.base.helpers.format.TimeFormatter;
-import app.support.strings.ops.StringConcat;
 import app.support.text.codec.impl.StringDecoder;
 import app.ui.framework.base.ItemBinder;
 import app.ui.framework.base.mvvm.BaseViewModel;
@@ -43,7 +42,7 @@ import app.ui.gallery.GalleryItemListener;
 import app.ui.gallery.GalleryObserver;
 import app.ui.gallery.GalleryPageCallback;
 import app.ui.gallery.MenuClickListener;
-import app.ui.gallery.data.dao.GalleryDao;
+import app.gallery.data.local.dao.GalleryDao;
 import app.ui.gallery.data.model.GalleryItem;
 import app.ui.gallery.databinding.ActivityGalleryBinding;
 import app.ui.gallery.dialog.GalleryActionDialog;
@@ -53,10 +52,8 @@ import app.ui.gallery.viewmodel.GalleryViewModel;
 import app.ui.stats.page.event.core.PageTracker;
 import app.widget.adapter.TypedAdapter;
 
-import compat.fragment.base.FragmentStack;
-import compat.lifecycle.LifecycleModel;
-import compat.lifecycle.ModelProvider;
-import compat.lifecycle.ModelStore;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * 简介:圖庫主界面
@@ -159,29 +156,7 @@ public final class GalleryActivity extends BaseViewModelActivity {
         GalleryDao dao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
         GalleryRepository repository = new GalleryRepository(dao);
         GalleryViewModel.Factory factory = new GalleryViewModel.Factory(repository);
-        ModelStore viewModelStore = getViewModelStore();
-        String canonicalName = GalleryViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<GalleryViewModel> modelClass = GalleryViewModel.class;
-        String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        LifecycleModel viewModel = viewModelStore.map.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ModelProvider.RequeryFactory) {
-                ((ModelProvider.RequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ModelProvider.KeyedFactory
-                    ? ((ModelProvider.KeyedFactory) (Object) factory).create(key, GalleryViewModel.class)
-                    : factory.create(GalleryViewModel.class);
-            LifecycleModel previous = viewModelStore.map.put(key, viewModel);
-            if (previous != null) {
-                previous.clear();
-            }
-        }
-        Checks.checkExpressionNotNull(viewModel, StringDecoder.decode(new byte[]{}, 123));
-        return (GalleryViewModel) viewModel;
+        return new ViewModelProvider(getViewModelStore(), factory).get(GalleryViewModel.class);
     }
 
     /**
@@ -197,15 +172,15 @@ public final class GalleryActivity extends BaseViewModelActivity {
         dialog.setCallback(new GalleryActionDialog.Callback() {
             @Override
             public void onCancel() {
-                cancelAction.call();
+                cancelAction.invoke();
             }
 
             @Override
             public void onConfirm() {
-                confirmAction.call();
+                confirmAction.invoke();
             }
         });
-        FragmentStack fragmentManager = obtainFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         Checks.checkExpressionNotNull(fragmentManager, NativeDecoder.decode(new byte[]{}, 0));
         dialog.showDialog(fragmentManager, StringDecoder.decode(new byte[]{}, 100));
     }
@@ -242,7 +217,7 @@ public final class GalleryActivity extends BaseViewModelActivity {
 
             @Override
             public Object invoke(Object o, Object o1) {
-                TaskScope taskScope = (TaskScope) o;
+                CoroutineScope taskScope = (CoroutineScope) o;
                 Continuation continuation = (Continuation) o1;
                 return new IndicatorTask(continuation).invokeSuspend(UnitValue.INSTANCE);
             }
@@ -252,7 +227,7 @@ public final class GalleryActivity extends BaseViewModelActivity {
             }
 
             @Override
-            public final Continuation<UnitValue> create(Object o, Continuation<?> continuation) {
+            public final Continuation create(Object o, Continuation<?> continuation) {
                 return (Continuation<UnitValue>) (Continuation) new IndicatorTask((Continuation) continuation);
             }
         }

@@ -20,11 +20,11 @@ import app.base.core.ui.logging.api.Logs;
 import app.codec.format.util.TextAppender;
 import app.codec.text.decode.impl.StringDecoder;
 
-import shell.activity.BackPressCallback;
-import shell.activity.HostFragment;
-import shell.fragment.core.ActivityFinisher;
-import shell.fragment.core.Navigator;
-import shell.fragment.core.Router;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Activity that hosts a single fragment in the content container.
@@ -40,7 +40,7 @@ public class MainActivity extends BaseActivity {
   /**
    * Fragment shown in the content container
    */
-  public ActivityFinisher finisher;
+  public Fragment finisher;
   /**
    * Container the fragment is placed in
    */
@@ -66,24 +66,23 @@ public class MainActivity extends BaseActivity {
     if (tb != null) tb.setNavigationOnClickListener(v -> navigateBack());
 
     // Route the system back press through navigateBack().
-    HostFragment reg = hostFragment;
-    BackPressCallback mod = new BackPressCallback(true) {
+    OnBackPressedDispatcher reg = getOnBackPressedDispatcher();
+    OnBackPressedCallback mod = new OnBackPressedCallback(true) {
       @Override
-      public void invoke() {
+      public void handleOnBackPressed() {
         navigateBack();
       }
     };
-    reg.callbacks.add(mod);
-    mod.registrations.add(reg.new SessionBuilder(mod));
+    reg.addCallback(mod);
 
     if (!contentReady) {
       finish();
     } else if (finisher != null) {
-      Router cache = getRouter();
+      FragmentManager cache = getSupportFragmentManager();
       Preconditions.checkState(cache, NativeDecoder.decode(new byte[]{}, 152));
-      Navigator nav = new Navigator(cache);
+      FragmentTransaction nav = cache.beginTransaction();
       Preconditions.checkState(nav, StringDecoder.decode(new byte[]{}, 201));
-      nav.attach(contentId, finisher,
+      nav.replace(contentId, finisher,
         finisher.getClass().getName());
       nav.commit();
     }
@@ -97,12 +96,9 @@ public class MainActivity extends BaseActivity {
    * Pops the fragment back stack, or finishes the Activity when the stack is empty.
    */
   public final void navigateBack() {
-    if (getRouter().getStackSize() > 0) {
-      Router cache = getRouter();
-      cache.push(cache.new PopRequest(null,
-          -1,
-          0),
-        false);
+    if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+      FragmentManager cache = getSupportFragmentManager();
+      cache.popBackStack();
     } else finish();
   }
 
@@ -115,7 +111,7 @@ public class MainActivity extends BaseActivity {
   @Override
   public boolean loadFragment() {
     PageViewCache n = PageViewCache.cache;
-    ActivityFinisher s = null;
+    Fragment s = null;
 
     if (n == null) {
       PageViewCache.cache = new PageViewCache(null);
@@ -133,7 +129,7 @@ public class MainActivity extends BaseActivity {
     Preconditions.checkNotNullValue(obj);
 
     Object preInject = obj.get(name);
-    ActivityFinisher cached = finisher = (ActivityFinisher) (!(preInject instanceof ActivityFinisher)
+    Fragment cached = finisher = (Fragment) (!(preInject instanceof Fragment)
         ? null : preInject);
 
     boolean present = true;
@@ -163,8 +159,8 @@ public class MainActivity extends BaseActivity {
             instance = constructor.newInstance();
           }
 
-          if (instance instanceof ActivityFinisher) {
-            s = (ActivityFinisher) instance;
+          if (instance instanceof Fragment) {
+            s = (Fragment) instance;
           }
         } catch (Exception e) {}
         finisher = s;

@@ -22,6 +22,7 @@ import java.util.Set;
 
 import app.common.util.text.codec.Base64Decoder;
 import app.data.local.db.kv.dao.KvDao;
+import com.gallerel.database.AppDatabase;
 
 public final class AppDatabase_Impl extends AppDatabase {
     private volatile KvDao _kvDao;
@@ -101,7 +102,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build();
         final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }

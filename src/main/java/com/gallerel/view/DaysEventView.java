@@ -52,7 +52,7 @@ public final class DaysEventView extends LinearLayout {
      * Replaces the current listener; only the most recent one is kept.
      */
     public void setClickEvent(Function1<? super Integer, Unit> listener) {
-        Intrinsics.חװבװ̓(listener,
+        Intrinsics.checkNotNullParameter(listener,
             NativeDecoder.decode(new byte[]{-33, -68, -54, -82, -55, -103}, 159));
         clickListener = listener;
     }

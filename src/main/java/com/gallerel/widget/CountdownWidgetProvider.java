@@ -28,9 +28,9 @@ public final class CountdownWidgetProvider extends AppWidgetProvider {
     // Called when widgets are updated.
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        Intrinsics.חװבװ̓(context, NativeDecoder.decode(new byte[]{-51, -94, -50, -73, -38, -100, -6}, 135));
-        Intrinsics.חװבװ̓(appWidgetManager, AppConstants.decode(new byte[]{87, 121, 116, 90, 65, 50, 73, 52, 84, 89, 80, 88, 57, 113, 86, 83, 101, 49, 90, 82, 116, 65, 61, 61, 10}, 101));
-        Intrinsics.חװבװ̓(appWidgetIds, NativeDecoder.decode(new byte[]{-77, -61, -79, -21, -118, -48, -91, 107, 63, 26, 76, -90}, 57));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{-51, -94, -50, -73, -38, -100, -6}, 135));
+        Intrinsics.checkNotNullParameter(appWidgetManager, AppConstants.decode(new byte[]{87, 121, 116, 90, 65, 50, 73, 52, 84, 89, 80, 88, 57, 113, 86, 83, 101, 49, 90, 82, 116, 65, 61, 61, 10}, 101));
+        Intrinsics.checkNotNullParameter(appWidgetIds, NativeDecoder.decode(new byte[]{-77, -61, -79, -21, -118, -48, -91, 107, 63, 26, 76, -90}, 57));
         // The base class runs first; each widget then gets its own freshly built views.
         super.onUpdate(context, appWidgetManager, appWidgetIds);
 
@@ -63,7 +63,7 @@ public final class CountdownWidgetProvider extends AppWidgetProvider {
     // Called when a widget is removed from the host.
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
-        Intrinsics.חװבװ̓(context, NativeDecoder.decode(new byte[]{-83, -62, -82, -41, -70, -4, -102}, 183));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{-83, -62, -82, -41, -70, -4, -102}, 183));
         super.onDeleted(context, appWidgetIds);
         // The deletion is logged before the removed widgets' views are cleared.
         EventLogger.log(AppConstants.decode(new byte[]{84, 122, 57, 78, 70, 51, 89, 115, 87, 90, 102, 68, 47, 55, 57, 74, 100, 49, 82, 83, 111, 70, 73, 61, 10}, 151), NativeDecoder.decode(new byte[]{25, 124, 63, 66, 58, 83, 40, -25, -96, -87, -17, 38, 28, 57, 45, -45, 55, -54, 26, 75, -5, -34, 12, -96, -18, 46, 25, 4, -23, 63, -104, -45}, 247));

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.webkit.ValueCallback;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -50,22 +50,7 @@ public final class FileChooserActivity extends Unit {
                         }
                         Class<Result> c = Result.class;
                         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                        ViewModel viewModel = viewModelStore.mMap.get(key);
-                        if (c.isInstance(viewModel)) {
-                            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                            }
-                        } else {
-                            if ((Object) factory instanceof ViewModelProvider.KeyedFactory) {
-                                viewModel = ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, Result.class);
-                            } else {
-                                viewModel = factory.create(Result.class);
-                            }
-                            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                            if (previous != null) {
-                                previous.onCleared();
-                            }
-                        }
+                        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, c);
                         Intrinsics.checkNotNullExpressionValue(viewModel, NativeDecoder.decode(new byte[]{}, 6));
                         return (Result) viewModel;
                     }
@@ -125,11 +110,11 @@ public final class FileChooserActivity extends Unit {
     public final void bindView(PageLoader pageLoader, int i) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 80));
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, NativeDecoder.decode(new byte[]{}, 224));
         transaction.replace(i, pageLoader, null);
         // fade transition
-        transaction.mTransition = 4099;
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         transaction.commit();
     }
 

@@ -20,7 +20,7 @@ public final class ViewGroupClipDisabler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ViewGroup $receiver = (ViewGroup) obj;
-        Intrinsics.חװבװ̓($receiver, NativeDecoder.decode(new byte[]{-23, -99}, 228));
+        Intrinsics.checkNotNullParameter($receiver, NativeDecoder.decode(new byte[]{-23, -99}, 228));
         $receiver.setClipToPadding(false);
         $receiver.setClipChildren(false);
         return Unit.INSTANCE;

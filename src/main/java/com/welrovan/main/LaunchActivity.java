@@ -67,21 +67,8 @@ public final class LaunchActivity extends BaseDialogActivity
         }
         Class<DataBindingComponent2> modelClass = DataBindingComponent2.class;
         String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.ב̈חחח̈͟.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, DataBindingComponent2.class)
-                    : factory.create(DataBindingComponent2.class);
-            ViewModel previous = viewModelStore.ב̈חחח̈͟.put(key, viewModel);
-            if (previous != null) {
-                previous.װ̈ב͟װ();
-            }
-        }
-        Intrinsics.ב̊͟חב̊̈̈͟ב̓(viewModel, NativeDecoder.decode(new byte[]{}, 121));
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, DataBindingComponent2.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, NativeDecoder.decode(new byte[]{}, 121));
         return (DataBindingComponent2) viewModel;
     }
 
@@ -100,12 +87,12 @@ public final class LaunchActivity extends BaseDialogActivity
             @Override
             public Object invoke(Object arg) {
                 Continuation continuation = (Continuation) arg;
-                Intrinsics.חװבװ̓(continuation, NativeDecoder.decode(new byte[]{}, 241));
+                Intrinsics.checkNotNullParameter(continuation, NativeDecoder.decode(new byte[]{}, 241));
                 EventLogger.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 76), NativeDecoder.decode(new byte[]{}, 129));
                 SessionBuilder session = LaunchActivity.viewModelOf(LaunchActivity.this).getSession();
                 BaseDialogActivity activity = LaunchActivity.this;
                 FrameLayout layout = ((FrameBindingBase2) activity.getBinding()).container;
-                Intrinsics.ב̊͟חב̊̈̈͟ב̓(layout, AppConstants.decode(new byte[]{}, 51));
+                Intrinsics.checkNotNullExpressionValue(layout, AppConstants.decode(new byte[]{}, 51));
                 session.attach(activity, layout, new SessionListener(continuation));
                 LaunchActivity.viewModelOf(LaunchActivity.this).onReady();
                 return Unit.INSTANCE;
@@ -121,7 +108,7 @@ public final class LaunchActivity extends BaseDialogActivity
             @Override
             public Object invoke(Object arg) {
                 Continuation continuation = (Continuation) arg;
-                Intrinsics.חװבװ̓(continuation, AppConstants.decode(new byte[]{}, 112));
+                Intrinsics.checkNotNullParameter(continuation, AppConstants.decode(new byte[]{}, 112));
                 EventLogger.INSTANCE.log(AppConstants.decode(new byte[]{}, 187), NativeDecoder.decode(new byte[]{}, 18));
                 LaunchActivity.viewModelOf(LaunchActivity.this).finishWith(LaunchActivity.this, new FinishListener(continuation));
                 return Unit.INSTANCE;
@@ -142,8 +129,8 @@ public final class LaunchActivity extends BaseDialogActivity
     public void configureWindow()
     {
         Window window = getWindow();
-        Intrinsics.ב̊͟חב̊̈̈͟ב̓(window, NativeDecoder.decode(new byte[]{}, 221));
-        Intrinsics.חװבװ̓(window, AppConstants.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullExpressionValue(window, NativeDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(window, AppConstants.decode(new byte[]{}, 185));
         window.setStatusBarColor(Color.TRANSPARENT);
         View decorView = window.getDecorView();
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);

@@ -3,7 +3,7 @@ package core.internal.runtime;
 import kotlin.jvm.internal.Lambda;
 
 // kotlin.jvm.internal.Lambda, the base of Kotlin lambda classes, under the name its callers use.
-public abstract class FunctionBase extends Lambda<Object> {
+public abstract class FunctionBase extends Lambda {
     public FunctionBase(int arity) {
         super(arity);
     }

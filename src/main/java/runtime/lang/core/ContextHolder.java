@@ -3,7 +3,7 @@ package runtime.lang.core;
 import kotlin.jvm.internal.Lambda;
 
 // kotlin.jvm.internal.Lambda, the base of Kotlin lambda classes, under the name its callers use.
-public abstract class ContextHolder extends Lambda<Object> {
+public abstract class ContextHolder extends Lambda {
     public ContextHolder(int arity) {
         super(arity);
     }

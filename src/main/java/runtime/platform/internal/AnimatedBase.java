@@ -3,7 +3,7 @@ package runtime.platform.internal;
 import kotlin.jvm.internal.Lambda;
 
 // kotlin.jvm.internal.Lambda, the base of Kotlin lambda classes, under the name its callers use.
-public abstract class AnimatedBase extends Lambda<Object> {
+public abstract class AnimatedBase extends Lambda {
     public AnimatedBase(int arity) {
         super(arity);
     }

@@ -1,6 +1,6 @@
 package app.air.model.forecast;
 
-import app.lib.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds a date, empty until set, to the inherited sunrise and sunset.

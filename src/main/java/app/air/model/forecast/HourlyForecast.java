@@ -1,12 +1,12 @@
 package app.air.model.forecast;
 
-import app.lib.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds only a date, empty until set, to Unit.ItemTransform.
  */
 public final class HourlyForecast
-        extends Unit.ItemTransform {
+        extends Unit.Continuation {
 
     @SerializedName("date") private String date = "";
 }

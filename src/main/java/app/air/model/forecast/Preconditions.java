@@ -1,6 +1,6 @@
 package app.air.model.forecast;
 
-import app.lib.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class Preconditions {

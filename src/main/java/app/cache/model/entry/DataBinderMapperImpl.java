@@ -4,7 +4,7 @@ import com.jio.cipher.NativeDecoder;
 
 import java.util.Objects;
 
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import TextUtils2.internal.UiUtils.ClassKeys;
 import TextUtils2.internal.UiUtils.EventType;
 import TextUtils2.internal.UiUtils.ConstructorMarker;
@@ -13,7 +13,7 @@ import app.codec.base64.AppConstants;
 
 public final class DataBinderMapperImpl {
     public static final Holder INSTANCE = new Holder(null);
-    public static final Continuation<DataBinderMapperImpl> PROVIDER = AnimatedBase.DataBinderMapperImpl.DataBinderMapperImpl.databinding2.DataBinderMapperImpl.of(PageCacheFactory.INSTANCE);
+    public static final Lazy<DataBinderMapperImpl> PROVIDER = AnimatedBase.DataBinderMapperImpl.DataBinderMapperImpl.databinding2.DataBinderMapperImpl.of(PageCacheFactory.INSTANCE);
 
     static {
         AppConstants.decode(new byte[]{}, 191);

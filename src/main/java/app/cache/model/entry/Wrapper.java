@@ -4,7 +4,7 @@ import com.jio.cipher.NativeDecoder;
 
 import java.util.Objects;
 
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import TextUtils2.internal.UiUtils.ClassKeys;
 import TextUtils2.internal.UiUtils.EventType;
 import TextUtils2.internal.UiUtils.ConstructorMarker;
@@ -16,7 +16,7 @@ import app.codec.base64.AppConstants;
 
 public final class Wrapper {
     public static final Inner INSTANCE = new Inner(null);
-    public static final Continuation<Wrapper> PROVIDER = AnimatedBase.DataBinderMapperImpl.DataBinderMapperImpl.databinding2.DataBinderMapperImpl.of(WrapperFactory.INSTANCE);
+    public static final Lazy<Wrapper> PROVIDER = AnimatedBase.DataBinderMapperImpl.DataBinderMapperImpl.databinding2.DataBinderMapperImpl.of(WrapperFactory.INSTANCE);
 
     public static final class Inner {
         // Descriptors of the lazily provided instance

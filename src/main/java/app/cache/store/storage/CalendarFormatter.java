@@ -17,7 +17,7 @@ import TextUtils2.support.UiUtils.Preconditions;
  */
 public final class CalendarFormatter {
     public static final ConnectivityManager getConnectivityManager() {
-        Application application = ApplicationHolder.application;
+        Application application = app.cache.storage.AppHolder.application;
         if (application == null) {
             Preconditions.newError(Base64Decoder.decode(new byte[]{}, 47));
             throw null;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BaseVideoFragment extends app.cache.view.frame.BaseDialogFragment {
+public class BaseVideoFragment extends app.cache.view.frame.BaseDialogFragment {
     public DialogConfirmBinding binding;
 
     public Function0<Unit> positiveCallback;

@@ -6,14 +6,14 @@ import app.core.base.ui.Navigator;
 import app.module.common.report.core.ReportManager;
 import app.module.common.report.core.impl.ReportDispatcher;
 import u5d1u5d7u5f0u308u30au313u5d7u5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f.u5d7u30au5d7u35fu35fu313.u5d1u5d7u30au313u35fu35fu308u313u30au308_2;
-import u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u308u30au313u5f0u35fu5d1u5d7u308u30a.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u5d7u5f0u308u30au313u5d7u5d7_2;
+import androidx.fragment.app.Fragment;
 
 public final class CalendarSetClickListener implements View.OnClickListener {
     public final CalendarFragment fragment;
 
     @Override
     public final void onClick(View view) {
-        u5d1u5d7u5f0u308u30au313u5d7u5d7_2 calendarFragment = this.fragment;
+        Fragment calendarFragment = this.fragment;
         int pageType = CalendarFragment.pageType;
         u5d1u5d7u30au313u35fu35fu308u313u30au308_2.חװבװ̓(calendarFragment, "this$0");
 

@@ -4,16 +4,16 @@ import com.tool.calendar.data.entity.KnowledgeEntity;
 
 import app.base.common.tools.common.log.Logger;
 import u5d1u5d7u5f0u308u30au313u5d7u5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f.u5d7u30au5d7u35fu35fu313.u5d1u5d7u30au313u35fu35fu308u313u30au308_2;
-import u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u30au5f0u313u30au30au5d1u5d1u30au35f.u5d7u5d1u35fu308u30au5d1;
+import androidx.lifecycle.Observer;
 
 /**
  * Receives a KnowledgeEntity and passes it on to the fragment it was built with.
  */
-public final class PageLoader implements u5d7u5d1u35fu308u30au5d1 {
+public final class PageLoader implements Observer<Object> {
     public final CalendarFragment fragment;
 
     @Override
-    public final void ב̊͟חב̊̈̈͟ב̓(Object obj) {
+    public final void onChanged(Object obj) {
         // Any other argument type throws ClassCastException.
         KnowledgeEntity it = (KnowledgeEntity) obj;
 

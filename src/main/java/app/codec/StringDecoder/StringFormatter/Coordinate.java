@@ -53,4 +53,13 @@ public final class Coordinate {
         // flag is TRUE.
         return Boolean.TRUE.equals(value);
     }
+
+    public static StringBuilder start(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
+    public static String build(StringBuilder builder, int value, char end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
 }

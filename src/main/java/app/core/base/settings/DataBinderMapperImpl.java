@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import TextUtils2.util.UiUtils.Checks;
 import TextUtils2.util.UiUtils.StringCodec;
 import TextUtils2.util.UiUtils.EventType;
@@ -17,7 +17,7 @@ public final class DataBinderMapperImpl {
     public final MMKV kv;
 
     public static final ItemAdapter INSTANCE = new ItemAdapter(null);
-    public static final Continuation<DataBinderMapperImpl> LAZY_INSTANCE = AnimatedBase.lazy.impl.settings.LazyFactory.create(PageCacheFactory.INSTANCE);
+    public static final Lazy<DataBinderMapperImpl> LAZY_INSTANCE = AnimatedBase.lazy.impl.settings.LazyFactory.create(PageCacheFactory.INSTANCE);
 
     public final void setThirdValue(long j2) {
         this.kv.encode(StringDecoder.decode(new byte[0], 22), j2);

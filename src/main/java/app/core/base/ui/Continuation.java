@@ -19,10 +19,10 @@ public final class Continuation implements Action {
         Target target = this.target;
         String[] names = this.names;
         ValueConsumer controller = this.controller;
-        Intrinsics.חװבװ̓(DebugLog, NativeDecoder.decode(new byte[]{}, 251));
-        Intrinsics.חװבװ̓(target, NativeDecoder.decode(new byte[]{}, 207));
-        Intrinsics.חװבװ̓(names, NativeDecoder.decode(new byte[]{}, 72));
-        Intrinsics.חװבװ̓(controller,
+        Intrinsics.checkNotNullParameter(DebugLog, NativeDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(target, NativeDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(names, NativeDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(controller,
                 StringDecoder.decode(new byte[]{}, 17));
         DebugLog.accept(Boolean.TRUE);
         UiUtils.INSTANCE.execute(target, names,

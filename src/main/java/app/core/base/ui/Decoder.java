@@ -14,16 +14,16 @@ import java.util.concurrent.TimeUnit;
 // Click handling throttled to one delivered click per 500 ms.
 public final class Decoder {
     public static final void onClick(View view, View.OnClickListener onClickListener) {
-        Intrinsics.חװבװ̓(view, StringDecoder.decode(new byte[]{}, 112));
-        Intrinsics.חװבװ̓(onClickListener, StringDecoder.decode(new byte[]{}, 255));
-        Intrinsics.װ͟חב̈̊̓חח͟װװ(view, "$this$clicks");
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(onClickListener, StringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(view, "$this$clicks");
         new clicks(view).װ͟װ̊̊חװחב̊̈͟(500L, TimeUnit.MILLISECONDS).װ̈חח̈װ(new ClickListenerConsumer(onClickListener, view), Functions.חװבװ̓, Functions.ח̊ח̓͟͟);
     }
 
     public static final void onClickConsumer(View view, Function1<? super View, Unit> valueConsumer) {
-        Intrinsics.חװבװ̓(view, StringDecoder.decode(new byte[]{}, 181));
-        Intrinsics.חװבװ̓(valueConsumer, StringDecoder.decode(new byte[]{}, 162));
-        Intrinsics.װ͟חב̈̊̓חח͟װװ(view, "$this$clicks");
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(valueConsumer, StringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(view, "$this$clicks");
         new clicks(view).װ͟װ̊̊חװחב̊̈͟(500L, TimeUnit.MILLISECONDS).װ̈חח̈װ(new ClickFunctionConsumer(valueConsumer, view), Functions.חװבװ̓, Functions.ח̊ח̓͟͟);
     }
 }

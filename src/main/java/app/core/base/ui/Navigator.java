@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Navigator {
     public static final void open(Context context, String s) {
-        Intrinsics.חװבװ̓(context, NativeDecoder.decode(new byte[]{}, 124));
-        Intrinsics.חװבװ̓(s, NativeDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(s, NativeDecoder.decode(new byte[]{}, 226));
         openWithTitle(context, NativeDecoder.decode(new byte[]{}, 83), s);
     }
 
     // Builds a route for the given path, attaches s1 as a string extra and navigates to it.
     public static final void openWithTitle(Context context, String s, String s1) {
-        Intrinsics.חװבװ̓(context, NativeDecoder.decode(new byte[]{}, 152));
-        Intrinsics.חװבװ̓(s, StringDecoder.decode(new byte[]{}, 107));
-        Intrinsics.חװבװ̓(s1, NativeDecoder.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(s1, NativeDecoder.decode(new byte[]{}, 212));
         ActionType obj = ActionType.create();
-        Intrinsics.ב̊͟חב̊̈̈͟ב̓(obj, StringDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(new byte[]{}, 141));
         obj.with(s).withString(StringDecoder.decode(new byte[]{}, 215), s1).navigation(context);
     }
 }

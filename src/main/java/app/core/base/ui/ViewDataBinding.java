@@ -10,7 +10,7 @@ import app.host.shell.core.state.owner.HostRegistry;
 import app.text.builder.codec.TextAppender;
 import app.text.codec.codec.codec.StringDecoder;
 import concurrent.task.PendingTask;
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import runtime.platform.internal.ClassKeys;
 import runtime.platform.internal.ConstructorMarker;
 import runtime.platform.internal.EventType;
@@ -19,7 +19,7 @@ import support.shared.common.util.RuntimeHelpers;
 
 public final class ViewDataBinding {
    public static final Companion DEFAULT_ADAPTER = new Companion(null);
-   public static final Continuation<ViewDataBinding> CONTINUATION = RuntimeHelpers.lazyOf(ItemFilterCollector.INSTANCE);
+   public static final Lazy<ViewDataBinding> CONTINUATION = RuntimeHelpers.lazyOf(ItemFilterCollector.INSTANCE);
    public ValueConsumer<Boolean> callback;
    public PendingTask pendingTask;
 

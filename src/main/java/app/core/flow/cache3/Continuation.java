@@ -16,7 +16,7 @@ public final class Continuation implements ItemSource.ValueConsumer {
     public final void accept(Object value) {
         kotlin.coroutines.Continuation continuation = this.continuation;
         Boolean result = (Boolean) value;
-        Intrinsics.חװבװ̓(continuation, NativeDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(continuation, NativeDecoder.decode(new byte[]{}, 97));
         continuation.resumeWith(result);
     }
 }

@@ -16,7 +16,7 @@ public final class DataBinderMapperImpl implements Runnable {
     public final void run() {
         Activity activity = this.loader;
         int flags = ActivityHost.FLAGS;
-        Intrinsics.חװבװ̓(activity, NativeDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 91));
         activity.finish();
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }

@@ -15,7 +15,7 @@ public final class PageLoader implements Runnable {
     public final void run() {
         Loader loader = this.loader;
         Loader.Companion companion = Loader.Companion;
-        Intrinsics.חװבװ̓(loader, NativeDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(loader, NativeDecoder.decode(new byte[]{}, 253));
         EventLog.record(NativeDecoder.decode(new byte[]{}, 83).toString());
         loader.progress().set(-3);
     }

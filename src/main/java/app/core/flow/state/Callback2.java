@@ -9,7 +9,7 @@ import com.jio.cipher.NativeDecoder;
 import java.lang.ref.SoftReference;
 import java.util.Objects;
 
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import TextUtils2.reflect.CalendarFormatter;
 import TextUtils2.support.Callback2.BracketFormatter;
 import TextUtils2.support.Callback2.ClassKeys;
@@ -69,7 +69,7 @@ public final class Callback2 implements Application.ActivityLifecycleCallbacks {
 
   public static final ItemAdapter INSTANCE = new ItemAdapter(null);
 
-  public static final Continuation<Callback2> FACTORY = LazyProvider.create(Callback2$1.INSTANCE);
+  public static final Lazy<Callback2> FACTORY = LazyProvider.create(Callback2$1.INSTANCE);
 
   public static final class ItemAdapter {
     public static final CalendarFormatter<Object>[] entries;

@@ -36,7 +36,7 @@ public final class ItemAdapter implements ItemSource.ValueConsumer {
             default:
                 return;
         }
-        Intrinsics.חװבװ̓(key, NativeDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 41));
         AppSettings.Companion settingsCompanion = AppSettings.Companion;
         AppSettings.sink.getValue().log(key);
     }

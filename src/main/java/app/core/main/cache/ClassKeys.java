@@ -81,6 +81,5 @@ public final class ClassKeys extends Task {
         this.host = host;
         this.counter = atomicInteger;
         this.onDone = runnable;
-        super();
     }
 }

@@ -25,7 +25,6 @@ public final class DataBindingComponent2 extends CalendarFormatter {
     public DataBindingComponent2(ComponentHolder holder) {
         Checks.requireNonNull(holder, Base64Decoder.decode(new byte[]{81, 67, 86, 88, 78, 85, 52, 90, 102, 55,
                 118, 112, 47, 65, 61, 61, 10}, 73));
-        super();
         this.holder = holder;
         this.first = holder.first;
         this.second = holder.second;

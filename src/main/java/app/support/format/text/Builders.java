@@ -10,4 +10,9 @@ public final class Builders {
         builder.append(NativeDecoder.decode(bytes, key)).append(value);
         return builder.toString();
     }
+
+    /** Appends the last value and the closing character, and returns the text. */
+    public static String finish(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

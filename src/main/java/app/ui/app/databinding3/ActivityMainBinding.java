@@ -32,7 +32,10 @@ public class ActivityMainBinding extends BaseFragment {
     }
 
     public ActivityMainBinding(BindingComponent compo, View view) {
-        Object[] objArr = BindingBase.mapBindings(compo, view, 6, null, VIEWS_WITH_IDS);
+        this(compo, view, BindingBase.mapBindings(compo, view, 6, null, VIEWS_WITH_IDS));
+    }
+
+    private ActivityMainBinding(BindingComponent compo, View view, Object[] objArr) {
         // Slot 2 becomes titleView and slot 1 subtitleView. The layout, plain view and recycler
         // come from id-mapped slots 5, 4 and 3.
         super(compo, view, 0, (ConstraintLayout) objArr[5], (View) objArr[4], (RecyclerView) objArr[3], (TextView) objArr[2], (TextView) objArr[1]);

@@ -23,7 +23,10 @@ public class ItemCardBinding extends ActivityHost {
 
     public ItemCardBinding(BindingComponent compo, View view) {
         // Four slots: 0 is the root layout, 1 the image, 2 the title and 3 the description.
-        Object[] objArr = BindingBase.mapBindings(compo, view, 4, null, null);
+        this(compo, view, BindingBase.mapBindings(compo, view, 4, null, null));
+    }
+
+    private ItemCardBinding(BindingComponent compo, View view, Object[] objArr) {
         super(compo, view, 0, (ImageView) objArr[1], (TextView) objArr[2]);
         this.imageView.setTag(null);
         this.titleView.setTag(null);

@@ -22,7 +22,10 @@ public class ItemListBinding extends BracketFormatter {
 
     public ItemListBinding(BindingComponent compo, View view) {
         // Three slots: 0 is the root layout, 1 the image and 2 the title.
-        Object[] objArr = BindingBase.mapBindings(compo, view, 3, null, null);
+        this(compo, view, BindingBase.mapBindings(compo, view, 3, null, null));
+    }
+
+    private ItemListBinding(BindingComponent compo, View view, Object[] objArr) {
         super(compo, view, 0, (ImageView) objArr[1], (TextView) objArr[2]);
         this.imageView.setTag(null);
         this.rootLayout = (ConstraintLayout) objArr[0];

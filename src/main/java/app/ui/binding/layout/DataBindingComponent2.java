@@ -58,7 +58,7 @@ public class DataBindingComponent2 extends HostFragment {
   }
 
   @Override
-  public void clearDirtyFlags() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0x0L;
     }

@@ -65,7 +65,7 @@ public class ItemAdapter extends BaseMainBinding {
   }
 
   @Override
-  public void clearDirtyFlags() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0x0L;
     }

@@ -60,7 +60,7 @@ public class SuspendLambda extends CalendarFormatter {
   }
 
   @Override
-  public void clearDirtyFlags() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0x0L;
     }

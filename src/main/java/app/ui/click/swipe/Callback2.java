@@ -58,8 +58,8 @@ public final class Callback2 extends ActivityHost.SimpleCallback {
         viewHolder.itemView.setScaleY(1F);
         viewHolder.itemView.setTranslationX(0F);
         viewHolder.itemView.setTranslationY(0F);
-        actionType.clear();
-        // Receives the swiped item's adapter position; clear() runs first.
+        actionType.invoke();
+        // Receives the swiped item's adapter position; invoke() runs first.
         callback.invoke(viewHolder.getAdapterPosition());
     }
 

@@ -6,7 +6,7 @@ import TextUtils2.UiUtils.internal.ContextHolder;
 public final class PageCacheFactory extends ContextHolder implements Provider {
   public static final PageCacheFactory INSTANCE = new PageCacheFactory();
   @Override
-  public Object create() {
+  public Object invoke() {
     return new SessionPreferences(null);
   }
 

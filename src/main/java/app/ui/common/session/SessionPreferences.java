@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import TextUtils2.ClassUtils.Property;
 import TextUtils2.UiUtils.internal.ClassKeys;
 import TextUtils2.UiUtils.internal.ConstructorMarker;
@@ -17,7 +17,7 @@ public final class SessionPreferences {
     public static final Companion Companion = new Companion(null);
 
     // Shared instance, created on first use
-    public static final Continuation<SessionPreferences> FACTORY =
+    public static final Lazy<SessionPreferences> FACTORY =
             support.core.util.common.LazyValues.lazy(PageCacheFactory.INSTANCE);
 
     public final MMKV store;

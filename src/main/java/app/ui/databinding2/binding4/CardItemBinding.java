@@ -74,7 +74,7 @@ public class CardItemBinding extends EventDispatcher {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

@@ -28,7 +28,7 @@ public class CinItemBinding extends ListBinding {
     public long mDirtyFlags = -1;
 
     public CinItemBinding(u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0_2 bindingComponent, View root) {
-        this(bindingComponent, root, ח̓בבװ(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
@@ -37,11 +37,11 @@ public class CinItemBinding extends ListBinding {
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        װ̊̓̓̈חב̈בב();
+        invalidateAll();
     }
 
     @Override
-    public boolean װ̈חח̈װ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -51,21 +51,21 @@ public class CinItemBinding extends ListBinding {
     }
 
     @Override
-    public void װ̊̓̓̈חב̈בב() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this binding uses; any nonzero value reports pending changes.
             this.mDirtyFlags = 1;
         }
-        חב̈̊͟ב();
+        requestRebind();
     }
 
     @Override
-    public boolean ב̊̈בבח͟חװ(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void װ̓̊̓̊̈̓̊͟ח̈װ() {
+    public void executeBindings() {
         synchronized (this) {
             // There are no bound values to push, so this only clears the flags.
             this.mDirtyFlags = 0;

@@ -27,7 +27,7 @@ public class ImageTextBinding extends ItemBindingBase {
 
     public ImageTextBinding(u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0_2 bindingComponent, View root) {
         // Size 3 covers the root in slot 0 plus the two mapped views.
-        this(bindingComponent, root, ח̓בבװ(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
@@ -36,11 +36,11 @@ public class ImageTextBinding extends ItemBindingBase {
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        װ̊̓̓̈חב̈בב();
+        invalidateAll();
     }
 
     @Override
-    public boolean װ̈חח̈װ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -50,21 +50,21 @@ public class ImageTextBinding extends ItemBindingBase {
     }
 
     @Override
-    public void װ̊̓̓̈חב̈בב() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 1 exists here; setting it marks the whole binding for one pending pass.
             this.mDirtyFlags = 1;
         }
-        חב̈̊͟ב();
+        requestRebind();
     }
 
     @Override
-    public boolean ב̊̈בבח͟חװ(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void װ̓̊̓̊̈̓̊͟ח̈װ() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

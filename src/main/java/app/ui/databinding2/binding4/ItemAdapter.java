@@ -68,7 +68,7 @@ public class ItemAdapter extends BaseImageTextBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

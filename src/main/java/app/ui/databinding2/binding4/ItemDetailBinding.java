@@ -69,7 +69,7 @@ public class ItemDetailBinding extends BaseTwoTextBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

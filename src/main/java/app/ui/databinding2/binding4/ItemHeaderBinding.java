@@ -71,7 +71,7 @@ public class ItemHeaderBinding extends HeaderBindingBase {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

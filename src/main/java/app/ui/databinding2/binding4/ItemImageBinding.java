@@ -27,7 +27,7 @@ public class ItemImageBinding extends ItemBaseBinding {
     public long mDirtyFlags = -1;
 
     public ItemImageBinding(u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0_2 bindingComponent, View root) {
-        this(bindingComponent, root, ח̓בבװ(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
@@ -39,20 +39,20 @@ public class ItemImageBinding extends ItemBaseBinding {
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        װ̊̓̓̈חב̈בב();
+        invalidateAll();
     }
 
     @Override
-    public void װ̊̓̓̈חב̈בב() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 2 is the full-rebind bit, separate from bit 1, which setItem sets.
             this.mDirtyFlags = 2;
         }
-        חב̈̊͟ב();
+        requestRebind();
     }
 
     @Override
-    public boolean װ̈חח̈װ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public class ItemImageBinding extends ItemBaseBinding {
     }
 
     @Override
-    public boolean ב̊̈בבח͟חװ(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -74,12 +74,12 @@ public class ItemImageBinding extends ItemBaseBinding {
             // neither request is lost.
             this.mDirtyFlags |= 1;
         }
-        ח̓װב̈͟͟(11);
-        חב̈̊͟ב();
+        notifyPropertyChanged(11);
+        requestRebind();
     }
 
     @Override
-    public void װ̓̊̓̊̈̓̊͟ח̈װ() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -111,9 +111,9 @@ public class ItemImageBinding extends ItemBaseBinding {
             if ((dirtyFlags & 3L) != 0) {
                 dirtyFlags |= isActive ? 8L : 4L;
             }
-            selectedDrawable = u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5d7u30au5d7u35fu35fu313.u5f0u308u5d1u35fu5f0.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.װ̈ב͟װ(
+            selectedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(
                     this.mBoundView2.getContext(), isSelected ? R.drawable.ic_selected : R.drawable.ic_unselected);
-            activeDrawable = u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5d7u30au5d7u35fu35fu313.u5f0u308u5d1u35fu5f0.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.װ̈ב͟װ(
+            activeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(
                     this.mBoundView3.getContext(), isActive ? R.drawable.ic_active : R.drawable.ic_inactive);
         } else {
             selectedDrawable = null;
@@ -124,7 +124,7 @@ public class ItemImageBinding extends ItemBaseBinding {
         if ((dirtyFlags & 3L) != 0) {
             this.mBoundView3.setImageDrawable(activeDrawable);
             this.mBoundView2.setImageDrawable(selectedDrawable);
-            u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5f0u308u5d1u35fu5f0.u5d1u308u5d7u5d7u5d7u308u35f.ח̈ח̊װ̈̈(this.mBoundView1, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mBoundView1, title);
         }
     }
 }

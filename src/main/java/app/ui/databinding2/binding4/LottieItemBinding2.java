@@ -68,7 +68,7 @@ public class LottieItemBinding2 extends FragmentAnimationBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

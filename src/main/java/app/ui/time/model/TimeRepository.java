@@ -28,8 +28,8 @@ public final class TimeRepository {
         // month is made 1-based, week day 0-based (Sunday = 0)
         TimeEntity timeEntity = new TimeEntity(calendar.get(1), calendar.get(2) + 1, calendar.get(5), calendar.get(7) - 1);
         MutableLiveData<TimeEntity> entityData = entities;
-        entityData.װ̈̊͟ב̓̓ח̓̊͟(timeEntity);
+        entityData.setValue(timeEntity);
         MutableLiveData<String> labelData = labels;
-        labelData.װ̈̊͟ב̓̓ח̓̊͟("水瓶座 1月20日~2月18日");
+        labelData.setValue("水瓶座 1月20日~2月18日");
     }
 }

@@ -15,4 +15,10 @@ public final class Coordinate {
         builder.append(NativeDecoder.decode(bytes, key)).append(value);
         return builder.toString();
     }
+
+    /** Shared tail of the data classes' toString: appends the last value and the closing mark. */
+    public static String appendWrapped(StringBuilder builder, String value, char end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
 }

@@ -42,7 +42,7 @@ import app.codec.base64.AppConstants;
 import app.common.tracking.params.EventParams;
 import app.support.common.util.logging.output.DebugLog;
 
-import u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0.u5d1u308u5d7u5d7u5d7u308u35f;
+import androidx.collection.ArrayMap;
 
 public abstract class ItemAdapter {
     public ItemInfo info;
@@ -92,7 +92,7 @@ public abstract class ItemAdapter {
 
         helper.load(context, config);
 
-        u5d1u308u5d7u5d7u5d7u308u35f params = EventParams.of(new byte[]{}, 17, getInfo().name);
+        ArrayMap<String, Object> params = EventParams.of(new byte[]{}, 17, getInfo().name);
         params.put(NativeDecoder.decode(new byte[]{}, 74), getInfo().name);
 
         String eventName = AppConstants.decode(new byte[]{}, 108);

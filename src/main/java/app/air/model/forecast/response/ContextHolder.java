@@ -1,5 +1,10 @@
 package app.air.model.forecast.response;
 
+import app.air.model.forecast.CalendarFormatter;
+import app.air.model.forecast.DataBindingComponent2;
+import app.air.model.forecast.HourlyForecast;
+import app.air.model.forecast.LifecycleOwner;
+import app.air.model.forecast.SuspendLambda;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -10,16 +15,16 @@ import java.util.List;
 public final class ContextHolder {
 
     @SerializedName("carWashing")
-    private List<CarWashingIndex> carWashing;
+    private List<DataBindingComponent2> carWashing;
 
     @SerializedName("dressing")
     private List<HourlyForecast> dressing;
 
     @SerializedName("comfort")
-    private List<ComfortIndex> comfort;
+    private List<SuspendLambda> comfort;
 
     @SerializedName("ultraviolet")
-    private List<UltravioletItem> ultraviolet;
+    private List<LifecycleOwner> ultraviolet;
 
     @SerializedName("coldRisk")
     private List<CalendarFormatter> coldRisk;
@@ -27,7 +32,7 @@ public final class ContextHolder {
     /**
      * Getters hand back the stored list itself, so changes made through it show up in this holder.
      */
-    public final List<CarWashingIndex> getCarWashing() {
+    public final List<DataBindingComponent2> getCarWashing() {
         return carWashing;
     }
 
@@ -35,11 +40,11 @@ public final class ContextHolder {
         return dressing;
     }
 
-    public final List<ComfortIndex> getComfort() {
+    public final List<SuspendLambda> getComfort() {
         return comfort;
     }
 
-    public final List<UltravioletItem> getUltraviolet() {
+    public final List<LifecycleOwner> getUltraviolet() {
         return ultraviolet;
     }
 

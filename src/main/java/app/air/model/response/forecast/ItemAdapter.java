@@ -9,6 +9,7 @@ import TextUtils2.internal.UiUtils.Checks;
 import com.google.gson.annotations.SerializedName;
 import app.codec.base64.AppConstants;
 import app.common.util.hash.HashUtils;
+import app.air.model.response.response.CalendarFormatter;
 
 public final class ItemAdapter {
     
@@ -59,7 +60,7 @@ public final class ItemAdapter {
             if (calendar != null) {
                 CalendarFormatter calendarFormatter = CalendarFormatter.INSTANCE;
                 Checks.checkParameterIsNotNull(calendar, AppConstants.decode(new byte[]{}, 91));
-                formattedDate = calendarFormatter.format(calendar, true);
+                formattedDate = calendarFormatter.dayLabel(calendar, true);
             }
         }
         return formattedDate;
@@ -352,7 +353,7 @@ public final class ItemAdapter {
         if (obj == null) {
             throw new NullPointerException(NativeDecoder.decode(new byte[]{}, 15));
         }
-        DataBindingComponent2 dataBindingComponent2 = (DataBindingComponent2) obj;
+        ItemAdapter dataBindingComponent2 = (ItemAdapter) obj;
         if (!Checks.areEqual(temp, dataBindingComponent2.getTemp())) {
             return false;
         }
@@ -460,4 +461,59 @@ public final class ItemAdapter {
     
     @SerializedName("uv")
     private CharSequence uvIndex = "";
+
+    /** Text of the sunrise row; not read from JSON, stays empty. */
+    public final transient String sunriseText = "";
+
+    public final CharSequence getTemp() {
+        return temp;
+    }
+
+    public final CharSequence getHumidity() {
+        return humidity;
+    }
+
+    public final CharSequence getPressure() {
+        return pressure;
+    }
+
+    public final CharSequence getWindIntensity() {
+        return windIntensity;
+    }
+
+    public final CharSequence getUvIndex() {
+        return uvIndex;
+    }
+
+    public final CharSequence getVisibility() {
+        return visibility;
+    }
+
+    public final CharSequence getSunrise() {
+        return sunrise;
+    }
+
+    public final CharSequence getSunset() {
+        return sunset;
+    }
+
+    public final CharSequence getHigh() {
+        return high;
+    }
+
+    public final CharSequence getLifeLevel() {
+        return lifeLevel;
+    }
+
+    public final CharSequence getColdLevel() {
+        return coldLevel;
+    }
+
+    public final CharSequence getBlank() {
+        return blank;
+    }
+
+    public final CharSequence getDressingLevel() {
+        return dressingLevel;
+    }
 }

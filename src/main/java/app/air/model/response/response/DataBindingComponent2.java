@@ -120,9 +120,9 @@ public final class DataBindingComponent2 {
             return formattedDate;
         }
         if (currentCalendar != null) {
-            CalendarFormatter instance = CalendarFormatter.instance;
+            CalendarFormatter instance = CalendarFormatter.INSTANCE;
             Checks.checkNotNull(currentCalendar, Base64Decoder.decode(new byte[]{}, 255));
-            formattedDate = instance.format(currentCalendar, false);
+            formattedDate = instance.dayLabel(currentCalendar, false);
         }
         return formattedDate;
     }

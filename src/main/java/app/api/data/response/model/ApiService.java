@@ -5,14 +5,14 @@ import retrofit2.http.Query;
 
 import common.core.util.network.Result;
 
-import app.weather.data.source.remote.response.model.ActivityFinisher;
-import app.weather.data.source.remote.response.model.CalendarFormatter;
-import app.weather.data.source.remote.response.model.Continuation;
-import app.weather.data.source.remote.response.model.ContextHolder;
-import app.weather.data.source.remote.response.model.PageLoadLambda;
-import app.weather.data.source.remote.response.model.Preconditions;
-import app.weather.data.source.remote.response.model.SuspendLambda;
-import app.weather.data.source.remote.response.model.Unit;
+import app.api.data.response.model.ServiceProvider.dto.HostFragment;
+import app.api.data.response.model.result.wrapper.ActivityFinisher;
+import app.api.data.response.model.weather.forecast.CalendarFormatter;
+import app.api.data.response.model.result.wrapper.ContextHolder;
+import app.api.data.response.model.result.wrapper.Preconditions;
+import app.api.data.response.model.result.wrapper.ResultCallback;
+import app.api.data.response.model.weather.forecast.SuspendLambda;
+import app.api.data.response.model.weather.forecast.Unit;
 
 public interface ApiService {
 
@@ -29,7 +29,7 @@ public interface ApiService {
     );
 
     @GET("cy/daily/v4")
-    Result<Continuation<PageLoadLambda>> getDaily(
+    Result<ResultCallback<HostFragment>> getDaily(
             @Query("x") String x,
             @Query("y") String y
     );

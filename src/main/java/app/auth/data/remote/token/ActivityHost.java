@@ -8,7 +8,7 @@ import app.auth.network.http.debug.log.RequestLog;
 import app.common.text.strings.encoded.StringFormatter;
 import app.common.util.text.StringBuilders;
 import com.jio.cipher.NativeDecoder;
-import reactive.stream.core.flow.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.stream.core.functions.Hook;
 import reactive.stream.core.functions.Mapper;
 import reactive.stream.core.functions.ValueCallback;
@@ -45,14 +45,14 @@ public final class ActivityHost
         if (!(apiCall.token == null || apiCall.token.length() == 0) &&
                 !(apiCall.tokenType == null || apiCall.tokenType.length() == 0) &&
                 System.currentTimeMillis() - apiCall.savedAt < 7200000L) {
-            EventStream cached = EventStream.of(
+            Observable cached = Observable.just(
                     JsonParser.parse(apiCall.tokenType, ForecastDayValue.class)
-            ).runOn(WorkerPools.background()).map(DeferredLauncher.TAG);
+            ).subscribeOn(WorkerPools.background()).map(DeferredLauncher.TAG);
             CachedResultHandler resultHandler = CachedResultHandler.INSTANCE;
             ValueCallback<Object> emptyCallback = Callbacks.EMPTY_CALLBACK;
             Hook emptyHook = Callbacks.EMPTY_HOOK;
-            return cached.doOnEach(resultHandler, emptyCallback, emptyHook, emptyHook)
-                    .doOnEach(emptyCallback, CacheErrorHandler.INSTANCE, emptyHook, emptyHook);
+            return cached.doOnNext(resultHandler)
+                    .doOnError(CacheErrorHandler.INSTANCE);
         }
 
         Checks.require(host, StringFormatter.decode(new byte[]{}, 1));
@@ -65,12 +65,12 @@ public final class ActivityHost
 
         Object authApi = ApiProvider.authApi.getValue();
         Checks.requireValue(authApi, StringFormatter.decode(new byte[]{}, 194));
-        EventStream request = ((AuthApi) authApi).build(host, path)
-                .transform(SecretUnwrapper.TAG)
-                .deliverOn(UiThread.scheduler())
-                .runOn(WorkerPools.background())
-                .then(new Base64Decoder(key))
-                .recover(Coordinate.TAG);
+        Observable request = ((AuthApi) authApi).build(host, path)
+                .map(SecretUnwrapper.TAG)
+                .observeOn(UiThread.scheduler())
+                .subscribeOn(WorkerPools.background())
+                .map(new Base64Decoder(key))
+                .onErrorReturn(Coordinate.TAG);
         Checks.requireValue(request, StringFormatter.decode(new byte[]{}, 140));
         return request;
     }

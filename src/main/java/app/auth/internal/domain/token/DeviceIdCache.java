@@ -14,13 +14,13 @@ import com.amap.api.location.AMapLocationClient;
 import com.jio.cipher.NativeDecoder;
 import lifecycle.state.MutableState;
 import reactive.support.base.ext.Subscribers;
-import reactive.support.base.function.Action;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
-import reactive.support.base.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import reactive.support.base.lazy.LazyFactory;
-import reactive.support.base.stream.Pipeline;
-import reactive.support.base.stream.Stream;
-import reactive.support.base.util.internal.Schedulers;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import runtime.LazyValue;
 
 import java.util.ArrayList;
@@ -41,17 +41,17 @@ public final class DeviceIdCache {
                 StoredLocationErrorHandler.INSTANCE,
                 StoredLocationObserver.INSTANCE);
         PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
-        Stream stream = preferenceStore.dataStore()
+        Observable stream = preferenceStore.dataStore()
                 .observe(StringCipher.decode(new byte[]{}, 245))
                 .map(CachedLocationMapper.INSTANCE)
-                .subscribeOn(Schedulers.background());
+                .subscribeOn(Schedulers.io());
         Subscribers.subscribe(stream,
                 CachedLocationErrorHandler.INSTANCE,
                 CachedLocationObserver.INSTANCE);
-        Stream stream1 = preferenceStore.dataStore()
+        Observable stream1 = preferenceStore.dataStore()
                 .observe(StringCipher.decode(new byte[]{}, 53))
                 .map(CachedHistoryMapper.INSTANCE)
-                .subscribeOn(Schedulers.background());
+                .subscribeOn(Schedulers.io());
         Subscribers.subscribe(stream1,
                 CachedHistoryErrorHandler.INSTANCE,
                 CachedHistoryObserver.INSTANCE);
@@ -107,29 +107,27 @@ public final class DeviceIdCache {
         }
     }
 
-    public final Pipeline<LocationRecord> requestFromProvider(Context context) {
+    public final Flowable<LocationRecord> requestFromProvider(Context context) {
         // mode 2 polls the provider with a 2000 ms interval, any other mode asks once
-        Pipeline pipeline = LocationSettings.INSTANCE.getMode()
+        Flowable pipeline = LocationSettings.INSTANCE.getMode()
                 == 2
                 ? LocationProvider.INSTANCE.requestUpdates(2000L)
                 : LocationProvider.INSTANCE.requestSingle();
         AddressResolver addressResolver = AddressResolver.INSTANCE;
-        int bufferSize = Pipeline.BUFFER_SIZE;
-        Pipeline resolved = pipeline.flatMap(addressResolver,
+        int bufferSize = Flowable.bufferSize();
+        Flowable resolved = pipeline.flatMap(addressResolver,
                 false, bufferSize, bufferSize)
                 .flatMap(RecordBuilder.INSTANCE, false, bufferSize, bufferSize);
         RecordConsumer recordConsumer = RecordConsumer.INSTANCE;
-        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+        Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
-        Pipeline result = resolved.doOnEach(recordConsumer,
-                emptyConsumer, emptyAction, emptyAction)
-                .doOnEach(emptyConsumer, emptyConsumer,
-                CompletionAction.INSTANCE, emptyAction);
+        Flowable result = resolved.doOnNext(recordConsumer)
+                .doOnComplete(CompletionAction.INSTANCE);
         return result;
     }
 
-    public final Pipeline<LocationRecord> requestLocation(Context context) {
-        Pipeline pipeline;
+    public final Flowable<LocationRecord> requestLocation(Context context) {
+        Flowable pipeline;
         if (providerEnabled.get()) {
             pipeline = requestFromProvider(context);
         } else {
@@ -252,11 +250,11 @@ public final class DeviceIdCache {
         return place.getNames().getDefault();
     }
 
-    public final Stream<LocationRecord> observeStoredLocation() {
-        Stream stream = PreferenceStore.INSTANCE.dataStore()
+    public final Observable<LocationRecord> observeStoredLocation() {
+        Observable stream = PreferenceStore.INSTANCE.dataStore()
                 .observe(StringCipher.decode(new byte[]{}, 40))
                 .map(StoredLocationMapper.INSTANCE)
-                .subscribeOn(Schedulers.background());
+                .subscribeOn(Schedulers.io());
         return stream;
     }
 }

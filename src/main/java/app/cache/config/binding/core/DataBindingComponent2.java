@@ -9,7 +9,7 @@ import java.util.List;
 import app.cache.config.binding.core.items.model.Page;
 import app.cache.config.binding.core.loader.PageLoader;
 import app.text.core.core.core.StringDecoder;
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import TextUtils2.lang.internal.ConstructorMarker;
 import support.cache.ActivityRefMap;
@@ -20,7 +20,7 @@ class DataBindingComponent2 {
 
     public static final Companion Companion = new Companion(null);
     // Shared instance, created on first access.
-    public static final Continuation<DataBindingComponent2> instance = AnimatedBase.lazy(DataBindingComponent2$1.INSTANCE);
+    public static final Lazy<DataBindingComponent2> instance = AnimatedBase.lazy(DataBindingComponent2$1.INSTANCE);
 
     public final ArrayList<Page> pages;
 

@@ -4,7 +4,7 @@ import com.jio.cipher.NativeDecoder;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import TextUtils2.ValueHolder;
 import TextUtils2.reflect.CalendarFormatter;
 import TextUtils2.runtime.internal.ClassKeys;
@@ -18,9 +18,9 @@ import tasks.core.TaskScope;
 
 public final class ItemAdapter {
    public static final Callback4 DEFAULT = new Callback4(null);
-   public static final Continuation<ItemAdapter> INSTANCE = TaskSupport.lazy(KeyComparator.INSTANCE);
-   public final Continuation filter = TaskSupport.lazy(NonEmptyFilter.INSTANCE);
-   public final Continuation formatter = TaskSupport.lazy(EntryFormatter.INSTANCE);
+   public static final Lazy<ItemAdapter> INSTANCE = TaskSupport.lazy(KeyComparator.INSTANCE);
+   public final Lazy filter = TaskSupport.lazy(NonEmptyFilter.INSTANCE);
+   public final Lazy formatter = TaskSupport.lazy(EntryFormatter.INSTANCE);
    public final coroutines<ItemState> holder = new coroutines<>();
    public final coroutines<List<Item>> pages;
 

@@ -1,6 +1,6 @@
 package app.cache.model.entry.entry;
 
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import app.cache.model.entry.manager.HostFragment;
 import app.cache.model.entry.manager.PageAdapter;
 import util.core.core.model.CaptionKt;
@@ -9,7 +9,7 @@ public abstract class CacheBase {
    /**
     * Holds the factory that getFactory reads back; PageCacheFactory supplies it.
     */
-   public final Continuation lazyFactory = CaptionKt.lazy(PageCacheFactory.INSTANCE);
+   public final Lazy lazyFactory = CaptionKt.lazy(PageCacheFactory.INSTANCE);
 
    public final boolean isFresh(int id) {
       // A missing page is never fresh; a timestamp in the future also counts as fresh, because the

@@ -7,7 +7,7 @@ import com.jio.cipher.NativeDecoder;
 import java.io.Serializable;
 
 import runtime.support.internal.delegates.LazyHelper;
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import TextUtils2.view.UiUtils.Checks;
 import TextUtils2.view.UiUtils.ConstructorMarker;
 
@@ -16,7 +16,7 @@ import TextUtils2.view.UiUtils.ConstructorMarker;
  * through Checks.checkNotNull.
  */
 public final class Callback2 extends DataBinderMapperImpl implements ItemAdapter {
-    public static final Continuation<Callback2> LAZY_INSTANCE;
+    public static final Lazy<Callback2> LAZY_INSTANCE;
     public static final Factory INSTANCE = new Factory((ConstructorMarker) null);
 
     @Override

@@ -36,7 +36,7 @@ public final class NavigationObservable extends Result<ActivityFinisher> {
             String str = NavigationObservable.this.route;
             ActivityFinisher activityFinisher2 = null;
             // The router is fetched again after the check, and the route is resolved on every run.
-            Object navigation = RouterHolder.getRouter().forRoute(str).navigation();
+            Object navigation = RouterHolder.getRouter().build(str).navigation();
             // A result of any other type, or null, is treated as a failed lookup.
             if (navigation instanceof ActivityFinisher) {
                 activityFinisher2 = (ActivityFinisher) navigation;

@@ -6,7 +6,7 @@ import com.android.yctsub.byxctsluck.R;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ToolbarPageBindingImpl extends DataBinderMapperImpl  {
+public class ToolbarPageBindingImpl extends ToolbarPageBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

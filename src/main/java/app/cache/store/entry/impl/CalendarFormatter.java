@@ -9,7 +9,7 @@ import com.jio.cipher.NativeDecoder;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import TextUtils2.collections.ListUtils;
 import TextUtils2.util.entry.Preconditions;
 
@@ -34,7 +34,7 @@ public final class CalendarFormatter implements app.lifecycle.observer.Lifecycle
     public final Unit unit;
     public final SessionBuilder sessionBuilder;
     public boolean enabled;
-    public final Continuation continuation;
+    public final Lazy continuation;
     public final PagerTabListener listener;
     public final DataBindingComponent2 receiver;
 

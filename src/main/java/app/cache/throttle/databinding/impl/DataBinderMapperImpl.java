@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import TextUtils2.UiUtils.internal.Checks;
 import TextUtils2.UiUtils.internal.StringCodec;
 import TextUtils2.UiUtils.internal.EventType;
@@ -18,7 +18,7 @@ public final class DataBinderMapperImpl {
     public static final Providers INSTANCE = new Providers(null);
 
     // Shared instance, created on first access.
-    public static final Continuation<DataBinderMapperImpl> FACTORY = context.support.lazy.registry.LazyFactory.create(PageCacheFactory.INSTANCE);
+    public static final Lazy<DataBinderMapperImpl> FACTORY = context.support.lazy.registry.LazyFactory.create(PageCacheFactory.INSTANCE);
 
     public final MMKV mmkv;
 

@@ -4,7 +4,7 @@ import com.text.decode.TextDecoder;
 
 import java.util.Objects;
 
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import TextUtils2.members.CalendarFormatter;
 import TextUtils2.support.UiUtils.Checks;
 import TextUtils2.support.UiUtils.ClassUtils;
@@ -20,9 +20,9 @@ public final class ItemAdapter {
 
     public final ActivityRefMap<Integer> scales;
 
-    public final Continuation value$delegate;
+    public final Lazy value$delegate;
     public static final Callback4 INSTANCE = new Callback4(null);
-    public static final Continuation<ItemAdapter> factory = ServiceHolder.lazy(KeyComparator.INSTANCE);
+    public static final Lazy<ItemAdapter> factory = ServiceHolder.lazy(KeyComparator.INSTANCE);
 
     public final ClassKeys<Float> getScale() {
        Object value = value$delegate.getValue();

@@ -12,7 +12,6 @@ public final class Callback2 extends LifecycleValue {
     public Callback2(final LifecycleOwner pageData){
         Checks.check(pageData, NativeDecoder.decode(new byte[]{}, 196));
         Checks.check(pageData, StringDecoder.decode(new byte[]{}, 246));
-        super();
         pageData.getLifecycle().addObserver(new ValueLifecycleObserver(this));
     }
 

@@ -21,7 +21,7 @@ public final class FrameCallbackImpl implements Choreographer.FrameCallback {
         Checks.check(owner, NativeDecoder.decode(new byte[]{}, 64));
         final ViewDataBinding viewDataBinding=owner.host;
         if (viewDataBinding != null) {
-            viewDataBinding.ח̊ב̓̊̓̊(owner);
+            viewDataBinding.setLifecycleOwner(owner);
         }
     }
 

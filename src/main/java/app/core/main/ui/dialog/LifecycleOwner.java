@@ -36,7 +36,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import lib.lifecycle.cachedPage;
+import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.GridLayoutManager;
 import support.core.common.util.LazyKt;
 
@@ -70,7 +70,7 @@ extends BaseDialogFragment {
             public Object create() {
                 // Looks the view model up in the activity's store and creates it on first use.
                 ViewModelStoreOwner resolvedM = LifecycleOwner.this.requireActivity();
-                ViewModelProvider.Factory resolvedVmFactory = new ViewModelProvider.Factory();
+                ViewModelProvider.Factory resolvedVmFactory = new ViewModelProvider.NewInstanceFactory();
                 ViewModelStore resolvedStore = resolvedM.getViewModelStore();
                 // getCanonicalName is null for local and anonymous classes. That case falls
                 // through to the exception below.
@@ -81,20 +81,7 @@ extends BaseDialogFragment {
                     // code that calls the default get for ActivityHost on the same activity
                     // therefore shares this instance.
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-                    cachedPage vm2 = resolvedStore.map.get(key);
-                    // An entry of the right type is reused as it is. An entry of another type
-                    // under the same key is replaced, and the old one is cleared.
-                    if (!vm.isInstance((Object)vm2)) {
-                        // A keyed factory also receives the store key. A plain factory gets only
-                        // the class.
-                        vm2 = (Object) resolvedVmFactory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory)(Object)resolvedVmFactory).create(key, vm) : resolvedVmFactory.create(vm);
-                        cachedPage oldViewModel = resolvedStore.map.put(key, vm2);
-                        if (oldViewModel != null) {
-                            oldViewModel.onCleared();
-                        }
-                    } else if ((Object) resolvedVmFactory instanceof ViewModelProvider.OnRecycle) {
-                        ((ViewModelProvider.OnRecycle)(Object)resolvedVmFactory).onRecycled(vm2);
-                    }
+                    ViewModel vm2 = new ViewModelProvider(resolvedStore, resolvedVmFactory).get(key, vm);
                     Intrinsics.checkNotNullExpressionValue((Object)vm2, AppConstants.decode(new byte[]{89, 65, 108, 117, 70, 70, 69, 65, 100, 114, 106, 48, 121, 73, 104, 43, 81, 71, 78, 108, 108, 50, 88, 86, 66, 81, 87, 56, 51, 48, 84, 49, 115, 72, 86, 69, 81, 97, 66, 48, 51, 52, 84, 57, 53, 89, 52, 102, 116, 119, 43, 48, 67, 108, 50, 77, 107, 98, 119, 82, 104, 47, 86, 65, 114, 120, 71, 97, 54, 56, 90, 121, 55, 108, 77, 87, 10, 49, 81, 53, 66, 79, 104, 122, 47, 122, 113, 50, 111, 98, 71, 65, 76, 52, 82, 120, 108, 80, 78, 104, 68, 107, 57, 70, 98, 109, 85, 55, 117, 78, 106, 84, 82, 79, 87, 56, 57, 80, 106, 55, 48, 81, 102, 85, 74, 73, 122, 98, 99, 115, 69, 80, 117, 110, 110, 78, 114, 85, 65, 53, 90, 54, 72, 87, 52, 70, 88, 88, 116, 113, 85, 85, 77, 10, 72, 82, 116, 57, 77, 87, 74, 72, 66, 106, 115, 61, 10}, 131));
                     return (ActivityHost) vm2;
                 }
@@ -226,8 +213,8 @@ extends BaseDialogFragment {
     public static final class ChildAdapter
     extends CalendarFormatter<ChildHolder, ModelViewHolder> {
         public ChildAdapter(Context context, List<ModelViewHolder> items) {
-            Intrinsics.checkNotNullParameter((Object)context, (String)AppConstants.decode(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 56));
             super(context, items);
+            Intrinsics.checkNotNullParameter((Object)context, (String)AppConstants.decode(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 56));
         }
 
         @Override
@@ -269,8 +256,8 @@ extends BaseDialogFragment {
         }
 
         public ChildHolder(ChildItemBinding provider) {
-            Intrinsics.checkNotNullParameter((Object)provider, (String)AppConstants.decode(new byte[]{89, 103, 116, 110, 68, 109, 56, 47, 83, 103, 61, 61, 10}, 24));
             super(provider);
+            Intrinsics.checkNotNullParameter((Object)provider, (String)AppConstants.decode(new byte[]{89, 103, 116, 110, 68, 109, 56, 47, 83, 103, 61, 61, 10}, 24));
         }
 
         @Override
@@ -296,8 +283,8 @@ extends BaseDialogFragment {
         }
 
         public PageAdapter(Context context, List<BaseFragment> items) {
-            Intrinsics.checkNotNullParameter((Object)context, (String)AppConstants.decode(new byte[]{99, 120, 120, 119, 67, 87, 81, 105, 82, 65, 61, 61, 10}, 226));
             super(context, items);
+            Intrinsics.checkNotNullParameter((Object)context, (String)AppConstants.decode(new byte[]{99, 120, 120, 119, 67, 87, 81, 105, 82, 65, 61, 61, 10}, 226));
         }
 
         @Override
@@ -326,8 +313,8 @@ extends BaseDialogFragment {
         }
 
         public HostFragment(PageItemBinding provider) {
-            Intrinsics.checkNotNullParameter((Object)provider, (String)AppConstants.decode(new byte[]{89, 103, 116, 110, 68, 109, 56, 47, 83, 103, 61, 61, 10}, 136));
             super(provider);
+            Intrinsics.checkNotNullParameter((Object)provider, (String)AppConstants.decode(new byte[]{89, 103, 116, 110, 68, 109, 56, 47, 83, 103, 61, 61, 10}, 136));
         }
     }
 }

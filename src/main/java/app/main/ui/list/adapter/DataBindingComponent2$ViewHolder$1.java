@@ -25,7 +25,7 @@ public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements 
     @Override
     public Object invoke(Object o) {
         View view = (View) o;
-        Intrinsics.חװבװ̓(view, Base64Decoder.decode(new byte[] { 117, 56, 56, 61, 10 }, 57));
+        Intrinsics.checkNotNullParameter(view, Base64Decoder.decode(new byte[] { 117, 56, 56, 61, 10 }, 57));
 
         DataBindingComponent2 delegate = component;
         OnItemClickListener<IndexEntry> listener = delegate.onItemClickListener;
@@ -37,7 +37,6 @@ public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements 
             // countdown has started.
             CountDownTimer countDownTimer = ((TimeoutLifecycleObserver) delegate.timer.getValue()).countDown;
             if (countDownTimer != null) {
-                super(1);
                 countDownTimer.cancel();
             }
         }
@@ -46,6 +45,7 @@ public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements 
 
     public DataBindingComponent2$ViewHolder$1(DataBindingComponent2 component,
             DataBindingComponent2.ViewHolder viewHolder) {
+        super(1);
         this.component = component;
         this.viewHolder = viewHolder;
     }

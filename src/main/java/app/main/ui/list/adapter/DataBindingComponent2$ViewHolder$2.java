@@ -25,7 +25,7 @@ public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements 
     @Override
     public Object invoke(Object o) {
         View view = (View) o;
-        Intrinsics.חװבװ̓(view, Base64Decoder.decode(new byte[] { 109, 43, 56, 61, 10 }, 233));
+        Intrinsics.checkNotNullParameter(view, Base64Decoder.decode(new byte[] { 109, 43, 56, 61, 10 }, 233));
 
         DataBindingComponent2 delegate = component;
         OnItemClickListener<IndexEntry> listener = delegate.onItemClickListener;
@@ -36,7 +36,6 @@ public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements 
             // cancel when no countdown is running.
             CountDownTimer countDownTimer = ((TimeoutLifecycleObserver) delegate.timer.getValue()).countDown;
             if (countDownTimer != null) {
-                super(1);
                 countDownTimer.cancel();
             }
         }
@@ -45,6 +44,7 @@ public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements 
 
     public DataBindingComponent2$ViewHolder$2(DataBindingComponent2 component,
             DataBindingComponent2.ViewHolder viewHolder) {
+        super(1);
         this.component = component;
         this.viewHolder = viewHolder;
     }

@@ -46,10 +46,9 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
     public final Lazy timer;
 
     public DataBindingComponent2(BaseActivity activity) {
-        Intrinsics.חװבװ̓(activity,
+        Intrinsics.checkNotNullParameter(activity,
                 Base64Decoder.decode(new byte[]{53,
                         112, 84, 51, 110, 102, 105, 106, 51, 119, 65, 61, 10}, 228));
-        super();
         this.activity = activity;
         this.isActive = true;
         // The observer is only created on first use.
@@ -71,14 +70,14 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
     @Override // app.main.base.recycler.delegate.ItemDelegate
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater,
                                                       ViewGroup viewGroup) {
-        Intrinsics.חװבװ̓(layoutInflater,
+        Intrinsics.checkNotNullParameter(layoutInflater,
                 Base64Decoder.decode(new byte[]{55,
                         52, 72, 108, 104, 79, 50, 110, 48, 65, 107, 61, 10}, 59));
-        Intrinsics.חװבװ̓(viewGroup,
+        Intrinsics.checkNotNullParameter(viewGroup,
                 NativeDecoder.decode(new byte[]{66, 35, 83, 59, 93, 23}, 73));
         // attachToRoot is false because RecyclerView attaches holder views itself.
         View inflate = layoutInflater.inflate(com.android.yctsub.byxctsluck.R.layout.lak, viewGroup, false);
-        Intrinsics.ב̊͟חב̊̈̈͟ב̓(inflate,
+        Intrinsics.checkNotNullExpressionValue(inflate,
                 Base64Decoder.decode(new byte[]{118,
                         57, 71, 49, 49, 76, 51, 51, 103, 70, 108, 88, 85, 103, 55, 120, 49, 102, 55, 111, 71, 114, 73, 103, 111,
                         117, 99, 80, 79, 101, 115, 73, 67, 75, 122, 101, 106, 121, 101, 108, 82, 48, 104, 111, 101, 71, 106, 55,
@@ -97,17 +96,17 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
      */
     public final class ViewHolder extends ItemDelegate.BaseViewHolder {
         public ViewHolder(View view) {
-            Intrinsics.חװבװ̓(DataBindingComponent2.this,
+            super(view);
+            Intrinsics.checkNotNullParameter(DataBindingComponent2.this,
                     Base64Decoder.decode(new byte[]{122,
                             113, 98, 78, 115, 53, 43, 82, 10}, 165));
-            Intrinsics.חװבװ̓(view,
+            Intrinsics.checkNotNullParameter(view,
                     Base64Decoder.decode(new byte[]{101,
                             119, 57, 111, 67, 70, 89, 66, 100, 113, 111, 61, 10}, 25));
-            super(view);
             ClickUtils.addClickListener(view,
                     new DataBindingComponent2$ViewHolder$1(DataBindingComponent2.this, this));
             TextView textView = ((HostContext) this.binding).message;
-            Intrinsics.ב̊͟חב̊̈̈͟ב̓(textView,
+            Intrinsics.checkNotNullExpressionValue(textView,
                     Base64Decoder.decode(new byte[]{98,
                             83, 57, 69, 74, 48, 115, 99, 89, 75, 121, 105, 118, 101, 119, 81, 78, 104, 107, 73, 48, 122, 76, 69,
                             65, 103, 54, 111, 50, 88, 47, 84, 103, 48, 86, 106, 10}, 128));
@@ -122,23 +121,23 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
         @Override // app.main.base.recycler.delegate.ItemDelegate.BaseViewHolder
         public void bindData(Object obj) {
             IndexEntry indexEntry = (IndexEntry) obj;
-            Intrinsics.חװבװ̓(indexEntry,
+            Intrinsics.checkNotNullParameter(indexEntry,
                     Base64Decoder.decode(new byte[]{104,
                             65, 61, 61, 10}, 254));
             HostContext hostContext = (HostContext) this.binding;
             EntryBuilder builder = indexEntry.builder;
             ImageView imageView = hostContext.icon;
-            Intrinsics.ב̊͟חב̊̈̈͟ב̓(imageView,
+            Intrinsics.checkNotNullExpressionValue(imageView,
                     Base64Decoder.decode(new byte[]{119,
                             54, 68, 72, 112, 77, 109, 69, 50, 104, 66, 101, 86, 103, 51, 54, 49, 99, 118, 71, 73, 101, 103, 84,
                             51, 116, 85, 61, 10}, 198));
             int iconRes = builder.getIconRes();
-            Intrinsics.װ͟חב̈̊̓חח͟װװ(imageView, "receiver$0");
+            Intrinsics.checkParameterIsNotNull(imageView, "receiver$0");
             imageView.setImageResource(iconRes);
             hostContext.name.setText(builder.getConfig().title);
             hostContext.description.setText(builder.getConfig().subtitle);
             LottieAnimationView lottieAnimationView = hostContext.lottieView;
-            Intrinsics.ב̊͟חב̊̈̈͟ב̓(lottieAnimationView,
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView,
                     Base64Decoder.decode(new byte[]{81,
                             121, 66, 72, 74, 69, 107, 69, 87, 112, 68, 101, 49, 111, 49, 54, 86, 85, 116, 71, 111, 87, 50, 97,
                             84, 70, 51, 56, 106, 121, 117, 66, 120, 68, 99, 61, 10}, 118));
@@ -152,10 +151,10 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
                 TickCallback tickCallback = new TickCallback(hostContext, builder, this);
                 // The lazy value is asserted non-null before its callbacks are replaced.
                 Objects.requireNonNull(timeoutLifecycleObserver);
-                Intrinsics.חװבװ̓(calendarFormatter,
+                Intrinsics.checkNotNullParameter(calendarFormatter,
                         Base64Decoder.decode(new byte[]{72,
                                 51, 69, 85, 10}, 227));
-                Intrinsics.חװבװ̓(tickCallback,
+                Intrinsics.checkNotNullParameter(tickCallback,
                         Base64Decoder.decode(new byte[]{47,
                                 53, 72, 51, 10}, 245));
                 // The observer keeps only one pair of callbacks. Each active bind overwrites them,

@@ -11,6 +11,7 @@ import singleton.core.util.lazy.AnimatedBase;
 public final class ReportDispatcher extends DelegatingSingleton implements Callback2 {
     public static final Companion Companion = new Companion(null);
     public static final Lazy<ReportDispatcher> FACTORY = AnimatedBase.create(ReportDispatcher$1.INSTANCE);
+    public static final Lazy<ReportDispatcher> sink = FACTORY;
 
     static {
         app.codec.base64.core.impl.Base64Decoder.decode(new byte[]{}, 106);

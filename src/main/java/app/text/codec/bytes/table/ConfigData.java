@@ -11,7 +11,7 @@ import app.text.codec.bytes.table.support.Detail;
 import app.text.codec.bytes.table.support.Extra;
 import app.text.codec.bytes.table.support.MsgConfig;
 import app.text.codec.bytes.table.support.PageConfig;
-import app.text.codec.bytes.table.support.PageLoader;
+import app.text.codec.bytes.table.model.PageLoader;
 
 /**
  * json 解析数据实体

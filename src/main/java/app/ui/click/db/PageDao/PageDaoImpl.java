@@ -12,31 +12,31 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.strings.codec.core.impl.StringDecoder;
 import app.ui.click.db.entity.Page;
 import cursorkit.internal.common.util.CursorUtil;
-import support.data.Database;
-import support.data.InsertionAdapter;
-import support.data.PooledQuery;
-import support.data.SharedStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
-import support.live.ObservableData;
-import support.sqlite.db.SqliteStatement;
+import androidx.lifecycle.LiveData;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class PageDaoImpl implements PageDao {
-    public final Database __db;
+    public final RoomDatabase __db;
 
-    public final InsertionAdapter<Page> __insertionAdapterOfPage;
+    public final EntityInsertionAdapter<Page> __insertionAdapterOfPage;
 
-    public final SharedStatement __preparedStmtOfDelete;
+    public final SharedSQLiteStatement __preparedStmtOfDelete;
 
-    public PageDaoImpl(Database __db) {
+    public PageDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfPage = new InsertionAdapter<Page>(__db) {
+        this.__insertionAdapterOfPage = new EntityInsertionAdapter<Page>(__db) {
             @Override
             public String createQuery() {
                 return StringDecoder.decode(new byte[]{}, 2);
             }
 
             @Override
-            public void bind(SqliteStatement statement, Page value) {
+            public void bind(SupportSQLiteStatement statement, Page value) {
                 statement.bindLong(1, value.id);
                 if (value.name == null) {
                     statement.bindNull(2);
@@ -61,7 +61,7 @@ public final class PageDaoImpl implements PageDao {
             }
         };
         new AtomicBoolean(false);
-        this.__preparedStmtOfDelete = new SharedStatement(__db) {
+        this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 StringDecoder.decode(new byte[]{}, 88);
@@ -75,8 +75,8 @@ public final class PageDaoImpl implements PageDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final InsertionAdapter<Page> _adapter = __insertionAdapterOfPage;
-            final SqliteStatement _stmt = _adapter.acquire();
+            final EntityInsertionAdapter<Page> _adapter = __insertionAdapterOfPage;
+            final SupportSQLiteStatement _stmt = _adapter.acquire();
             final long _result;
             try {
                 _adapter.bind(_stmt, page);
@@ -86,9 +86,7 @@ public final class PageDaoImpl implements PageDao {
                 throw e;
             }
             // Hand the cached statement back to the adapter.
-            if (_stmt == _adapter.stmt) {
-                _adapter.lock.set(false);
-            }
+            _adapter.release(_stmt);
             __db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -99,7 +97,7 @@ public final class PageDaoImpl implements PageDao {
     @Override
     public void delete(long pageId) {
         __db.assertNotSuspendingTransaction();
-        final SqliteStatement _stmt = __preparedStmtOfDelete.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, pageId);
         __db.beginTransaction();
@@ -109,18 +107,16 @@ public final class PageDaoImpl implements PageDao {
         } finally {
             __db.endTransaction();
             // Hand the cached statement back to the shared statement.
-            final SharedStatement _preparedStmt = __preparedStmtOfDelete;
-            if (_stmt == _preparedStmt.stmt) {
-                _preparedStmt.lock.set(false);
-            }
+            final SharedSQLiteStatement _preparedStmt = __preparedStmtOfDelete;
+            _preparedStmt.release(_stmt);
         }
     }
 
     @Override
-    public ObservableData<List<Page>> getPages() {
+    public LiveData<List<Page>> getPages() {
         StringDecoder.decode(new byte[]{}, 35);
         final String _sql = StringDecoder.decode(new byte[]{}, 52);
-        final PooledQuery _statement = PooledQuery.acquire(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return __db.getInvalidationTracker().createLiveData(new String[]{StringDecoder.decode(new byte[]{}, 10)
         }, false, new Callable<List<Page>>() {
             @Override
@@ -181,7 +177,7 @@ public final class PageDaoImpl implements PageDao {
     public List<Page> loadPages() {
         NativeDecoder.decode(new byte[]{}, 163);
         final String _sql = StringDecoder.decode(new byte[]{}, 82);
-        final PooledQuery _statement = PooledQuery.acquire(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -230,10 +226,10 @@ public final class PageDaoImpl implements PageDao {
     }
 
     @Override
-    public ObservableData<List<Page>> getPagesByName(String pageName) {
+    public LiveData<List<Page>> getPagesByName(String pageName) {
         StringDecoder.decode(new byte[]{}, 160);
         final String _sql = NativeDecoder.decode(new byte[]{}, 144);
-        final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindString(_argIndex, pageName);
         return __db.getInvalidationTracker().createLiveData(new String[]{StringDecoder.decode(new byte[]{}, 4)

@@ -115,7 +115,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends BaseVie
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, this.getLayoutId(), container, false);
         Intrinsics.checkNotNullExpressionValue(binding, AppConstants.decode(new byte[]{55, 52, 72, 108, 104, 79, 50, 110, 48, 70, 77, 97, 71, 69, 121, 53, 107, 75, 54, 112, 84, 79, 66, 89, 110, 90, 48, 104, 101, 43, 104, 83, 72, 101, 122, 75, 56, 104, 54, 85, 102, 51, 120, 99, 68, 121, 76, 120, 68, 89, 73, 53, 106, 77, 107, 110, 101, 82, 67, 43, 74, 87, 118, 102, 79, 116, 115, 61, 10}, 187));
         this.setMBinding((T) binding);
-        return this.getMBinding().mRoot;
+        return this.getMBinding().getRoot();
     }
 
     @Override

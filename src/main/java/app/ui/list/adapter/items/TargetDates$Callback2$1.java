@@ -24,7 +24,7 @@ public final class TargetDates$Callback2$1 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         View view = (View) o;
-        Intrinsics.חװבװ̓(view, StringDecoder.decrypt(new byte[]{79,
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{79,
                 48, 56, 61, 10}, 121));
         // The listener is read on each click, so one set after binding still gets clicks; while it
         // is null, clicks do nothing.

@@ -25,7 +25,7 @@ public final class TargetDates$Callback2$2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         View view = (View) o;
-        Intrinsics.חװבװ̓(view, NativeDecoder.decrypt(new byte[]{105, 29}, 216));
+        Intrinsics.checkNotNullParameter(view, NativeDecoder.decrypt(new byte[]{105, 29}, 216));
         // The listener is read per click; when it is null the click is dropped.
         OnItemClickListener<AdEntry> listener = this.owner.listener;
         if (listener != null) {

@@ -19,11 +19,11 @@ import app.data.util.core.store.core.QuotaStore;
 import app.data.util.core.util.logging.core.Logger;
 import app.telemetry.report.sink.dispatch.ReportSink;
 import app.tasks.core.core.core.TextDecoder;
-import futures.futures.core.ItemAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import runtime.core.core.results.ResultChecks;
 
 public final class Callback2 extends SuspendLambda implements PageLoader {
-    public final ItemAdapter<ListenableWorker.Result> completer;
+    public final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -130,7 +130,7 @@ public final class Callback2 extends SuspendLambda implements PageLoader {
         return unit;
     }
 
-    public Callback2(ItemAdapter<ListenableWorker.Result> completer,
+    public Callback2(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer,
             Continuation<? super Callback2> continuation) {
         super(2, (Continuation) continuation);
         this.completer = completer;

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import TextUtils2.common.UiUtils.Checks;
 import kotlin.jvm.functions.Function0;
 import app.app.DataBinderMapperImpl.base.DataBinderMapperImpl.Callback2;
@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
 import ServiceHolder.ui.DataBinderMapperImpl.LifecycleOwner;
 
 public final class GridItemView extends ConstraintLayout {
-    public final Continuation adapter$delegate = DataBinderMapperImpl.lazy(new Function0() {
+    public final Lazy adapter$delegate = DataBinderMapperImpl.lazy(new Function0() {
         @Override
         public Object invoke() {
             return new GridAdapter(R.layout.xx2);

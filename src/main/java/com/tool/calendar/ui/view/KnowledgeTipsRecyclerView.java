@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.List;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import TextUtils2.common.UiUtils.Checks;
 import kotlin.jvm.functions.Function0;
 import app.app.DataBinderMapperImpl.base.DataBinderMapperImpl.Callback2;
@@ -21,7 +21,7 @@ public final class KnowledgeTipsRecyclerView extends RecyclerView {
     /**
      * The adapter is created on first use, which is the constructor's setAdapter call.
      */
-    public final Continuation tipsAdapter$delegate = DataBinderMapperImpl.lazy(new Function0() {
+    public final Lazy tipsAdapter$delegate = DataBinderMapperImpl.lazy(new Function0() {
         @Override
         public Object invoke() {
             return new TipsAdapter(R.layout.se0);

@@ -3,6 +3,7 @@ package app.api.data.response.model.Continuation;
 import com.jio.cipher.NativeDecoder;
 
 import app.data.response.support.ModelHelper;
+import app.api.data.response.model.geocode.HostFragment;
 import app.data.text.codec.impl.StringDecoder;
 import com.google.gson.annotations.SerializedName;
 import lib.runtime.data.Checks;

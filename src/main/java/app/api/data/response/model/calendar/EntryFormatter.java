@@ -34,14 +34,14 @@ public final class EntryFormatter extends Lambda implements Function0 {
     ApiConfig apiConfig = ApiConfig.INSTANCE;
     String baseUrl = ApiConfig.BASE_URL;
     ClientOptions clientOptions = ClientOptions.INSTANCE;
-    Intrinsics.חװבװ̓(baseUrl, StringDecoder.decode(new byte[]{}, 41));
+    Intrinsics.checkNotNullParameter(baseUrl, StringDecoder.decode(new byte[]{}, 41));
     byte[] encoded = {};
-    Intrinsics.חװבװ̓(ApiService.class, StringDecoder.decode(encoded, 250));
+    Intrinsics.checkNotNullParameter(ApiService.class, StringDecoder.decode(encoded, 250));
     OkHttpClient client = clientProvider.createClient(clientOptions);
-    Intrinsics.חװבװ̓(baseUrl, TextDecoder.decode(new byte[]{}, 39));
-    Intrinsics.חװבװ̓(client, TextDecoder.decode(new byte[]{}, 132));
+    Intrinsics.checkNotNullParameter(baseUrl, TextDecoder.decode(new byte[]{}, 39));
+    Intrinsics.checkNotNullParameter(client, TextDecoder.decode(new byte[]{}, 132));
     Retrofit retrofit = new Retrofit.Builder().client(client).baseUrl(baseUrl).addCallAdapterFactory(SchedulingCallAdapterFactory.create(AppSchedulers.BACKGROUND)).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(new ApiCallAdapterFactory(null)).build();
-    Intrinsics.ב̊͟חב̊̈̈͟ב̓(retrofit, StringDecoder.decode(new byte[]{}, 113));
+    Intrinsics.checkNotNullExpressionValue(retrofit, StringDecoder.decode(new byte[]{}, 113));
     return (ApiService) retrofit.create(ApiService.class);
   }
 }

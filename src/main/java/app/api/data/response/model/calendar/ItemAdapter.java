@@ -38,10 +38,10 @@ public final class ItemAdapter {
     // Property reference describing the lazily created shared instance
     static {
       KProperty[] properties = new KProperty[1];
-      PropertyReference1Impl propertyReference = new PropertyReference1Impl(Reflection.ב̈חחח̈͟(ItemAdapter.Callback4.class),
+      PropertyReference1Impl propertyReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ItemAdapter.Callback4.class),
           StringDecoder.decode(new byte[]{}, 203),
           TextDecoder.decode(new byte[]{}, 187));
-      Objects.requireNonNull(Reflection.ב̈חחח̈͟);
+      Objects.requireNonNull(Reflection.property1(propertyReference));
       properties[0] = propertyReference;
       ELEMENT_DATA = properties;
     }

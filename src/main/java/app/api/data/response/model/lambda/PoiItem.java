@@ -1,6 +1,6 @@
 package app.api.data.response.model.lambda;
 
-import app.base.data.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.codec.base64.AppConstants;
 import base.util.data.Checks;
 import com.jio.cipher.StringDecoder;

@@ -3,6 +3,7 @@ package app.api.data.response.model.regeocode;
 import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.ui.Callback2.UiUtils;
+import app.api.data.response.model.Continuation.Callback2;
 import com.google.gson.annotations.SerializedName;
 import app.data.StringDecoder.StringFormatter.Coordinate;
 import app.codec.base64.AppConstants;

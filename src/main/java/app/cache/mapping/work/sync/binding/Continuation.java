@@ -43,8 +43,8 @@ public final class Continuation extends DefaultConfigSource {
     @Override
     public long getRetryDelay(final int i) {
         String str = NativeDecoder.decode(new byte[]{}, 57);
-        Intrinsics.חװבװ̓(str, StringDecoder.decode(new byte[]{}, 222));
-        Intrinsics.חװבװ̓(str, NativeDecoder.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 81));
         Map<String, String> map = ViewDataBinding.Companion.getMap();
         String value;
         if (map == null || (value = map.get(str)) == null) {
@@ -80,7 +80,7 @@ public final class Continuation extends DefaultConfigSource {
         }
 
         public final void setup(final DataBindingComponent2 state) {
-            Intrinsics.חװבװ̓(state, StringDecoder.decode(new byte[]{}, 135));
+            Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 135));
             Continuation.state = state;
             DataBindingComponent.save(NativeDecoder.decode(new byte[]{}, 47), state);
         }

@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
 import app.cache.common.base.util.keys.Keys;
 import app.codec.base64.AppConstants;
 import com.google.common.util.concurrent.ListenableFuture;
-import support.concurrent.future.adapter.Failure;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Named Result, so WorkManager's result type is written as ListenableWorker.Result throughout to
@@ -53,7 +53,7 @@ public final class Result extends ListenableWorker {
                 61,
                 61,
                 10}, 210));
-        final ListenableFuture<ListenableWorker.Result> actionType = Failure.create(new Continuation(this));
+        final ListenableFuture<ListenableWorker.Result> actionType = CallbackToFutureAdapter.getFuture(new Continuation(this));
         return actionType;
     }
 }

@@ -10,7 +10,7 @@ import com.jio.cipher.StringDecoder;
 
 import app.databinding.common.core.common.logging.LogRegistry;
 import app.util.core.core.core.Base64Decoder;
-import support.core.core.common.ServiceHolder;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class ContextHolder extends ListenableWorker {
     public static final int CODE;
@@ -26,8 +26,8 @@ public final class ContextHolder extends ListenableWorker {
         String s = StringDecoder.decode(new byte[]{122, 19, 99, 11, 96, 42, 24, -58, -106, -98, -51, 32, 13, 103, 107, -109, 103, -106, 82, 94, -11, -126, 4, -82, -31, 11}, 175);
         loader.output.log("", s, null);
         // The future is returned untouched, so the work finishes, and gets its Result, only when
-        // the ServiceHolder future completes.
-        ListenableFuture<ListenableWorker.Result> actionType = ServiceHolder.start(WorkStarter.CODE);
+        // the CallbackToFutureAdapter future completes.
+        ListenableFuture<ListenableWorker.Result> actionType = CallbackToFutureAdapter.getFuture(WorkStarter.CODE);
         return actionType;
     }
 

@@ -12,6 +12,7 @@ import com.android.client.app.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.databinding.bindings.ImageItemHolder;
 
 /**
  * Binding with a ConstraintLayout root and six id-tagged views. It holds no variables, so binding

@@ -17,7 +17,10 @@ public class ErrorLogger extends DeferredLauncher {
 
     public ErrorLogger(ServiceHolder.databinding.DataBindingComponent2 bindingComponent, View root) {
         // Count 1 with no id map: only the root is mapped, into slot 0.
-        Object[] bindings = ServiceHolder.databinding.LayoutBinding.mapBindings(bindingComponent, root, 1, null, null);
+        this(bindingComponent, root, ServiceHolder.databinding.LayoutBinding.mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private ErrorLogger(ServiceHolder.databinding.DataBindingComponent2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);

@@ -14,7 +14,7 @@ import com.z.xs.LauncherApp;
 
 import dex.runtime.ServiceHolder;
 
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import kt.runtime.common.ValueFactory;
 import kt.runtime.main.Base;
 import kt.runtime.main.Checks;
@@ -30,7 +30,7 @@ import java.util.Set;
  * lifecycle and memory callbacks to the lazily created component.
  */
 public abstract class CalendarFormatter extends Application {
-    public final Continuation componentHolder;
+    public final Lazy componentHolder;
 
     @Override
     public void attachBaseContext(Context base) {

@@ -11,13 +11,13 @@ import app.flow.ui.base.core.holder.Holder;
 import app.flow.ui.base.core.views.ViewUtils;
 import app.strings.codec.core.impl.StringDecoder;
 import common.core.inner.lazy.LazyFactory;
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import support.jvm.functions.Producer;
 import support.jvm.internal.ArityFunction;
 import support.jvm.internal.Checks;
 
 public abstract class BaseFragment extends ScreenFragment {
-    public final Continuation continuation;
+    public final Lazy continuation;
     public View rootView;
 
 

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import app.text.codec.bytes.table.config.ItemAdapter;
+
 public final class DataBinderMapperImpl {
     @SerializedName("q1")
     private List<ItemAdapter> pages;

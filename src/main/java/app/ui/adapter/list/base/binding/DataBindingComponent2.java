@@ -12,13 +12,13 @@ import app.codec.base64.AppConstants;
 
 import u5d1u5d7u5f0u308u30au313u5d7u5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f.u5d7u30au5d7u35fu35fu313.u5d1u5d7u30au313u35fu35fu308u313u30au308_2;
 
-import u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u35fu5f0u30au30au5d7u5f0u5d7u5d1u30au35fu308.u5d1u308u5d7u5d7u5d7u308u35f.u5d7u313u5d1u5d1u5f0;
-import u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u35fu5f0u30au30au5d7u5f0u5d7u5d1u30au35fu308.u5d1u308u5d7u5d7u5d7u308u35f.u5f0u313u30au35fu313u30au308u313u30au5d7u308u5f0_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Base list component that keeps a LayoutInflater for subclasses creating row views.
  */
-public abstract class DataBindingComponent2<T, VH extends RecyclerView.ViewHolder> extends u5d7u313u5d1u5d1u5f0<T, VH> {
+public abstract class DataBindingComponent2<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
 
     public LayoutInflater layoutInflater;
 
@@ -34,7 +34,7 @@ public abstract class DataBindingComponent2<T, VH extends RecyclerView.ViewHolde
     }
 
     // Treats two items as the same, and as unchanged, when they are equal.
-    public static final class u5d1u308u5d7u5d7u5d7u308u35f<T> extends u5f0u313u30au35fu313u30au308u313u30au5d7u308u5f0_2.u5d1u30au35fu5d7u5d1u30au35fu308u308u5d1u313<T> {
+    public static final class u5d1u308u5d7u5d7u5d7u308u35f<T> extends DiffUtil.ItemCallback<T> {
 
         /**
          * Same equality check as the content comparison below, so items reported the same are
@@ -42,12 +42,12 @@ public abstract class DataBindingComponent2<T, VH extends RecyclerView.ViewHolde
          */
         @Override
         @SuppressLint("DiffUtilEquals")
-        public boolean ב̈חחח̈͟(T left, T right) {
+        public boolean areItemsTheSame(T left, T right) {
             return u5d1u5d7u30au313u35fu35fu308u313u30au308_2.ב̈חחח̈͟(left, right);
         }
 
         @Override
-        public boolean װ̈ב͟װ(T oldItem, T newItem) {
+        public boolean areContentsTheSame(T oldItem, T newItem) {
             return u5d1u5d7u30au313u35fu35fu308u313u30au308_2.ב̈חחח̈͟(oldItem, newItem);
         }
     }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Generic value holder; HostFragment uses it with String for skycon lists.
  */
-public final class BracketFormatter<T> extends BaseFormatter {
+public class BracketFormatter<T> extends ActivityHost {
     @SerializedName("value")
     private T value;
 

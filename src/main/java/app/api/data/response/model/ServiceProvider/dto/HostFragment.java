@@ -2,11 +2,11 @@ package app.api.data.response.model.ServiceProvider.dto;
 
 import java.util.List;
 
-import app.api.data.response.app.AirQuality;
+import app.air.model.forecast.DailySunTimes;
+import app.air.model.forecast.response.ContextHolder;
+import app.air.model.forecast.response.ForecastData;
 import app.api.data.response.app.Decoder;
 import app.api.data.response.app.Humidity;
-import app.api.data.response.app.LifeIndex;
-import app.api.data.response.model.ServiceProvider;
 import app.api.data.response.app.Temperature;
 import com.google.gson.annotations.SerializedName;
 
@@ -40,21 +40,21 @@ public final class HostFragment {
     @SerializedName("dswrf")
     private List<Object> dswrf;
     @SerializedName("air_quality")
-    private AirQuality airQuality;
+    private ForecastData airQuality;
     @SerializedName("life_index")
-    private LifeIndex lifeIndex;
+    private ContextHolder lifeIndex;
     @SerializedName("astro")
-    private List<ServiceProvider> astro;
+    private List<DailySunTimes> astro;
     @SerializedName("visibility")
     private List<Object> visibility;
     @SerializedName("pressure")
     private List<Object> pressure;
 
-    public final AirQuality getAirQuality() {
+    public final ForecastData getAirQuality() {
         return airQuality;
     }
 
-    public final LifeIndex getLifeIndex() {
+    public final ContextHolder getLifeIndex() {
         return lifeIndex;
     }
 
@@ -77,7 +77,7 @@ public final class HostFragment {
         return skycon08h20h;
     }
 
-    public final List<ServiceProvider> getAstro() {
+    public final List<DailySunTimes> getAstro() {
         return astro;
     }
 

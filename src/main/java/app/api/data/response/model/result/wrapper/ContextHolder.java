@@ -1,5 +1,7 @@
 package app.api.data.response.model.result.wrapper;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -12,37 +14,37 @@ public final class ContextHolder
     /**
      * 状态码
      */
-    @u5f0u313u5d1u30au5f0u5d1u5d1u5d7u35fu5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5d7u30au5d7u35fu35fu313.u5d1u313u35fu30au30au5f0u308u5f0u313.u5f0u308u5d1u35fu5f0("status")
+    @SerializedName("status")
     private String status = "";
 
     /**
      * 数据来源
      */
-    @u5f0u313u5d1u30au5f0u5d1u5d1u5d7u35fu5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5d7u30au5d7u35fu35fu313.u5d1u313u35fu30au30au5f0u308u5f0u313.u5f0u308u5d1u35fu5f0("datasource")
+    @SerializedName("datasource")
     private String datasource = "";
 
     /**
      * 降水
      */
-    @u5f0u313u5d1u30au5f0u5d1u5d1u5d7u35fu5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5d7u30au5d7u35fu35fu313.u5d1u313u35fu30au30au5f0u308u5f0u313.u5f0u308u5d1u35fu5f0("precipitation")
+    @SerializedName("precipitation")
     private List<Float> precipitation;
 
     /**
      * 两小时降水
      */
-    @u5f0u313u5d1u30au5f0u5d1u5d1u5d7u35fu5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5d7u30au5d7u35fu35fu313.u5d1u313u35fu30au30au5f0u308u5f0u313.u5f0u308u5d1u35fu5f0("precipitation_2h")
+    @SerializedName("precipitation_2h")
     private List<Float> precipitation2h;
 
     /**
      * 降雨概率
      */
-    @u5f0u313u5d1u30au5f0u5d1u5d1u5d7u35fu5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5d7u30au5d7u35fu35fu313.u5d1u313u35fu30au30au5f0u308u5f0u313.u5f0u308u5d1u35fu5f0("probability")
+    @SerializedName("probability")
     private List<Float> probability;
 
     /**
      * 天气描述
      */
-    @u5f0u313u5d1u30au5f0u5d1u5d1u5d7u35fu5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5d7u30au5d7u35fu35fu313.u5d1u313u35fu30au30au5f0u308u5f0u313.u5f0u308u5d1u35fu5f0("description")
+    @SerializedName("description")
     private String description;
 
 

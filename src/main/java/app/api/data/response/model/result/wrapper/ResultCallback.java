@@ -1,5 +1,7 @@
 package app.api.data.response.model.result.wrapper;
 
+import app.api.data.response.model.ServiceProvider.dto.Result;
+
 /**
  * Binds Result's type parameter to Callback2<T> and declares nothing of its own.
  */

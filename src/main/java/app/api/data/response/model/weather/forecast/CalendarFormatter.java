@@ -1,5 +1,7 @@
 package app.api.data.response.model.weather.forecast;
 
+import app.api.data.response.model.ServiceProvider.dto.Result;
+
 /**
  * Fixes Result's payload to DataBindingComponent2<T>, so T reaches the hourly field.
  */

@@ -1,5 +1,6 @@
 package app.api.data.response.model.weather.forecast;
 
+import app.api.data.response.model.ServiceProvider.dto.ItemAdapter;
 import com.google.gson.annotations.SerializedName;
 
 /**

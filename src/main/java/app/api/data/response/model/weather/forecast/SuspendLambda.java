@@ -1,7 +1,7 @@
 package app.api.data.response.model.weather.forecast;
 
-import app.api.data.response.entity.AirQualityDaily;
-import app.api.data.response.entity.DeferredLauncher;
+import app.air.model.forecast.Preconditions;
+import app.air.model.forecast.response.DeferredLauncher;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class SuspendLambda {
     @SerializedName("air_quality")
-    private AirQualityDaily airQuality;
+    private Preconditions airQuality;
     @SerializedName("cloudrate")
     private List<PageLoader<Float>> cloudRate;
     @SerializedName("description")

@@ -1,10 +1,9 @@
 package app.api.data.response.model.weather.forecast;
 
 import app.air.model.forecast.AirQuality;
-import app.api.data.response.entity.LifeIndex;
-import app.api.data.response.entity.Precipitation;
+import app.air.model.forecast.response.Result;
 import app.api.data.response.entity.Skycon;
-import app.api.data.response.entity.Wind;
+import app.air.model.forecast.response.Wind;
 import com.google.gson.annotations.SerializedName;
 
 public final class Unit {
@@ -23,9 +22,9 @@ public final class Unit {
     @SerializedName("humidity")
     private float humidity;
     @SerializedName("life_index")
-    private LifeIndex lifeIndex = new LifeIndex();
+    private app.air.model.forecast.Unit lifeIndex = new app.air.model.forecast.Unit();
     @SerializedName("precipitation")
-    private Precipitation precipitation = new Precipitation();
+    private Result precipitation = new Result();
     @SerializedName("pressure")
     private float pressure;
     @SerializedName("skycon")
@@ -72,7 +71,7 @@ public final class Unit {
         return this.wind;
     }
 
-    public final LifeIndex getLifeIndex() {
+    public final app.air.model.forecast.Unit getLifeIndex() {
         return this.lifeIndex;
     }
 

@@ -24,7 +24,7 @@ public final class ErrorHandler implements Consumer {
         Preconditions fm = this.fragment;
         Throwable exception = (Throwable)obj;
         int flags = Preconditions.flags;
-        kotlin.jvm.internal.Intrinsics.חװבװ̓(fm, StringDecoder.decode(new byte[]{}, 21));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fm, StringDecoder.decode(new byte[]{}, 21));
         Logger.log(kotlin.jvm.internal.Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 254), exception));
         DialogLauncher dialogLauncher = DialogLauncher.INSTANCE;
         FragmentManager childFragmentManager = fm.getChildFragmentManager();

@@ -22,7 +22,7 @@ public final class BracketFormatter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // A non-String argument fails this cast.
         String str = (String) obj;
-        Intrinsics.חװבװ̓(str, NativeDecoder.decode(new byte[]{47, 91}, 91));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{47, 91}, 91));
         ToastUtils.INSTANCE.show(str);
         return Unit.INSTANCE;
     }

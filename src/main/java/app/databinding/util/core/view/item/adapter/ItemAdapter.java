@@ -24,7 +24,7 @@ public final class ItemAdapter
         ContextHolder contextHolder = this.this$0;
         DiskEntry diskEntry = (DiskEntry) obj;
         int stateFlags = ContextHolder.stateFlags;
-        Intrinsics.חװבװ̓(contextHolder, NativeDecoder.decode(new byte[]{98, 10, 97, 31, 51, 61}, 211));
+        Intrinsics.checkNotNullParameter(contextHolder, NativeDecoder.decode(new byte[]{98, 10, 97, 31, 51, 61}, 211));
         NetworkResponse networkResponse = null;
         // Disabled entries are never mapped, and apply returns null for them, so callers must
         // accept a null result.

@@ -4,7 +4,7 @@ import android.content.pm.FeatureInfo;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
 
-import app.animation.util.Continuation.AppContextHolder;
+import app.common.base.context.AppContextHolder;
 import app.codec.base64.AppConstants;
 
 import com.jio.cipher.NativeDecoder;

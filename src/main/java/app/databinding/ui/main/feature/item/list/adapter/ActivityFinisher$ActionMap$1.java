@@ -26,7 +26,7 @@ public final class ActivityFinisher$ActionMap$1 extends Lambda implements Functi
     @Override
     public Object invoke(Object o) {
         View view = (View)o;
-        Intrinsics.חװבװ̓(view, NativeDecoder.decode(new byte[]{121, 13},194));
+        Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{121, 13},194));
         ActivityFinisher PermissionFragment = this.finisher1;
         OnItemClickListener<DataBindingComponent2> clickListener = PermissionFragment.listener;
         // With no listener set, the click is ignored.

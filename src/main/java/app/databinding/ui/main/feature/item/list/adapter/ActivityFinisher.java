@@ -23,20 +23,20 @@ public final class ActivityFinisher extends Checks<DataBindingComponent2> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.חװבװ̓(inflater, NativeDecoder.decode(new byte[]{-41, -71, -35, -68, -43, -97, -24, 49}, 159));
-        Intrinsics.חװבװ̓(parent, StringDecoder.decode(new byte[]{99, 66, 70, 104, 67, 87, 56, 108, 10}, 88));
+        Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{-41, -71, -35, -68, -43, -97, -24, 49}, 159));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{99, 66, 70, 104, 67, 87, 56, 108, 10}, 88));
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still
         // lets the layout params from the XML take effect.
         View view = inflater.inflate(R.layout.jsw, parent, false);
-        Intrinsics.ב̊͟חב̊̈̈͟ב̓(view, StringDecoder.decode(new byte[]{109, 102, 101, 84, 56, 112, 118, 82, 112, 110, 57, 120, 100, 67, 106, 88, 56, 57, 106, 79, 80, 74, 82, 101, 48, 116, 116, 121, 72, 89, 65, 50, 89, 115, 106, 50, 53, 104, 102, 97, 98, 84, 90, 112, 80, 82, 114, 76, 72, 74, 69, 113, 104, 100, 119, 102, 66, 83, 109, 65, 72, 108, 110, 115, 77, 53, 73, 69, 100, 70, 71, 55, 75, 97, 114, 114, 10, 76, 100, 113, 86, 54, 90, 99, 49, 68, 71, 49, 104, 107, 74, 105, 53, 10}, 126));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{109, 102, 101, 84, 56, 112, 118, 82, 112, 110, 57, 120, 100, 67, 106, 88, 56, 57, 106, 79, 80, 74, 82, 101, 48, 116, 116, 121, 72, 89, 65, 50, 89, 115, 106, 50, 53, 104, 102, 97, 98, 84, 90, 112, 80, 82, 114, 76, 72, 74, 69, 113, 104, 100, 119, 102, 66, 83, 109, 65, 72, 108, 110, 115, 77, 53, 73, 69, 100, 70, 71, 55, 75, 97, 114, 114, 10, 76, 100, 113, 86, 54, 90, 99, 49, 68, 71, 49, 104, 107, 74, 105, 53, 10}, 126));
         return new ActionMap(view);
     }
 
     public final class ActionMap extends Checks.ViewHolder {
         public ActionMap(View view) {
             super(view);
-            Intrinsics.חװבװ̓(ActivityFinisher.this, NativeDecoder.decode(new byte[]{-124, -20, -121, -7, -43, -37}, 94));
-            Intrinsics.חװבװ̓(view, StringDecoder.decode(new byte[]{97, 82, 49, 54, 71, 107, 81, 84, 90, 76, 103, 61, 10}, 56));
+            Intrinsics.checkNotNullParameter(ActivityFinisher.this, NativeDecoder.decode(new byte[]{-124, -20, -121, -7, -43, -37}, 94));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{97, 82, 49, 54, 71, 107, 81, 84, 90, 76, 103, 61, 10}, 56));
             // These handlers are set in the constructor and keep no item. They look up the item by
             // the holder's position when the click happens.
             TextUtils2.setClickListener(view, new ActivityFinisher$ActionMap$1(ActivityFinisher.this, this));
@@ -46,7 +46,7 @@ public final class ActivityFinisher extends Checks<DataBindingComponent2> {
         @Override
         public void bindData(Object o) {
             DataBindingComponent2 item = (DataBindingComponent2) o;
-            Intrinsics.חװבװ̓(item, StringDecoder.decode(new byte[]{86, 103, 61, 61, 10}, 177));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{86, 103, 61, 61, 10}, 177));
             // An empty info text shows the empty state, whatever the label holds.
             boolean selected = item.info.getText().length() == 0;
             // Both branches set both views because holders are recycled. Leaving one unset would

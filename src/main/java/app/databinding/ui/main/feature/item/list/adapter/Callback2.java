@@ -25,8 +25,8 @@ public final class Callback2 implements View.OnLongClickListener {
         ActivityFinisher PermissionFragment = this.finisher;
         RecyclerView.ViewHolder ActionType = this.holder;
         boolean consumed;
-        Intrinsics.חװבװ̓(PermissionFragment, StringDecoder.decode(new byte[]{120, 75, 122, 72, 117, 90, 87, 98, 10}, 6));
-        Intrinsics.חװבװ̓(ActionType, StringDecoder.decode(new byte[]{122, 113, 98, 78, 115, 53, 43, 81, 10},37));
+        Intrinsics.checkNotNullParameter(PermissionFragment, StringDecoder.decode(new byte[]{120, 75, 122, 72, 117, 90, 87, 98, 10}, 6));
+        Intrinsics.checkNotNullParameter(ActionType, StringDecoder.decode(new byte[]{122, 113, 98, 78, 115, 53, 43, 81, 10},37));
         OnItemLongClickListener<DataBindingComponent2> longClickListener = PermissionFragment.longListener;
         // With no long-click listener, the press is still reported as consumed. So releasing it
         // does not also fire the normal click.

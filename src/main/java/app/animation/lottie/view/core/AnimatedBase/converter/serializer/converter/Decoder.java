@@ -1,6 +1,6 @@
 package app.animation.lottie.view.core.AnimatedBase.converter.serializer.converter;
 
-import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import TextUtils2.auth.assertion.Checks;
 import com.google.gson.Gson;
 import com.jio.cipher.NativeDecoder;
@@ -20,7 +20,7 @@ public final class Decoder {
     /**
      * Built from Decoder$1, so every caller of gson() gets the instance that provider returns.
      */
-    public static final Continuation gsonHolder = Lazies.lazy(Decoder$1.INSTANCE);
+    public static final Lazy gsonHolder = Lazies.lazy(Decoder$1.INSTANCE);
 
     public static final String toJson(Object obj) {
         Object check = obj;

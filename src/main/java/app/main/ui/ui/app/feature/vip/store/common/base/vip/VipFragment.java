@@ -95,23 +95,7 @@ public final class VipFragment extends BaseVmFragment {
         }
         // look up the stored view model, creating and storing it through the factory when absent
         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", name);
-        ViewModel viewModel = store.mMap.get(key);
-        // isInstance is false for null, so a missing entry falls through to creation.
-        if (VipViewModel.class.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, VipViewModel.class)
-                    : factory.create(VipViewModel.class);
-            // An entry of another type under this key is replaced, and the displaced model gets
-            // the call below.
-            ViewModel previous = store.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.װ̈ב͟װ();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, VipViewModel.class);
         return (VipViewModel) viewModel;
     }
 

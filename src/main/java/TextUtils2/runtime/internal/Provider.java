@@ -1,0 +1,13 @@
+package TextUtils2.runtime.internal;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KDeclarationContainer;
+
+import TextUtils2.reflect.CalendarFormatter;
+
+// kotlin.jvm.internal.PropertyReference1Impl under the name its callers use.
+public class Provider extends PropertyReference1Impl implements CalendarFormatter {
+    public Provider(KDeclarationContainer owner, String name, String signature) {
+        super(owner, name, signature);
+    }
+}

@@ -1,0 +1,8 @@
+package TextUtils2.support.Callback2;
+
+// kotlin.jvm.internal.DefaultConstructorMarker under the name its callers use: the unused last
+// parameter of the synthetic constructors that fill in default arguments (always passed null).
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.cache2;
+
+import android.util.Log;
+
+/** Debug log of the cache module; one shared instance under two names. */
+public final class DebugLog {
+    public static final DebugLog INSTANCE = new DebugLog();
+    public static final DebugLog instance = INSTANCE;
+
+    private DebugLog() {
+    }
+
+    public void log(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+}

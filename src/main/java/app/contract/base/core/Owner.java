@@ -1,0 +1,7 @@
+package app.contract.base.core;
+
+/**
+ * Marks a screen that owns views and pending results (BaseActivity).
+ */
+public interface Owner {
+}

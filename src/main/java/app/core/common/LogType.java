@@ -1,0 +1,8 @@
+package app.core.common;
+
+/**
+ * Log channels.
+ */
+public enum LogType {
+    DEFAULT
+}

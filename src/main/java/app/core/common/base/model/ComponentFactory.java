@@ -1,0 +1,7 @@
+package app.core.common.base.model;
+
+/**
+ * Makes the app's components for the launch session.
+ */
+public interface ComponentFactory {
+}

@@ -1,0 +1,5 @@
+package app.core.common.settings.common;
+
+/** Companion of SettingsAction. */
+public final class SettingsCompanion {
+}

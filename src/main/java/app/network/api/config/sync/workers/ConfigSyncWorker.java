@@ -1,0 +1,27 @@
+package app.network.api.config.sync.workers;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import java.io.IOException;
+
+import app.network.api.config.service.repository.ConfigRepository;
+
+// Fetches the remote app config from the config server when NetworkCallItem finds it changed.
+public final class ConfigSyncWorker extends Worker {
+    public ConfigSyncWorker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public Result doWork() {
+        try {
+            ConfigRepository.Companion.getInstance().syncConfig();
+            return Result.success();
+        } catch (IOException e) {
+            return Result.retry();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.text.codec.bytes.table.support;
+
+// The msgCfg block of the remote app config (ConfigData); no field of it is read yet.
+public final class MsgConfig {
+}

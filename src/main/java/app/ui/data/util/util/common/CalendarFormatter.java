@@ -1,0 +1,52 @@
+package app.ui.data.util.util.common;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.z.xs.LauncherApp;
+
+import app.cache.storage.AppHolder;
+import app.core.base.env.ContextHolder;
+import app.core.common.util.ConfigCenter;
+import app.lifecycle.tracker.SessionViewModel;
+import app.process.ProcessInfo;
+import core.startup.launch.globals.ItemAdapter;
+
+/**
+ * The application's launch: it creates the launch session that the application class holds (its
+ * nested SessionViewModel), hands out the application before the modules attach, and launches the
+ * session once the application is created, with the privacy state of the config.
+ */
+public abstract class CalendarFormatter extends LauncherApp {
+    public SessionViewModel session;
+
+    @Override
+    public void attachBaseContext(Context base) {
+        AppHolder.application = this;
+        ContextHolder.context = this;
+        ItemAdapter.appContext = this;
+        session = createSession();
+        super.attachBaseContext(base);
+        session.attachBaseContext(base);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        session.onLaunch();
+        session.postDelayed(ProcessInfo.getCurrentProcessName(), ConfigCenter.INSTANCE.isShowPrivacy());
+    }
+
+    private SessionViewModel createSession() {
+        for (Class<?> type : getClass().getDeclaredClasses()) {
+            if (SessionViewModel.class.isAssignableFrom(type)) {
+                try {
+                    return (SessionViewModel) type.getConstructor(Application.class).newInstance(this);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException(getClass().getName() + " holds no launch session");
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.gallery.data.loader;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.gallery.db.entity.ActionType;
+
+/**
+ * Holds the entries the gallery tab page shows and edits, and the entries it was left with.
+ */
+public final class PageLoader {
+    private static final PageLoader INSTANCE = new PageLoader();
+
+    public final MutableLiveData<List<ActionType>> entries = new MutableLiveData<>(new ArrayList<>());
+    public final MutableLiveData<List<ActionType>> selection = new MutableLiveData<>(new ArrayList<>());
+
+    private PageLoader() {
+    }
+
+    public static PageLoader getInstance() {
+        return INSTANCE;
+    }
+}

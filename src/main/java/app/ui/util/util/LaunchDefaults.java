@@ -1,0 +1,8 @@
+package app.ui.util.util;
+
+/**
+ * The defaults a launch strategy starts from.
+ */
+public enum LaunchDefaults {
+    DEFAULT
+}

@@ -1,0 +1,20 @@
+package common.runtime.core.util;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+
+// Kotlin library helpers (LazyKt, ResultKt) under the name its callers use.
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

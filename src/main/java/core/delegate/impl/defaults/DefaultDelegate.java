@@ -1,0 +1,7 @@
+package core.delegate.impl.defaults;
+
+/**
+ * The components' default delegate.
+ */
+public final class DefaultDelegate {
+}

@@ -1,0 +1,18 @@
+package reactive.stream.core.support.internal;
+
+import reactive.stream.core.functions.Hook;
+import reactive.stream.core.functions.ValueCallback;
+
+/**
+ * The do-nothing callbacks of RxJava's internal Functions (EMPTY_ACTION, emptyConsumer()) as the
+ * callers' types.
+ */
+public final class Callbacks {
+    public static final ValueCallback<Object> EMPTY_CALLBACK = value -> {
+    };
+    public static final Hook EMPTY_HOOK = () -> {
+    };
+
+    private Callbacks() {
+    }
+}

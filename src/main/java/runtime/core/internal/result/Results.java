@@ -1,0 +1,13 @@
+package runtime.core.internal.result;
+
+import kotlin.ResultKt;
+
+// Kotlin library helpers (ResultKt) under the name its callers use.
+public final class Results {
+    private Results() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,13 @@
+package runtime.coroutines.internal.result;
+
+import kotlin.ResultKt;
+
+// Kotlin library helpers (ResultKt) under the name its callers use.
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

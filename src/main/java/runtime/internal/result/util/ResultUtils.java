@@ -1,0 +1,13 @@
+package runtime.internal.result.util;
+
+import kotlin.ResultKt;
+
+// Kotlin library helpers (ResultKt) under the name its callers use.
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

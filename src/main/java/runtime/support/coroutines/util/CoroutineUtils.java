@@ -1,0 +1,19 @@
+package runtime.support.coroutines.util;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
+// Kotlin library helpers (ResultKt, kotlinx.coroutines) under the name its callers use.
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static Object delay(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

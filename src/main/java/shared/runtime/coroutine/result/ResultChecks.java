@@ -1,0 +1,13 @@
+package shared.runtime.coroutine.result;
+
+import kotlin.ResultKt;
+
+// Kotlin library helpers (ResultKt) under the name its callers use.
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,28 @@
+package shared.runtime.support.helpers;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+// Kotlin library helpers (LazyKt, ResultKt, kotlinx.coroutines) under the name its callers use.
+public final class KotlinSupport {
+    private KotlinSupport() {
+    }
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

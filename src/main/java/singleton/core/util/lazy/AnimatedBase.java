@@ -1,0 +1,15 @@
+package singleton.core.util.lazy;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+// kotlin.LazyKt (lazy) under the name its callers use.
+public final class AnimatedBase {
+    private AnimatedBase() {
+    }
+
+    public static <T> Lazy<T> create(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

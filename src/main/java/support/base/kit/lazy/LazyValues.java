@@ -1,0 +1,15 @@
+package support.base.kit.lazy;
+
+import core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+// kotlin.LazyKt (lazy) under the name its callers use.
+public final class LazyValues {
+    private LazyValues() {
+    }
+
+    public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
+        return LazyValue.of(LazyKt.lazy(initializer));
+    }
+}

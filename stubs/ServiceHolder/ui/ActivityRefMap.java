@@ -1,0 +1,7 @@
+// Stands for androidx.lifecycle.MutableLiveData under a scrambled name.
+package ServiceHolder.ui;
+
+import androidx.lifecycle.MutableLiveData;
+
+public class ActivityRefMap<T> extends MutableLiveData<T> {
+}
