@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Starts the program under Robolectric as a phone would: the Application from the manifest, then the
  * launcher activity (or the activity named by -Dactivity=...), following the activities it starts.
- * Prints the visible texts and view ids of the last one and writes target/screenshot.png.
+ * For each one it prints the visible texts and view ids and writes target/screenshot-N-Name.png.
  * Not a test: run it with the start command in the README.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,6 @@ public class ProgramStart {
         } else {
             intent = new Intent();
         }
-        Activity activity = null;
         for (int step = 0; step < 4 && name != null; step++) {
             Class<? extends Activity> type;
             try {
@@ -60,7 +59,7 @@ public class ProgramStart {
             System.out.println("START: " + name);
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(type, intent.setClassName(app, name)).setup();
-            activity = controller.get();
+            show(controller.get(), step);
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
@@ -69,16 +68,16 @@ public class ProgramStart {
             intent = next;
             name = next.getComponent().getClassName();
         }
-        if (activity == null) {
-            return;
-        }
+    }
+
+    private static void show(Activity activity, int step) throws Exception {
         View root = activity.getWindow().getDecorView();
         print(root, activity.getResources(), "");
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File png = new File("target/screenshot.png");
+        File png = new File("target/screenshot-" + (step + 1) + "-" + activity.getClass().getSimpleName() + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -26,7 +26,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.codec.base64.AppConstants;
+import app.core.base.logging.config.LogSettings;
 import app.core.module.SessionBuilder;
+import app.function.core.pages.registry.UiUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -35,8 +38,10 @@ public class StartTest {
     public void launcherShowsItsPageThenOpensTheMainScreenWithTheLinkData() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof Vooq);
-        // the application loaded the four app modules named in the manifest
+        // the application loaded the four app modules named in the manifest, attached and registered them
         assertEquals(4, SessionBuilder.Companion.getInstance().modules.size());
+        assertNotNull(LogSettings.Companion.getInstance().builder);
+        assertTrue(UiUtils.instance.getPages().types.contains(AppConstants.ActionType.DEFAULT));
 
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(launch, 0);

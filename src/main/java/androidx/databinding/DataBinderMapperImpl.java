@@ -9,6 +9,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.settings.databinding.DataBinderMapperImpl());
         addMapper(new app.ui.binding6.DataBinderMapperImpl());
         addMapper(new app.ui.main.core.databinding.DataBinderMapperImpl());
+        addMapper(new app.ui.fragment.DataBinderMapperImpl());
+        addMapper(new app.ui.home.binding.DataBinderMapperImpl());
         addMapper(new app.ui.gallery.databinding.DataBinderMapperImpl());
     }
 }

@@ -2,10 +2,11 @@ package app.cache2;
 
 import android.util.Log;
 
-/** Debug log of the cache module; one shared instance under two names. */
+/** Debug log of the cache module; one shared instance under three names. */
 public final class DebugLog {
     public static final DebugLog INSTANCE = new DebugLog();
     public static final DebugLog instance = INSTANCE;
+    public static final DebugLog logger = INSTANCE;
 
     private DebugLog() {
     }

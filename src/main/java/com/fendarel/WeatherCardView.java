@@ -70,7 +70,7 @@ public final class WeatherCardView extends RelativeLayout {
     if (response != null) {
         Boolean isEmpty;
         List items;
-        if (response != null && (items = response.list) != null) {
+        if (response != null && (items = response.items) != null) {
             isEmpty = items.isEmpty();
         } else {
             isEmpty = null;
@@ -78,14 +78,14 @@ public final class WeatherCardView extends RelativeLayout {
         if (!Intrinsics.areEqual(isEmpty, Boolean.TRUE)) {
             BaseResponse current = this.hoursData;
             if (current != null) {
-                list = current.list;
+                list = current.items;
             }
             Intrinsics.checkNotNull(list);
             int min = Integer.parseInt(((VitalStatus) list.get(0)).getTemp().toString());
             int max = min;
             BaseResponse source = this.hoursData;
             if (source != null) {
-                Iterable iterable = source.list;
+                Iterable iterable = source.items;
                 if (iterable != null) {
                     for (VitalStatus item : (Iterable<VitalStatus>) iterable) {
                         int high = Integer.parseInt(item.getTemp().toString());
@@ -104,7 +104,7 @@ public final class WeatherCardView extends RelativeLayout {
       if (response != null) {
         Boolean isEmpty;
         List list;
-        if (response != null && (list = response.list) != null) {
+        if (response != null && (list = response.items) != null) {
           isEmpty = list.isEmpty();
         } else {
           isEmpty = null;
@@ -114,16 +114,16 @@ public final class WeatherCardView extends RelativeLayout {
           String endName;
           BaseResponse first = this.hoursData;
           Intrinsics.checkNotNull(first);
-          List firstList = first.list;
+          List firstList = first.items;
           Intrinsics.checkNotNull(firstList);
           startName = ((VitalStatus) firstList.get(0)).getWeatherName().toString();
           BaseResponse aircode = this.hoursData;
           Intrinsics.checkNotNull(aircode);
-          List lastList = aircode.list;
+          List lastList = aircode.items;
           Intrinsics.checkNotNull(lastList);
           BaseResponse sizeSource = this.hoursData;
           Intrinsics.checkNotNull(sizeSource);
-          List sizeList = sizeSource.list;
+          List sizeList = sizeSource.items;
           Intrinsics.checkNotNull(sizeList);
           endName = ((VitalStatus) lastList.get(sizeList.size() - 1)).getWeatherName().toString();
           return new Pair<>(startName, endName);

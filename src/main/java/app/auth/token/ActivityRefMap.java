@@ -12,6 +12,6 @@ public final class ActivityRefMap implements Consumer {
         // Non-Throwable input fails here with ClassCastException.
         Throwable e = (Throwable) obj;
         // The message is fixed and the payload null, so the exception itself is not forwarded.
-        AppHolder.errorEvents.post(new MessageResult<>(StringCodec.decode(new byte[]{-11, -121, -9, -107, -17}, 242), null));
+        AppHolder.errorEvents.postValue(new MessageResult<>(StringCodec.decode(new byte[]{-11, -121, -9, -107, -17}, 242), null));
     }
 }

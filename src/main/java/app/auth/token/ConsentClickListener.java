@@ -16,7 +16,7 @@ public final class ConsentClickListener extends ApplicationHolder implements Boo
         Checks.check((Throwable) obj, StringCodec.decode(new byte[]{43}, 247));
         // Posts a fixed decoded message with a null payload, so the throwable's own details never
         // reach listeners.
-        DeviceIdCache.instance.post(new MessageResult<>(StringCodec.decode(new byte[]{39, 85, 37, 71, 61}, 225), null));
+        DeviceIdCache.instance.postValue(new MessageResult<>(StringCodec.decode(new byte[]{39, 85, 37, 71, 61}, 225), null));
         return Unit.INSTANCE;
     }
 

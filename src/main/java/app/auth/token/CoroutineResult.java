@@ -13,6 +13,6 @@ public final class CoroutineResult implements Consumer {
         Throwable it = (Throwable) obj;
         // Posts a fixed message to failureEvents, using StringDecoder rather than StringCodec; the
         // throwable is dropped.
-        AppHolder.failureEvents.post(new MessageResult<>(StringDecoder.decode(new byte[]{49, 97, 102, 88, 116, 99, 56, 61, 10}, 230), null));
+        AppHolder.failureEvents.postValue(new MessageResult<>(StringDecoder.decode(new byte[]{49, 97, 102, 88, 116, 99, 56, 61, 10}, 230), null));
     }
 }

@@ -5,8 +5,11 @@ import TextUtils2.common.UiUtils.ApplicationHolder;
 import TextUtils2.common.callbacks.BooleanCallback;
 import kotlin.Unit;
 import com.jio.codec.StringCodec;
+import app.data.result.Failure;
+import app.util.StringDecoder;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorCallback extends ApplicationHolder implements BooleanCallback {
+public final class ErrorCallback extends ApplicationHolder implements BooleanCallback, Consumer {
     public static final ErrorCallback INSTANCE = new ErrorCallback();
 
     @Override
@@ -19,5 +22,12 @@ public final class ErrorCallback extends ApplicationHolder implements BooleanCal
 
     public ErrorCallback() {
         super(1);
+    }
+
+    @Override
+    public final void accept(Object o) {
+        Throwable it = (Throwable)o;
+        // The throwable is ignored, so every error logs the same fixed Failure with no cause.
+        ExposeExtra.errors.postValue(new Failure<>(StringDecoder.decode(new byte[]{53, 90, 102, 110, 104, 102, 56, 61, 10}, 212), null));
     }
 }

@@ -3,11 +3,12 @@ package app.location.amap;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 
+import app.location.provider.amap.client.AmapLocationProvider;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 /**
- * Streams the fixes of the AMap client: registers the emitter as its listener, starts locating,
+ * Streams the fixes of the shared AMap client: registers the emitter as its listener, starts locating,
  * and stops when the stream is disposed.
  */
 public final class AmapLocationSource implements ObservableOnSubscribe<AMapLocation> {
@@ -15,7 +16,7 @@ public final class AmapLocationSource implements ObservableOnSubscribe<AMapLocat
 
     @Override
     public void subscribe(ObservableEmitter<AMapLocation> emitter) {
-        AMapLocationClient client = LocationHelper.INSTANCE.getClient();
+        AMapLocationClient client = AmapLocationProvider.client.getValue();
         client.setLocationListener(location -> {
             if (!emitter.isDisposed()) {
                 emitter.onNext(location);

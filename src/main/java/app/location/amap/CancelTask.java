@@ -1,5 +1,6 @@
 package app.location.amap;
 
+import android.location.LocationListener;
 import android.location.LocationManager;
 
 import io.reactivex.rxjava3.functions.Cancellable;
@@ -9,10 +10,10 @@ import io.reactivex.rxjava3.functions.Cancellable;
  */
 public final class CancelTask implements Cancellable {
     public final LocationManager manager;
-    public final LocationHelper.LocationListenerImpl listener;
-    public final LocationHelper.ItemAdapter request;
+    public final LocationListener listener;
+    public final Object request;
 
-    public CancelTask(LocationManager manager, LocationHelper.LocationListenerImpl listener, LocationHelper.ItemAdapter request) {
+    public CancelTask(LocationManager manager, LocationListener listener, Object request) {
         this.manager = manager;
         this.listener = listener;
         this.request = request;
@@ -20,7 +21,7 @@ public final class CancelTask implements Cancellable {
 
     @Override
     public void cancel() {
-        app.base.log.Logger.log("remove location updates: " + request.url);
+        app.base.log.Logger.log("remove location updates: " + request);
         manager.removeUpdates(listener);
     }
 }

@@ -14,7 +14,7 @@ import com.jio.cipher.StringTable;
 
 import java.util.concurrent.TimeUnit;
 
-import support.Provider;
+import kotlin.Lazy;
 import support.runtime.internal.Checks;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
@@ -28,8 +28,9 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import stream.util.StreamUtils;
 
-import async.flow.Overflow;
-import async.flow.ops.BlockFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import async.flow.ops.CatchingFlow;
 
 import app.base.context.AppContext;
@@ -49,8 +50,8 @@ public final class LocationHelper {
     public static final Application application;
     public static final Location defaultLocation;
     public static final LocationApi locationSource;
-    public static final Provider clientProvider;
-    public static final Provider optionsProvider;
+    public static final Lazy clientProvider;
+    public static final Lazy optionsProvider;
 
     static {
         AppContext context = Globals.appContext;
@@ -84,10 +85,10 @@ public final class LocationHelper {
         String query = str + ',' + str2;
         FetchLocationBlock fetchBlock = new FetchLocationBlock(api, query, null);
         LocationFlowBlock flowBlock = new LocationFlowBlock(fetchBlock, null);
-        BlockFlow flow = new BlockFlow<>(flowBlock);
+        Flow flow = FlowKt.flow(flowBlock);
         LocationErrorHandler errorHandler = new LocationErrorHandler(null);
         CatchingFlow catchingFlow = new CatchingFlow(flow, errorHandler);
-        Flowable result = StreamUtils.toStream(StreamUtils.withOverflow(catchingFlow, Overflow.KEEP_LATEST), null, 1)
+        Flowable result = StreamUtils.toStream(StreamUtils.withOverflow(catchingFlow, BufferOverflow.DROP_OLDEST), null, 1)
                 .subscribeOn(Schedulers.io())
                 .toFlowable(BackpressureStrategy.LATEST);
         Checks.checkNotNull(result, TextDecoder.decode(new byte[]{}, 158));

@@ -21,6 +21,11 @@ public final class NetworkUtils {
       }
    }
 
+   // The network class (see getNetworkClass) under the name the Wi-Fi info lookup calls.
+   public static final int getState() {
+      return getNetworkClass();
+   }
+
    // 1 when offline, 6 on Wi-Fi, otherwise 2/3/4/5 for 2G/3G/4G/5G cellular and 7 for any other type.
    public static final int getNetworkClass() {
       int networkClass = 3;

@@ -3,6 +3,7 @@ package app.ui.base;
 import android.os.Bundle;
 
 import app.framework.base.ui.screen.activity.BaseActivity;
+import app.ui.binding4.FrameBindingBase2;
 import app.ui.common.binding.impl.ActivityBinding;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public abstract class BaseDialogActivity extends BaseActivity {
     final class LayoutHolder extends Lambda implements Function0 {
         @Override
         public Object invoke() {
-            return new ActivityBinding(BaseDialogActivity.this);
+            return new FrameBindingBase2(BaseDialogActivity.this);
         }
 
         public LayoutHolder() {

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.databinding2.model.ItemValue;
+import app.ui.databinding2.model.ImageItem;
 
 import support.binding.LayoutDataBinding;
 
 /**
- * Base for item bindings. It holds the four views passed in by a subclass and the bound ItemValue,
+ * Base for item bindings. It holds the four views passed in by a subclass and the bound ImageItem,
  * and each subclass implements setItem.
  */
 public abstract class ItemBaseBinding extends LayoutDataBinding {
@@ -18,7 +18,7 @@ public abstract class ItemBaseBinding extends LayoutDataBinding {
     public final TextView mTitle;
     public final TextView mBody;
 
-    public ItemValue mItem;
+    public ImageItem mItem;
 
     public ItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView mIcon
@@ -32,5 +32,5 @@ public abstract class ItemBaseBinding extends LayoutDataBinding {
         this.mTitle = mTitle;
         this.mBody = mBody;
     }
-    public abstract void setItem(ItemValue Item);
+    public abstract void setItem(ImageItem Item);
 }

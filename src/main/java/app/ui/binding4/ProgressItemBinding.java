@@ -105,7 +105,7 @@ public class ProgressItemBinding extends FrameItemBindingBase {
         // leaves the views untouched.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingsupport.adapters.view.background.BackgroundBindingAdapter.setBackground(this.mContainer, null);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mContainer, null);
             this.mIcon.setImageDrawable(iconDrawable);
             this.mIcon.setVisibility(iconVisibility);
             this.mFrame.setVisibility(0);

@@ -19,7 +19,7 @@ public class Unit extends ActivityFinisher  {
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
         );
-    this.content.setTag(null);
+    this.frame.setTag(null);
     root.setTag(R.id.mri, this);
     invalidateAll();
   }

@@ -34,7 +34,7 @@ public class CoordinatorItemBindingImpl extends CardBindings  {
             , (android.widget.ImageView) bindings[2]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             );
-        this.coordinatorLayout.setTag(null);
+        this.coordinatorRoot.setTag(null);
         // Tags the root view with this binding so code holding the view can find the binding
         // through that tag.
         root.setTag(R.id.mri, this);

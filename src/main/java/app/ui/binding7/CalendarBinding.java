@@ -9,12 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.haibin.calendarview.CalendarView;
 
 import androidx.databinding.ViewDataBinding;
+import support.binding.BoundLayout;
 
 /**
  * Holds the calendar header views. rootLayout is passed in but has no field, unlike the other five
  * views.
  */
-public abstract class CalendarBinding extends ViewDataBinding {
+public abstract class CalendarBinding extends BoundLayout {
 
   // calendar view
   public final CalendarView calendarView;
@@ -27,6 +28,18 @@ public abstract class CalendarBinding extends ViewDataBinding {
 
   public final ImageView imageView3;
 
+  // The names the calendar view and its select listener use for the same views: the two arrows,
+  // the today icon and the calendar.
+  public final ImageView prevButton;
+
+  public final ImageView nextButton;
+
+  public final ImageView todayButton;
+
+  public final ImageView todayImage;
+
+  public final CalendarView calendarState;
+
   public CalendarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CalendarView calendarView, ImageView imageView, ImageView imageView2, TextView textView,
       ImageView imageView3, ConstraintLayout rootLayout) {
@@ -36,5 +49,10 @@ public abstract class CalendarBinding extends ViewDataBinding {
     this.imageView2 = imageView2;
     this.textView = textView;
     this.imageView3 = imageView3;
+    this.prevButton = imageView;
+    this.nextButton = imageView2;
+    this.todayButton = imageView3;
+    this.todayImage = imageView3;
+    this.calendarState = calendarView;
   }
 }

@@ -36,6 +36,11 @@ public abstract class MainPageBinding extends ViewDataBinding {
 
   public final ImageView imageView2;
 
+  // The names the almanac page's listeners use for the cover layout and the date title.
+  public final PullCoverLayout coverLayout;
+
+  public final TextView dateText;
+
   /**
    * Only eight of the passed views are kept as fields. bg and inset are accepted but never stored,
    * so this binding gives no access to them.
@@ -54,5 +59,7 @@ public abstract class MainPageBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.toolbar = toolbar;
     this.imageView2 = imageView2;
+    this.coverLayout = pullCoverLayout;
+    this.dateText = titleText;
   }
 }

@@ -38,7 +38,7 @@ public class ContentBinding extends DataBaseBinding {
   public final ConstraintLayout constraintLayout;
 
   /**
-   * The value -1 lasts only until requestRebind runs in the constructor and sets it to 1.
+   * The value -1 lasts only until invalidateAll runs in the constructor and sets it to 1.
    */
   public long dirtyFlags = -1L;
 
@@ -60,11 +60,11 @@ public class ContentBinding extends DataBaseBinding {
     constraintLayout = (ConstraintLayout) views[0];
     constraintLayout.setTag(null);
     root.setTag(R.id.mri, this);
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public synchronized void clearDirtyFlags() {
+  public synchronized void executeBindings() {
     dirtyFlags = 0L;
   }
 
@@ -77,12 +77,12 @@ public class ContentBinding extends DataBaseBinding {
   }
 
   @Override
-  public void requestRebind() {
-    // The lock guards only dirtyFlags; executeBindings runs outside it.
+  public void invalidateAll() {
+    // The lock guards only dirtyFlags; the rebind is requested outside it.
     synchronized (this) {
       dirtyFlags = 1L;
     }
-    executeBindings();
+    requestRebind();
   }
 
   @Override

@@ -39,11 +39,11 @@ public class IconPairBinding extends BindingHolder {
     rootLayout = (ConstraintLayout) views[0];
     rootLayout.setTag(null);
     root.setTag(R.id.mri, this);
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public synchronized void clearDirtyFlags() {
+  public synchronized void executeBindings() {
     dirtyFlags = 0L;
   }
 
@@ -56,11 +56,11 @@ public class IconPairBinding extends BindingHolder {
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
     }
-    executeBindings();
+    requestRebind();
   }
 
   @Override

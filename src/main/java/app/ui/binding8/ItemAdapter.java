@@ -44,15 +44,14 @@ public class ItemAdapter extends ContentPanelBinding {
     super(component, root, 0, (Button) views[4], (ImageButton) views[7],
         (TextView) views[5], (ImageView) views[6], (TextView) views[3], (ConstraintLayout) views[0],
         (ConstraintLayout) views[1], (FrameLayout) views[2]);
-    panelRoot.setTag(null);
+    mContentLayout.setTag(null);
     root.setTag(R.id.mri, this);
-    // Sets dirtyFlags to 1 and runs executeBindings at once, so views are bound during
-    // construction.
-    requestRebind();
+    // Sets dirtyFlags to 1 and requests a rebind.
+    invalidateAll();
   }
 
   @Override
-  public synchronized void clearDirtyFlags() {
+  public synchronized void executeBindings() {
     dirtyFlags = 0L;
   }
 
@@ -65,11 +64,11 @@ public class ItemAdapter extends ContentPanelBinding {
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
     }
-    executeBindings();
+    requestRebind();
   }
 
   @Override

@@ -53,13 +53,13 @@ public class ListScreenBinding extends BaseBinding {
         (ConstraintLayout) views[0], (RecyclerView) views[4], (ImageView) views[9], (ImageView) views[6],
         (FrameLayout) views[7], (ConstraintLayout) views[5], (ConstraintLayout) views[3], (ImageView) views[8],
         (TextView) views[10], (TextView) views[1], (TextView) views[2]);
-    contentRoot.setTag(null);
+    mContent.setTag(null);
     root.setTag(R.id.mri, this);
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public synchronized void clearDirtyFlags() {
+  public synchronized void executeBindings() {
     dirtyFlags = 0L;
   }
 
@@ -72,11 +72,11 @@ public class ListScreenBinding extends BaseBinding {
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
     }
-    executeBindings();
+    requestRebind();
   }
 
   @Override

@@ -42,7 +42,7 @@ public class Preconditions extends ListPanelBinding {
             , (android.widget.TextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             );
-        this.mRootLayout.setTag(null);
+        this.mContentLayout.setTag(null);
         // Stores this binding on the root view under R.id.mri, so it can be found from the view.
         root.setTag(R.id.mri, this);
         invalidateAll();

@@ -50,7 +50,7 @@ public class Unit extends ActivityFinisher {
                 , (LinearLayout) bindings[0]
                 , (Toolbar) bindings[1]
         );
-        this.rootLayout.setTag(null);
+        this.layout.setTag(null);
         // Stores this binding on the root under R.id.mri so it can be found from the view.
         root.setTag(R.id.mri, this);
         invalidateAll();

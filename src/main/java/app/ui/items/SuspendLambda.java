@@ -66,10 +66,10 @@ public final class SuspendLambda implements Runnable {
                 input.setInputType(0x00000080);
                 input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity, android.R.style.Theme_Material_Light_Dialog);
-                builder.ח̊ח̓͟͟(AppConstants.decode(new byte[]{}, 236));
-                builder.ב̊͟חב̊̈̈͟ב̓(input);
-                builder.װ̈ב͟װ(AppConstants.decode(new byte[]{}, 47), new Callback2(input, this));
-                dialog = builder.ב̈חחח̈͟();
+                builder.setTitle(AppConstants.decode(new byte[]{}, 236));
+                builder.setView(input);
+                builder.setPositiveButton(AppConstants.decode(new byte[]{}, 47), new Callback2(input, this));
+                dialog = builder.create();
             } else {
                 if (current.isShowing()) {
                     return;

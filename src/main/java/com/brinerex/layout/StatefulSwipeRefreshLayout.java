@@ -206,7 +206,7 @@ public class StatefulSwipeRefreshLayout extends SwipeRefreshLayout {
         // The refreshing value is captured before super restores and is then applied again. The
         // restoring flag keeps that call from hiding the state views.
         this.restoring = true;
-        boolean refreshing = this.mRefreshing;
+        boolean refreshing = this.isRefreshing();
         super.onRestoreInstanceState(state);
         this.setRefreshing(refreshing);
         this.restoring = false;

@@ -57,7 +57,7 @@ public final class LaunchActivity extends BaseDialogActivity
     }
 
     @Override
-    public BaseViewModel createViewModel()
+    public ViewModel createViewModel()
     {
         ViewModelFactory factory = new ViewModelFactory();
         ViewModelStore viewModelStore = getViewModelStore();
@@ -73,7 +73,7 @@ public final class LaunchActivity extends BaseDialogActivity
     }
 
     @Override
-    public void initView(Bundle savedInstanceState)
+    public void initAfterCreate(Bundle savedInstanceState)
     {
         ActivityMonitor parcelableExtra = (ActivityMonitor) getIntent().getParcelableExtra(AppConstants.decode(new byte[]{}, 73));
         //准备数据
@@ -120,6 +120,11 @@ public final class LaunchActivity extends BaseDialogActivity
         }
         CallbackLauncher.launch(this, callback, new FinishBlock());
         CoroutineHelpers.launch(host, null, null, new LaunchCoroutine(callback, null), 3, null);
+    }
+
+    @Override
+    public void initViews()
+    {
     }
 
     /**

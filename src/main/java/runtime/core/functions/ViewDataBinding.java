@@ -3,5 +3,5 @@ package runtime.core.functions;
 import kotlin.jvm.functions.Function1;
 
 // kotlin.jvm.functions.Function1 under the name its callers use.
-public interface ViewDataBinding extends Function1<Object, Object> {
+public interface ViewDataBinding<P1, R> extends Function1<P1, R> {
 }

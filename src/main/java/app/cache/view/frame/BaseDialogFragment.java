@@ -2,6 +2,7 @@ package app.cache.view.frame;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -46,11 +47,48 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     public int getWidthPx() {
-        return ViewGroup.LayoutParams.WRAP_CONTENT;
+        return getWidth();
     }
 
     public int getHeightPx() {
+        return getHeight();
+    }
+
+    /** Window width a subclass asks for (a size in px or a LayoutParams constant). */
+    public int getWidth() {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    public int getHeight() {
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    /** Theme of the dialog window; 0 keeps the default. */
+    public int getThemeResId() {
+        return 0;
+    }
+
+    /** Window background; null keeps the theme's. */
+    public Drawable getBackground() {
+        return null;
+    }
+
+    /** Which of the app's dialogs this is. */
+    public int getDialogId() {
+        return 0;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getThemeResId() != 0) {
+            setStyle(STYLE_NORMAL, getThemeResId());
+        }
+    }
+
+    /** Dismisses the dialog if it is still shown; the argument carries the caller's defaults mask. */
+    public void dismissAllowingStateLoss(int defaults) {
+        dismissDialog();
     }
 
     @Override
@@ -60,6 +98,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
         Window window = dialog == null ? null : dialog.getWindow();
         if (window != null) {
             window.setLayout(getWidthPx(), getHeightPx());
+            Drawable background = getBackground();
+            if (background != null) {
+                window.setBackgroundDrawable(background);
+            }
         }
     }
 

@@ -2,7 +2,7 @@ package app.calendar.almanac.ui;
 
 import android.widget.TextView;
 
-import app.cache.util.picker.DataBindingComponent;
+import app.widget.picker.view.DatePickerView;
 import app.ui.time.model.TimeEntity;
 import app.ui.binding7.MainPageBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class BaseControlBinding implements ServiceHolder.callbacks.Callbac
         instance.clear();
         // Calendar months are zero-based: month 3 becomes 2.
         instance.set(TimeEntity.year, TimeEntity.month - 1, TimeEntity.day);
-        DataBindingComponent dataBindingComponent = this.fragment.binding;
+        DatePickerView dataBindingComponent = this.fragment.pvDateChoose;
         if (dataBindingComponent != null) {
             dataBindingComponent.options.calendar = instance;
             dataBindingComponent.refreshDate();

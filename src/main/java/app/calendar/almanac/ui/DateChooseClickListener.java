@@ -2,6 +2,7 @@ package app.calendar.almanac.ui;
 
 import android.view.View;
 
+import app.widget.picker.view.ActionType;
 import app.widget.picker.view.DatePickerView;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,6 +15,7 @@ public final class DateChooseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CalendarFragment calendarFragment = fragment;
+        Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
         DatePickerView pvDateChoose = calendarFragment.pvDateChoose;
         // Clicking before pvDateChoose is assigned throws UninitializedPropertyAccessException
         // naming the property. The helper always throws, so the following throw is never reached.
@@ -22,6 +24,14 @@ public final class DateChooseClickListener implements View.OnClickListener {
             throw null;
         }
         pvDateChoose.show();
+        // The field is read again and also checked; dispatch runs only after show.
+        ActionType actionType = calendarFragment.pvDateChoose;
+        if (actionType != null) {
+            actionType.dispatch();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("pvDateChoose");
+            throw null;
+        }
     }
 
     public DateChooseClickListener(CalendarFragment fragment) {

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Fortune of the day
@@ -40,7 +42,7 @@ public final class FortuneFragment extends BaseVmFragment {
         requireActivity().setTitle("今日运势");
         // Runs the container swap in the view scope. The mask 3 keeps the default context and
         // start mode.
-        BuildersKt.launch$default(getViewScope(), null, null, new KLambda(null), 3, null);
+        BuildersKt.launch(getViewScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KLambda(null));
     }
 
     @Override
@@ -51,13 +53,13 @@ public final class FortuneFragment extends BaseVmFragment {
     final class KLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
         public KLambda(Continuation<? super KLambda> continuation) {
-            super(2, continuation);
+            super(2, (Continuation) continuation);
         }
 
         @Override
         // kotlin.jvm.functions.Function2
         public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-            return ((KLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((KLambda) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -76,7 +78,7 @@ public final class FortuneFragment extends BaseVmFragment {
             FortuneFragment.this.requireContext();
             // Replaces whatever currently sits in the oc6 container, so repeated runs never stack
             // web views.
-            transaction.replace(R.id.oc6, WebViewFragment.newInstance(new WebViewFragment.WebParams("https://fortune.example/shop?channel=CHANNEL_ID", null, null, null, false, 30)), null);
+            transaction.replace(R.id.oc6, WebViewFragment.newInstance(new WebViewFragment.WebParams(System.getProperty("fortune.url", "http://127.0.0.1:8480/fortune/shop?channel=CHANNEL_ID"), null, null, null, false, 30)), null);
             transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
             // The commit is applied asynchronously, and it throws if the activity state has
             // already been saved.

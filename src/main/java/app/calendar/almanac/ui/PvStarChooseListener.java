@@ -2,7 +2,7 @@ package app.calendar.almanac.ui;
 
 import android.view.View;
 
-import app.cache.util.picker.ActionType;
+import app.widget.picker.view.ActionType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PvStarChooseListener implements View.OnClickListener {
@@ -16,11 +16,11 @@ public final class PvStarChooseListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = CalendarFragment.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-        ActionType actionType = this.fragment.action;
+        ActionType actionType = this.fragment.pvStarChoose;
         // The action must be assigned before any click, or an uninitialized-property exception
         // naming "pvStarChoose" is thrown.
         if (actionType != null) {
-            actionType.perform();
+            actionType.show();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("pvStarChoose");
             // The preceding call always throws; this only ends the branch.

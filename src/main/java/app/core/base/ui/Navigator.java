@@ -23,4 +23,14 @@ public final class Navigator {
         Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(new byte[]{}, 141));
         obj.with(s).withString(StringDecoder.decode(new byte[]{}, 215), s1).navigation(context);
     }
+
+    // Opens the fragment route s1 inside the container activity route s.
+    public static final void open(Context context, String s, String s1) {
+        openWithTitle(context, s, s1);
+    }
+
+    // Opens route s with s1 as its string extra (the settings screen's entries).
+    public static final void show(Context context, String s, String s1) {
+        openWithTitle(context, s, s1);
+    }
 }

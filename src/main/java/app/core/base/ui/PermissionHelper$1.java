@@ -4,7 +4,7 @@ import com.jio.cipher.NativeDecoder;
 
 import app.analytics.events.tracking.EventLogger;
 import app.function.ValueConsumer;
-import app.data.storage.local.prefs.impl.PreferenceStore;
+import app.data.storage.core.prefs.impl.PreferenceStore;
 import app.security.strings.codec.runtime.StringCipher;
 import kotlin.Pair;
 import kotlin.Unit;

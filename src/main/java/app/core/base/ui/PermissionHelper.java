@@ -15,7 +15,7 @@ import app.core.base.screens.dialogs.PermissionDialogFragment;
 import app.core.onboarding.OnboardingState;
 import app.function.ValueConsumer;
 import app.data.storage.local.config.registry.ConfigRegistry;
-import app.data.storage.local.prefs.impl.PreferenceStore;
+import app.data.storage.core.prefs.impl.PreferenceStore;
 import app.permission.request.Flags;
 import app.security.strings.codec.runtime.StringCipher;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -54,7 +54,7 @@ public final class PermissionHelper {
                     .observeOn(AndroidSchedulers.mainThread());
             onResult = new PermissionResultHandler(valueConsumer);
         }
-        SubscribersKt.subscribeBy$default(resultMaybe, null, null, onResult, 3);
+        resultMaybe.subscribe(onResult::invoke);
     }
 
     public final void check(Flags flags, String[] strArr, ValueConsumer<Boolean> valueConsumer) {
@@ -69,9 +69,9 @@ public final class PermissionHelper {
             return;
         }
         Maybe<Boolean> request = flags.check(Arrays.copyOf(strArr, strArr.length));
-        SubscribersKt.subscribeBy$default(request,
-                new PermissionHelper$1(valueConsumer), null,
-                new PermissionHelper$2(valueConsumer), 2);
+        request.subscribe(
+                new PermissionHelper$2(valueConsumer)::invoke,
+                new PermissionHelper$1(valueConsumer)::invoke);
     }
 
     public final ConfigRegistry.Entry fetch() {

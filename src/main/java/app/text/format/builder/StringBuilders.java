@@ -10,4 +10,10 @@ public final class StringBuilders {
         builder.append(NativeDecoder.decode(bytes, key)).append(value);
         return builder.toString();
     }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

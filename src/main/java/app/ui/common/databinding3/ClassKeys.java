@@ -176,7 +176,7 @@ public class ClassKeys extends BaseControlBinding {
             // Bit 2 makes both texts reread from the new model.
             this.mDirtyFlags |= 4;
         }
-        notifyChange(19);
+        notifyPropertyChanged(19);
         requestRebind();
     }
 }

@@ -12,6 +12,7 @@ import app.home.core.core.home.fragment.viewmodel.AppViewModel;
 import app.home.core.core.home.page.list.core.ui.PageAdapter;
 import app.home.core.core.home.ui.Loader;
 import app.ui.core.databinding.ContentBinding;
+import app.ui.fragment.CategoryFragment;
 import app.util.core.core.core.StringDecoder;
 import app.util.text.core.Strings;
 import runtime.jvm.internal.NullChecks;

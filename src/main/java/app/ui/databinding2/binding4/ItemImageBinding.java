@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.client.app.R;
 
 import app.ui.databinding2.model.ImageItem;
+import app.ui.binding4.ItemBaseBinding;
 import u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0_2;
 
 public class ItemImageBinding extends ItemBaseBinding {
@@ -24,6 +25,9 @@ public class ItemImageBinding extends ItemBaseBinding {
     }
 
     public final ConstraintLayout mRoot;
+    public final TextView mBoundView1;
+    public final ImageView mBoundView2;
+    public final ImageView mBoundView3;
     public long mDirtyFlags = -1;
 
     public ItemImageBinding(u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0_2 bindingComponent, View root) {
@@ -33,6 +37,9 @@ public class ItemImageBinding extends ItemBaseBinding {
     // Receives the views mapped once by the public constructor.
     private ItemImageBinding(u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[3], (ImageView) bindings[2], (TextView) bindings[1], (TextView) bindings[4]);
+        this.mBoundView3 = (ImageView) bindings[3];
+        this.mBoundView2 = (ImageView) bindings[2];
+        this.mBoundView1 = (TextView) bindings[1];
         this.mBoundView3.setTag(null);
         this.mBoundView2.setTag(null);
         this.mBoundView1.setTag(null);

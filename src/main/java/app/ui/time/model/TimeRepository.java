@@ -5,6 +5,7 @@ import java.util.Calendar;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
+import shared.data.ActivityRefMap;
 
 /**
  * INSTANCE stays null, so all state lives in the static LiveData fields.
@@ -14,12 +15,21 @@ public final class TimeRepository {
     public static final MutableLiveData<TimeEntity> entities;
     public static final MutableLiveData<TimeEntity> history;
     public static final MutableLiveData<String> labels;
+    /** Same as INSTANCE: callers read it before touching the static state. */
+    public static final TimeRepository view;
+    /** The linked (lunar) date of the last selection. */
+    public static final ActivityRefMap<TimeEntity> cache;
+    /** The date last selected on the calendar. */
+    public static final ActivityRefMap<TimeEntity> refMap;
 
     static {
         INSTANCE = null;
         entities = new MutableLiveData<>();
         history = new MutableLiveData<>();
         labels = new MutableLiveData<>();
+        view = INSTANCE;
+        cache = new ActivityRefMap<>();
+        refMap = new ActivityRefMap<>();
         // Seeds entities with today's date once, when the class loads. Later days do not refresh
         // it, and history starts empty.
         Calendar calendar = Calendar.getInstance();

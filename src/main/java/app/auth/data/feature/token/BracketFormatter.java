@@ -28,7 +28,7 @@ public final class BracketFormatter implements Receiver {
         RefreshResult result = (RefreshResult) o;
         ValueHolder holder = AppHolder.refreshResult;
         Checks.checkValue(result, Base64Decoder.decode(new byte[]{109, 80, 50, 101, 47, 52, 80, 85, 113, 50, 85, 61, 10}, 173));
-        holder.post(new Success<>(result));
+        holder.postValue(new Success<>(result));
         Checks.check(str, Base64Decoder.decode(new byte[]{52, 89, 88, 69, 112, 115, 113, 82, 119, 103, 82, 70, 87, 81, 61, 61, 10}, 68));
         // With a non-empty token, send the stored result on to the service
         if (str.length() > 0) {

@@ -11,6 +11,6 @@ public final class ErrorLogger implements Receiver {
     public void accept(Object o) {
         Throwable th = (Throwable) o;
         // The throwable is not inspected: every error posts the same Failure with null data.
-        AppHolder.refreshResult.post(new Failure<>(NativeDecoder.decode(new byte[]{-27, -105, -25, -123, -1}, 4), null));
+        AppHolder.refreshResult.postValue(new Failure<>(NativeDecoder.decode(new byte[]{-27, -105, -25, -123, -1}, 4), null));
     }
 }

@@ -19,6 +19,6 @@ public final class Unit implements Receiver {
         TokenInfo info = (TokenInfo) o;
         ValueHolder holder = AppHolder.tokenInfo;
         Checks.checkValue(info, Base64Decoder.decode(new byte[]{55, 73, 110, 52, 103, 79, 83, 117, 10}, 239));
-        holder.post(new Success<>(info));
+        holder.postValue(new Success<>(info));
     }
 }

@@ -9,22 +9,22 @@ import app.navigation.router.core.launcher.RouterHolder;
 
 import host.fragment.CallbackHolder.ActivityFinisher;
 
-import reactive.rx.core.base.Disposable;
-import reactive.rx.core.stream.Decoder;
-import reactive.rx.core.stream.Result;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-public final class NavigationObservable extends Result<ActivityFinisher> {
+public final class NavigationObservable extends Observable<ActivityFinisher> {
     public final String route;
 
     // Resolves the route to a fragment and hands it to the observer once.
-    public final class Task extends Disposable implements Runnable {
-        public final Decoder<? super ActivityFinisher> observer;
+    public final class Task extends MainThreadDisposable implements Runnable {
+        public final Observer<? super ActivityFinisher> observer;
 
         @Override
-        public void dispose() {
+        public void onDispose() {
         }
 
-        public Task(Decoder<? super ActivityFinisher> decoder) {
+        public Task(Observer<? super ActivityFinisher> decoder) {
             Checks.checkNotNull(NavigationObservable.this, AppConstants.decode(new byte[]{57, 74, 122, 51, 105, 97, 87, 114, 10}, 116));
             Checks.checkNotNull(decoder, AppConstants.decode(new byte[]{98, 119, 49, 56, 70, 71, 52, 109, 85, 89, 103, 61, 10}, 96));
             this.observer = decoder;
@@ -50,7 +50,7 @@ public final class NavigationObservable extends Result<ActivityFinisher> {
                 return;
             }
             if (!isDisposed()) {
-                Decoder decoder = this.observer;
+                Observer decoder = this.observer;
                 StringBuilder sb = new StringBuilder();
                 sb.append(NativeDecoder.decode(new byte[]{-34, -79, -109, -8, -126, -35, -88, 110, 43, 41, 111, -42, -8, -35, -54, 51, -41, 99, -31, -26, 87, 97, -29, 65, 21, -7, -117, -46}, 134));
                 sb.append(NavigationObservable.this.route);
@@ -68,7 +68,7 @@ public final class NavigationObservable extends Result<ActivityFinisher> {
     }
 
     @Override
-    public void subscribeActual(Decoder<? super ActivityFinisher> decoder) {
+    public void subscribeActual(Observer<? super ActivityFinisher> decoder) {
         Checks.checkNotNull(decoder, NativeDecoder.decode(new byte[]{63, 93, 44, 68, 62, 118, 1, -40}, 218));
         Task task = new Task(decoder);
         // The task goes to the observer before it runs, so the observer can dispose it first. It

@@ -175,7 +175,7 @@ public final class MediaDeleter implements Action {
                 Logger.log(AppConstants.decode(new byte[]{}, 5), Checks.format(AppConstants.decode(new byte[]{}, 152), item));
                 List<MediaItem> list = (List) item;
 
-                final class DeleteCallback extends ContextHolder implements ViewDataBinding {
+                final class DeleteCallback extends ContextHolder implements ViewDataBinding<Object, Object> {
                     @Override
                     public Object invoke(Object o) {
                         Status res = (Status) o;
@@ -202,7 +202,7 @@ public final class MediaDeleter implements Action {
                     }
                 }
 
-                ViewDataBinding<Status, Unit> callback = new DeleteCallback();
+                ViewDataBinding callback = new DeleteCallback();
                 MediaRequest request = new MediaRequest();
                 Context context = this.context;
                 Checks.requireParameter(context, AppConstants.decode(new byte[]{}, 232));

@@ -16,12 +16,12 @@ public final class Preconditions {
     private String queryInvTime;
 
     @SerializedName("delayRank")
-    private List<Unit> delayRank;
+    private List<RankDelay> delayRank;
 
     @SerializedName("enable")
     private String enable;
 
-    public final void setDelayRank(List<Unit> list) {
+    public final void setDelayRank(List<RankDelay> list) {
         // This stores the caller's list itself, so later changes to that list show here.
         this.delayRank = list;
     }

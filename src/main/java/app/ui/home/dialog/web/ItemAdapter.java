@@ -14,15 +14,15 @@ import com.jio.cipher.NativeDecoder;
 
 import app.browser.internal.page.factory.Callback3;
 import app.cache.view.frame.BaseDialogFragment;
-import app.core.common.view.web.page.PageLoader;
+import app.common.web.ui.fragment.WebViewFragment;
 import app.ui.home.binding.CalendarFormatter;
 import app.util.codec.string.decoder.Base64Decoder;
 import runtime.lang.checks.Checks;
 import support.binding.BindingComponent;
 import support.binding.BindingUtils;
 import support.binding.LayoutBinding;
-import support.fragment.core.PageFactory;
-import support.fragment.core.PageViewRef;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public class ItemAdapter extends BaseDialogFragment {
 
@@ -45,7 +45,7 @@ public class ItemAdapter extends BaseDialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Dialog dialog = this.dialog;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -93,11 +93,11 @@ public class ItemAdapter extends BaseDialogFragment {
 
         Callback3 factory = Callback3.factory;
         this.requireContext();
-        Callback3.ActionType pageArgs = new Callback3.ActionType(this.url, this.title, null, this.referrer == null ? "" : this.referrer, false, 20);
-        PageLoader page = Callback3.create(pageArgs);
-        PageFactory fragmentManager = this.getChildFragmentManager();
+        WebViewFragment.WebParams pageArgs = new WebViewFragment.WebParams(this.url, this.title, null, this.referrer == null ? "" : this.referrer, false, 20);
+        WebViewFragment page = Callback3.create(pageArgs);
+        FragmentManager fragmentManager = this.getChildFragmentManager();
         Checks.attach(fragmentManager, Base64Decoder.decode(new byte[]{}, 172));
-        PageViewRef transaction = new PageViewRef(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         Checks.attach(transaction, NativeDecoder.decode(new byte[]{}, 70));
         binding = this.formatter;
         if (binding == null) {
@@ -105,7 +105,7 @@ public class ItemAdapter extends BaseDialogFragment {
             throw null;
         }
 
-        transaction.attach(binding.frame.getId(), page, Base64Decoder.decode(new byte[]{}, 210), 1);
+        transaction.add(binding.frame.getId(), page, Base64Decoder.decode(new byte[]{}, 210));
         transaction.commit();
     }
 

@@ -26,7 +26,7 @@ import app.telemetry.report.sink.dispatch.event.ReportDispatcher;
 import app.ui.time.model.TimeEntity;
 import app.ui.time.model.TimeRepository;
 import app.ui.time.view.listener.CalendarMonthChangeListener;
-import calendar.ui.select.CalendarSelectListener;
+import app.ui.time.calendar.select.ItemAdapter;
 
 import support.binding.BindingInflater;
 import support.binding.BoundLayout;
@@ -93,7 +93,7 @@ public final class CSCalendarView extends ConstraintLayout implements View.OnCli
         // The range block runs only when the minimum's string form sorts at or before the
         // maximum's.
         if (minCalendar.toString().compareTo(maxCalendar.toString()) <= 0) {
-            CalendarState state = calendarView.װ͟חב̈̊̓חח͟װװ;
+            CalendarState state = calendarView.delegate;
             state.minYear = 1900;
             state.minMonth = 1;
             state.minDay = 1;
@@ -104,91 +104,91 @@ public final class CSCalendarView extends ConstraintLayout implements View.OnCli
             // Month index counted from January 1900, matching the new minimum. For example, March
             // 2021 gives (2021-1900)*12 + 3-1 = 1454.
             state.currentMonthItem = (currentDate.year - 1900) * 12 + currentDate.month - 1;
-            calendarView.װ̓ב̊װבבח͟ב.חבח͟͟װ̓();
-            calendarView.בח̊̓̈̓̊̈͟͟.חבח͟͟װ̓();
-            calendarView.װח̓חב͟ב̓ח̈חב.חבח͟͟װ̓();
+            calendarView.weekPager.updateRange();
+            calendarView.yearPager.updateRange();
+            calendarView.monthPager.updateRange();
             // A selection outside the new range falls back to the first day of the range
-            if (!calendarView.ב̈חחח̈͟(calendarView.װ͟חב̈̊̓חח͟װװ.selectedCalendar)) {
-                CalendarState rangeState = calendarView.װ͟חב̈̊̓חח͟װװ;
+            if (!calendarView.isInRange(calendarView.delegate.selectedCalendar)) {
+                CalendarState rangeState = calendarView.delegate;
                 rangeState.selectedCalendar = rangeState.minRangeCalendar();
-                calendarView.װ͟חב̈̊̓חח͟װװ.refreshSelectedScheme();
-                CalendarState indexState = calendarView.װ͟חב̈̊̓חח͟װװ;
+                calendarView.delegate.refreshSelectedScheme();
+                CalendarState indexState = calendarView.delegate;
                 // After the fallback, the index calendar follows the new selection so both point
                 // at the same day.
                 indexState.indexCalendar = indexState.selectedCalendar;
             }
-            WeekViewPager weekPager = calendarView.װ̓ב̊װבבח͟ב;
+            WeekViewPager weekPager = calendarView.weekPager;
             // The flag is raised only while the refresh call runs and is cleared straight after.
             // The month and year pagers repeat this pattern.
-            weekPager.ב̈ב̈͟͟װ̊חח̈̈ = true;
-            weekPager.חבח͟͟װ̓();
-            weekPager.ב̈ב̈͟͟װ̊חח̈̈ = false;
+            weekPager.isUpdating = true;
+            weekPager.updateRange();
+            weekPager.isUpdating = false;
             // Only a visible pager re-syncs its selection and fires listeners. A hidden one is
             // just refreshed.
             if (weekPager.getVisibility() == View.VISIBLE) {
-                weekPager.ח̓͟װחבװ̈͟בח͟ = true;
-                HostFragment selected = weekPager.בחח̈̈ח̈̊͟͟ח.selectedCalendar;
+                weekPager.isUsingScrollToCalendar = true;
+                HostFragment selected = weekPager.delegate.selectedCalendar;
                 // Listeners are told with false, the same flag passed to the pager's own selection
                 // call.
-                weekPager.חב̈̊͟ב(selected, false);
-                CalendarView.u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1_2 innerListener = weekPager.בחח̈̈ח̈̊͟͟ח.innerSelectListener;
+                weekPager.updateSelected(selected, false);
+                InnerSelectHandler innerListener = weekPager.delegate.innerSelectListener;
                 if (innerListener != null) {
                     ((InnerSelectHandler) innerListener).onWeekSelected(selected, false);
                 }
-                CalendarView.u5d7u5f0u5d1u5f0u313 selectListener = weekPager.בחח̈̈ח̈̊͟͟ח.dateSelectListener;
+                CalendarView.OnCalendarSelectListener selectListener = weekPager.delegate.dateSelectListener;
                 if (selectListener != null) {
-                    selectListener.װ̈ב͟װ(selected, false);
+                    selectListener.onCalendarSelect(selected, false);
                 }
                 // Week row depends on the configured week start, so the same date can land in a
                 // different row.
-                int week = CalendarMath.weekOfMonth(selected, weekPager.בחח̈̈ח̈̊͟͟ח.weekStart);
-                weekPager.ח̈̊̓װח.װ̈̊͟ב̓̓ח̓̊͟(week);
+                int week = CalendarMath.weekOfMonth(selected, weekPager.delegate.weekStart);
+                weekPager.parentLayout.selectWeek(week);
             }
-            MonthViewPager monthPager = calendarView.װח̓חב͟ב̓ח̈חב;
-            monthPager.ב̈ב̈͟͟װ̊חח̈̈ = true;
-            monthPager.חבח͟͟װ̓();
-            monthPager.ב̈ב̈͟͟װ̊חח̈̈ = false;
+            MonthViewPager monthPager = calendarView.monthPager;
+            monthPager.isUpdating = true;
+            monthPager.updateRange();
+            monthPager.isUpdating = false;
             if (monthPager.getVisibility() == View.VISIBLE) {
-                monthPager.ח͟ח̈̓̈̓͟͟͟װ = false;
-                CalendarState monthState = monthPager.בחח̈̈ח̈̊͟͟ח;
+                monthPager.isUsingScrollToCalendar = false;
+                CalendarState monthState = monthPager.delegate;
                 HostFragment selected = monthState.selectedCalendar;
                 // Page index uses the same formula as currentMonthItem, relative to minYear and
                 // minMonth. With the 1900-01 minimum, 2021-03 gives 1454.
                 int position = (selected.year - monthState.minYear) * 12
                         + selected.month - monthState.minMonth;
-                monthPager.ח̓בבװ(position, false);
+                monthPager.setCurrentItem(position, false);
                 // The page for that position may not be built yet. A null result skips the
                 // per-page highlight but still runs the listeners below.
                 MonthPageView monthView = (MonthPageView) monthPager.findViewWithTag(position);
                 if (monthView != null) {
-                    monthView.setSelectedCalendar(monthPager.בחח̈̈ח̈̊͟͟ח.indexCalendar);
+                    monthView.setSelectedCalendar(monthPager.delegate.indexCalendar);
                     monthView.invalidate();
-                    CalendarContainer container = monthPager.בבחװבב̊̓͟ח;
+                    CalendarContainer container = monthPager.parentLayout;
                     if (container != null) {
-                        container.selectPosition(monthView.indexOf(monthPager.בחח̈̈ח̈̊͟͟ח.indexCalendar));
+                        container.selectPosition(monthView.indexOf(monthPager.delegate.indexCalendar));
                     }
                 }
-                if (monthPager.בבחװבב̊̓͟ח != null) {
-                    int week = CalendarMath.weekOfMonth(selected, monthPager.בחח̈̈ח̈̊͟͟ח.weekStart);
-                    monthPager.בבחװבב̊̓͟ח.selectWeek(week);
+                if (monthPager.parentLayout != null) {
+                    int week = CalendarMath.weekOfMonth(selected, monthPager.delegate.weekStart);
+                    monthPager.parentLayout.selectWeek(week);
                 }
-                CalendarView.u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1_2 innerListener = monthPager.בחח̈̈ח̈̊͟͟ח.innerSelectListener;
+                InnerSelectHandler innerListener = monthPager.delegate.innerSelectListener;
                 if (innerListener != null) {
                     ((InnerSelectHandler) innerListener).onMonthSelected(selected, false);
                 }
-                CalendarView.u5d7u5f0u5d1u5f0u313 selectListener = monthPager.בחח̈̈ח̈̊͟͟ח.dateSelectListener;
+                CalendarView.OnCalendarSelectListener selectListener = monthPager.delegate.dateSelectListener;
                 if (selectListener != null) {
-                    selectListener.װ̈ב͟װ(selected, false);
+                    selectListener.onCalendarSelect(selected, false);
                 }
-                monthPager.ח̈̊חב();
+                monthPager.updateHeight();
             }
-            YearViewPager yearPager = calendarView.בח̊̓̈̓̊̈͟͟;
-            yearPager.װ̓װװװח̓̈ = true;
-            yearPager.חבח͟͟װ̓();
-            yearPager.װ̓װװװח̓̈ = false;
+            YearViewPager yearPager = calendarView.yearPager;
+            yearPager.isUpdating = true;
+            yearPager.updateRange();
+            yearPager.isUpdating = false;
         }
 
-        getMBinding().calendarView.setOnCalendarSelectListener(new CalendarSelectListener(this));
+        getMBinding().calendarView.setOnCalendarSelectListener(new ItemAdapter(this));
         getMBinding().calendarView.setOnMonthChangeListener(new CalendarMonthChangeListener(this));
 
         getMBinding().calendarView.getCurYear();
@@ -267,7 +267,7 @@ public final class CSCalendarView extends ConstraintLayout implements View.OnCli
 
             // Jumps to the calendar's own notion of today, not the TimeRepository snapshot used by
             // changeMonth.
-            getMBinding().calendarView.ח̊ח̓͟͟(y, m, d);
+            getMBinding().calendarView.scrollToCalendar(y, m, d);
         }
     }
 
@@ -279,7 +279,7 @@ public final class CSCalendarView extends ConstraintLayout implements View.OnCli
 
         // The step is relative to the snapshot's month and year, not to the month the pager
         // currently shows.
-        TimeEntity timeEntity = TimeRepository.currentTime.snapshot();
+        TimeEntity timeEntity = TimeRepository.entities.getValue();
         int cm = timeEntity.month;
         int cy = timeEntity.year;
 
@@ -308,7 +308,7 @@ public final class CSCalendarView extends ConstraintLayout implements View.OnCli
         int cdy = m == getMBinding().calendarView.getCurMonth() && y == getMBinding().calendarView.getCurYear() ?
                 getMBinding().calendarView.getCurDay() : 1;
 
-        getMBinding().calendarView.ח̊ח̓͟͟(y,m,cdy);
+        getMBinding().calendarView.scrollToCalendar(y,m,cdy);
     }
 
 

@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import TextUtils2.common.UiUtils.Checks;
 import kotlin.jvm.functions.Function0;
 import app.app.DataBinderMapperImpl.base.DataBinderMapperImpl.Callback2;
-import app.ui.DataBinderMapperImpl.base.RecyclerBinding;
+import app.ui.binding7.RecyclerBinding;
 import support.DataBinderMapperImpl.DataBinderMapperImpl.delegates.DataBinderMapperImpl;
 
 import ServiceHolder.TextUtils2.CalendarFormatter;

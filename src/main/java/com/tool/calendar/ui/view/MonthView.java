@@ -181,16 +181,16 @@ public final class MonthView extends ErrorLogger {
         }
         // 日期标记
         if (hasScheme) {
-            app.common.log.core.print.Logger.Default.debug("开始绘制上标：" + calendar.status + " 时间是" + calendar.month
+            app.common.log.core.print.Logger.Default.debug("开始绘制上标：" + calendar.scheme + " 时间是" + calendar.month
                     + "月" + calendar.day + "日 是否属于本月" + calendar.isCurrentMonth);
             markTextPaint.setColor(getResources().getColor(R.color.g1v));
             // Dates in the current month use their own textColor for the marker circle. For other
             // months the colour depends on status, and any status other than "休" gets the same
             // colour as "班".
             if (calendar.isCurrentMonth) {
-                circleTextPaint.setColor(calendar.textColor);
+                circleTextPaint.setColor(calendar.schemeColor);
             } else {
-                String month = calendar.status;
+                String month = calendar.scheme;
                 if ("班".equals(month)) {
                     circleTextPaint.setColor(getResources().getColor(R.color.e0d));
                 } else if ("休".equals(month)) {
@@ -205,7 +205,7 @@ public final class MonthView extends ErrorLogger {
             // The marker circle sits in the top-right corner, with its top edge mCircleMargin
             // below the cell top.
             canvas.drawCircle(mItemWidth + x - mCircleMargin - mCircleRadius / 2, y + mCircleMargin + mCircleRadius, mCircleRadius, circleTextPaint);
-            canvas.drawText(calendar.status, x + mItemWidth - mCircleMargin - mCircleRadius, y + mCircleMargin + mTextBaseline, markTextPaint);
+            canvas.drawText(calendar.scheme, x + mItemWidth - mCircleMargin - mCircleRadius, y + mCircleMargin + mTextBaseline, markTextPaint);
         }
         // 绘制日期
         mCurMonthTextPaint.setTextSize(DisplayUtils.sp2px(getContext(), 24));

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import app.binding.mapper2.di.inject.model.DataBindingComponent;
-import inject.api.Provider;
+import javax.inject.Provider;
 import scope.internal.CachedProvider;
 
 public final class ContextHolder implements DataBinderMapperImpl {

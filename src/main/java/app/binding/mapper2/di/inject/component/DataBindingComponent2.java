@@ -6,7 +6,7 @@ import com.jio.cipher.NativeDecoder;
 
 import java.util.Objects;
 
-import inject.api.Provider;
+import javax.inject.Provider;
 
 public final class DataBindingComponent2 implements Provider {
     public final ItemAdapter itemAdapter;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.binding.mapper2.di.inject.model.DefaultConfigHolder;
 import app.strings.codec.impl.internal.StringDecoder;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 public final class HostFragment implements Provider {
     public final ItemAdapter itemAdapter;

@@ -6,7 +6,7 @@ import com.jio.cipher.NativeDecoder;
 import java.util.Objects;
 
 import app.data.json.GsonFactory;
-import inject.api.Provider;
+import javax.inject.Provider;
 import app.json.util.JsonUtils;
 import ui.utils.internal.Checks;
 

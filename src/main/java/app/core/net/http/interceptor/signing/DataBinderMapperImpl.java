@@ -9,11 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import TextUtils2.collections.ActivityFinisher;
-import TextUtils2.collections.ContextHolder;
 import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
 import TextUtils2.runtime.checks.Preconditions;
 import kotlin.Pair;
 
@@ -36,7 +34,7 @@ public final class DataBinderMapperImpl implements Interceptor {
     // Rebuilds the request with the client parameters and the existing query parameters,
     // and adds one query parameter computed from all of them.
     public final Request signRequest(Request request) {
-        List params = CollectionsKt.asList(new Pair(Base64Decoder.decode(new byte[]{}, 144), DataBindingComponent2.appId.getAppId()),
+        List params = CollectionsKt.mutableListOf(new Pair(Base64Decoder.decode(new byte[]{}, 144), DataBindingComponent2.appId.getAppId()),
                 new Pair(Base64Decoder.decode(new byte[]{}, 139), DataBindingComponent2.appId.getDeviceId()),
                 new Pair(StringDecoder.decode(new byte[]{}, 216), DataBindingComponent2.appId.getAppVersion()),
                 new Pair(Base64Decoder.decode(new byte[]{}, 116), Base64Decoder.decode(new byte[]{}, 56)),
@@ -65,7 +63,7 @@ public final class DataBinderMapperImpl implements Interceptor {
         HttpUrl url = builder.build();
         Headers headers = headersBuilder.build();
         byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
-        return new Request(url, method, headers, body, tags.isEmpty() ? ContextHolder.emptyMap : Collections.unmodifiableMap(new LinkedHashMap(tags)));
+        return new Request(url, method, headers, body, tags.isEmpty() ? MapsKt.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(tags)));
     }
 
     @Override
@@ -73,20 +71,20 @@ public final class DataBinderMapperImpl implements Interceptor {
         Request ActionBarPullToRefresh = ActionType.request();
         List pathSegments = ActionBarPullToRefresh.url().pathSegments();
         StringBuilder sb = new StringBuilder();
-        SuspendLambda suspendLambda = new SuspendLambda(pathSegments);
-        Unit it = new Unit((Iterator) suspendLambda.iterator());
+        Iterable suspendLambda = CollectionsKt.withIndex(pathSegments);
+        Iterator it = suspendLambda.iterator();
         boolean pathListed = true;
         // Join the path segments with a separator
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            ActivityFinisher activityFinisher = (ActivityFinisher) it.next();
-            if (activityFinisher.index + 1 == pathSegments.size()) {
-                sb.append((String) activityFinisher.value);
+            IndexedValue activityFinisher = (IndexedValue) it.next();
+            if (activityFinisher.getIndex() + 1 == pathSegments.size()) {
+                sb.append((String) activityFinisher.getValue());
                 break;
             }
-            sb.append((String) activityFinisher.value);
+            sb.append((String) activityFinisher.getValue());
             sb.append(StringDecoder.decode(new byte[]{95}, 46));
         }
         String path = sb.toString();
@@ -120,7 +118,7 @@ public final class DataBinderMapperImpl implements Interceptor {
                     HttpUrl url = newBuilder.build();
                     Headers headers = headersBuilder.build();
                     byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
-                    ActionBarPullToRefresh = new Request(url, method, headers, body, tags.isEmpty() ? ContextHolder.emptyMap : Collections.unmodifiableMap(new LinkedHashMap(tags)));
+                    ActionBarPullToRefresh = new Request(url, method, headers, body, tags.isEmpty() ? MapsKt.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(tags)));
                 }
             } else {
                 Preconditions.areEqual(ActionBarPullToRefresh.method(), StringDecoder.decode(new byte[]{}, 21));

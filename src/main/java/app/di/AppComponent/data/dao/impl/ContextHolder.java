@@ -114,21 +114,8 @@ public final class ContextHolder extends Preconditions {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final EntityDeletionOrUpdateAdapter<ViewDataBinding> adapter = __deletionAdapterOfViewDataBinding;
-            final SupportSQLiteStatement statement = adapter.acquire();
-            try {
-                adapter.bind(statement, data);
-                statement.executeUpdateDelete();
-            } catch (Throwable e) {
-                adapter.release(statement);
-                throw e;
-            }
-            // hand the shared statement back to the adapter
-            if (statement == adapter.stmt) {
-                // Only the adapter's shared statement is unlocked here; clearing the flag lets the
-                // next acquire reuse it instead of compiling a new one.
-                adapter.lock.set(false);
-            }
+            // binds, runs and hands the shared statement back to the adapter
+            __deletionAdapterOfViewDataBinding.handle(data);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

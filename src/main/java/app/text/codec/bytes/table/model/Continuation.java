@@ -1,6 +1,6 @@
 package app.text.codec.bytes.table.model;
 
-import app.TextUtils2.UiUtils.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.codec.base64.AppConstants;
 import com.jio.cipher.NativeDecoder;
 

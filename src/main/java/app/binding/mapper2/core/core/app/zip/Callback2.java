@@ -15,19 +15,19 @@ import TextUtils2.internal.UiUtils.Checks;
 import app.UiUtils.core.core.core.Strings;
 import app.UiUtils.mapper2.core.Texts;
 import app.binding.mapper2.core.mapper2.log.Logger;
-import app.loader.core.BaseFragment;
-import app.loader.core.data.ActivityFinisher;
-import app.loader.core.data.LoadPath;
-import app.loader.core.data.fetcher.DataFetcher;
-import app.loader.core.data.internal.LifecycleOwner;
-import app.loader.core.data.internal.ModelLoader;
-import app.loader.core.data.internal.Unit;
-import app.loader.core.key.Loader;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * 从zip文件条目加载InputStream的模型加载器
  */
-public final class Callback2 implements Unit {
+public final class Callback2 implements ModelLoader {
 
     static {
 
@@ -36,12 +36,12 @@ public final class Callback2 implements Unit {
 
 
     @Override
-    public Unit.Holder buildLoadData(Object model, int width, int height, ActivityFinisher PermissionFragment) {
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options PermissionFragment) {
         final Continuation TargetDates = (Continuation) model;
         Checks.checkNotNull(TargetDates, NativeDecoder.decode(new byte[]{}, 58));
         Checks.checkNotNull(PermissionFragment, Strings.decode(new byte[]{}, 88));
-        return new Unit.Holder<>(
-                new Loader(TargetDates),
+        return new ModelLoader.LoadData<>(
+                new ObjectKey(TargetDates),
                 new ItemAdapter(TargetDates)
         );
     }
@@ -74,8 +74,8 @@ public final class Callback2 implements Unit {
         }
 
         @Override
-        public LoadPath getDataSource() {
-            return LoadPath.LOCAL;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
 
         @Override
@@ -97,7 +97,7 @@ public final class Callback2 implements Unit {
         }
 
         @Override
-        public void ActionType(final BaseFragment priority, final DataFetcher.DataCallback<? super InputStream> callback) {
+        public void loadData(final Priority priority, final DataFetcher.DataCallback<? super InputStream> callback) {
             Checks.checkNotNull(priority, NativeDecoder.decode(new byte[]{}, 152));
             Checks.checkNotNull(callback, Strings.decode(new byte[]{}, 28));
 
@@ -161,14 +161,14 @@ public final class Callback2 implements Unit {
         }
     }
 
-    public static final class DataBinderMapperImpl implements ModelLoader<Continuation, InputStream> {
+    public static final class DataBinderMapperImpl implements ModelLoaderFactory<Continuation, InputStream> {
         @Override
         public void teardown() {
             // note: 什么都不做
         }
 
         @Override
-        public Unit<Continuation, InputStream> build(LifecycleOwner CacheKey) {
+        public ModelLoader<Continuation, InputStream> build(MultiModelLoaderFactory CacheKey) {
             Checks.checkNotNull(CacheKey, Strings.decode(new byte[]{}, 65));
             return new Callback2();
         }

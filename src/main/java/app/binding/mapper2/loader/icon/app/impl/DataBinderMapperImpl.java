@@ -14,28 +14,28 @@ import java.util.Objects;
 import TextUtils2.util.UiUtils.Preconditions;
 import TextUtils2.util.UiUtils.ConstructorMarker;
 
-import app.codec.base64.BaseFragment;
-import app.codec.base64.load.ActivityFinisher;
-import app.codec.base64.load.DataSource;
-import app.codec.base64.load.data.DataFetcher;
-import app.codec.base64.load.data.DataFetcher.DataCallback;
-import app.codec.base64.load.model.LifecycleOwner;
-import app.codec.base64.load.model.ModelLoaderFactory;
-import app.codec.base64.load.model.Unit;
-import app.codec.base64.load.model.Unit.Holder;
-import app.codec.base64.signature.Key;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.signature.ObjectKey;
 import app.text.decoder.internal.impl.StringDecoder;
 
-public final class DataBinderMapperImpl implements Unit {
+public final class DataBinderMapperImpl implements ModelLoader {
     public final Context context;
 
     @Override
-    public Holder buildLoadData(Object model, int width, int height, ActivityFinisher options) {
+    public LoadData buildLoadData(Object model, int width, int height, Options options) {
         ItemAdapter iApp = (ItemAdapter) model;
         Preconditions.checkNotNull(iApp, NativeDecoder.decode(new byte[]{}, 84));
         Preconditions.checkNotNull(options, StringDecoder.decode(new byte[]{}, 14));
         // "".length() > 0 never holds, so the default fetcher is the one used.
-        return "".length() > 0 ? new Holder<>(new Key(iApp), new AppIconFetcher.ItemAdapterFetcher(this.context, iApp)) : new Holder<>(new Key(iApp), new AppIconFetcher.DefaultIconFetcher(this.context, iApp));
+        return "".length() > 0 ? new LoadData<>(new ObjectKey(iApp), new AppIconFetcher.ItemAdapterFetcher(this.context, iApp)) : new LoadData<>(new ObjectKey(iApp), new AppIconFetcher.DefaultIconFetcher(this.context, iApp));
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class DataBinderMapperImpl implements Unit {
         }
 
         @Override
-        public void loadData(BaseFragment fragment, DataCallback<? super Drawable> callback) {
+        public void loadData(Priority fragment, DataCallback<? super Drawable> callback) {
             Preconditions.checkNotNull(fragment, NativeDecoder.decode(new byte[]{}, 107));
             Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 199));
             Objects.requireNonNull(this.adapter);
@@ -125,7 +125,7 @@ public final class DataBinderMapperImpl implements Unit {
             }
 
             @Override
-            public void loadData(BaseFragment fragment, DataCallback<? super Drawable> callback) {
+            public void loadData(Priority fragment, DataCallback<? super Drawable> callback) {
                 Preconditions.checkNotNull(fragment, StringDecoder.decode(new byte[]{}, 211));
                 Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 255));
                 Objects.requireNonNull(this.adapter);
@@ -173,7 +173,7 @@ public final class DataBinderMapperImpl implements Unit {
         }
 
         @Override
-        public Unit<ItemAdapter, Drawable> build(LifecycleOwner multiFactory) {
+        public ModelLoader<ItemAdapter, Drawable> build(MultiModelLoaderFactory multiFactory) {
             Preconditions.checkNotNull(multiFactory, NativeDecoder.decode(new byte[]{}, 23));
             return new DataBinderMapperImpl(this.context);
         }

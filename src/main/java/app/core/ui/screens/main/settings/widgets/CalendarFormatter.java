@@ -2,9 +2,9 @@ package app.core.ui.screens.main.settings.widgets;
 
 import com.jio.cipher.NativeDecoder;
 
-import AnimatedBase.util.stream.callbacks.ErrorLogger;
-import AnimatedBase.util.stream.subscribe.Subscriptions;
-import AnimatedBase.util.stream.threads.main.MainThread;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import streams.subscribers.Subscribers;
 import app.core.data.common.events.model.Event;
 import app.core.data.common.events.model.EventSource;
 import app.core.data.common.util.debug.Evaluator;
@@ -29,12 +29,12 @@ public final class CalendarFormatter extends Lambda implements Function1 {
         Evaluator.evaluate(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 93), value));
         if (Flags.isEnabled(new byte[]{-7,
                 -115}, 146, value)) {
-            ErrorLogger<Event> errorLoggerHandle = EventSource.INSTANCE.get()
+            Single<Event> errorLoggerHandle = EventSource.INSTANCE.get()
                     .create(StringDecoder.decode(new byte[]{}, 20), false)
-                    .handle(MainThread.get());
+                    .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(errorLoggerHandle,
                     NativeDecoder.decode(new byte[]{}, 156));
-            Subscriptions.register(errorLoggerHandle,
+            Subscribers.subscribe(errorLoggerHandle,
                     null, new DataBindingComponent2(this.context), 1);
         }
         return Unit.INSTANCE;

@@ -16,7 +16,8 @@ import app.animation.lottie.model.data.entity.util.impl.target.TargetDates;
 import app.text.builder.impl.StringAppender;
 import app.text.impl.impl.impl.StringFormatter;
 
-import ServiceHolder.callback.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemAdapter implements Consumer {
     public final CountdownViews views;
@@ -50,7 +51,7 @@ public final class ItemAdapter implements Consumer {
         String formattedDate = new SimpleDateFormat(datePattern, Locale.CHINA).format(new Date(j));
         Checks.accept(formattedDate, NativeDecoder.decode(new byte[]{}, 80));
         countdownViews.hourText.setText(formattedDate);
-        countdownViews.titleText.setText(Checks.format(targetDates.pattern, StringFormatter.decode(new byte[]{}, 230)));
+        countdownViews.titleText.setText(Intrinsics.stringPlus(targetDates.pattern, StringFormatter.decode(new byte[]{}, 230)));
     }
 
     public ItemAdapter(CountdownViews countdownViews) {

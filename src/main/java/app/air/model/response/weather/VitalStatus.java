@@ -1,0 +1,56 @@
+package app.air.model.response.weather;
+
+/**
+ * One weather reading: the current conditions or one day's forecast.
+ */
+public final class VitalStatus {
+
+    private CharSequence temp = "";
+    private CharSequence value = "";
+    private CharSequence weatherName = "";
+    private CharSequence humidity = "";
+    private CharSequence precip = "";
+    private CharSequence wind = "";
+    private CharSequence sky = "";
+    private CharSequence date = "";
+    private CharSequence week = "";
+
+    /** The card background chosen for this reading's sky; 0 until chosen. */
+    public int background;
+
+    public CharSequence getTemp() {
+        return temp;
+    }
+
+    public CharSequence getValue() {
+        return value;
+    }
+
+    public CharSequence getWeatherName() {
+        return weatherName;
+    }
+
+    public CharSequence getHumidity() {
+        return humidity;
+    }
+
+    public CharSequence getPrecip() {
+        return precip;
+    }
+
+    public CharSequence getWind() {
+        return wind;
+    }
+
+    public CharSequence getSky() {
+        return sky;
+    }
+
+    public CharSequence getDate() {
+        return date;
+    }
+
+    public CharSequence getWeek() {
+        return week;
+    }
+}

@@ -1,0 +1,5 @@
+package app.auth.data.feature.domain.token.model;
+
+/** Token-service refresh status as the token receivers pass it on; its fields are not read in this part of the app. */
+public final class RefreshStatus {
+}

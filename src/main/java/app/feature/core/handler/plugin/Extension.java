@@ -1,0 +1,5 @@
+package app.feature.core.handler.plugin;
+
+/** Marks a class that plugs into the feature handlers. */
+public interface Extension {
+}

@@ -1,0 +1,9 @@
+package app.serial.task.model;
+
+/**
+ * Outcome of a media task.
+ */
+public enum Status {
+    SUCCESS,
+    FAILURE
+}

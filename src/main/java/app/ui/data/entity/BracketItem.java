@@ -1,0 +1,7 @@
+package app.ui.data.entity;
+
+/**
+ * Entry that a list binding holds as its model.
+ */
+public class BracketItem {
+}

@@ -1,0 +1,35 @@
+package app.ui.fragment;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.yctsub.byxctsluck.R;
+
+import app.ui.binding8.ListBaseBinding;
+
+/**
+ * Data binder mapper of the category page: layout fragment_category gives a ListBaseBinding.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (layoutId == R.layout.fragment_category) {
+            return new ListBaseBinding(bindingComponent, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return views == null || views.length == 0 ? null : getDataBinder(bindingComponent, views[0], layoutId);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return "layout/fragment_category_0".equals(tag) ? R.layout.fragment_category : 0;
+    }
+}

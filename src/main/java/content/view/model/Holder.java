@@ -1,0 +1,5 @@
+package content.view.model;
+
+/** The view model behind an entry's page. */
+public class Holder {
+}
