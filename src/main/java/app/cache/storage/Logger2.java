@@ -22,4 +22,11 @@ public final class Logger2 {
         }
         log(channel + "/" + tag, message, error);
     }
+
+    // The level-first form its callers use; the level names the channel.
+    public static final class DefaultImpls {
+        public static void log(Object level, String tag, String message, Throwable error, int mask, Object marker) {
+            Logger2.log(level, tag, message, error, mask, marker);
+        }
+    }
 }

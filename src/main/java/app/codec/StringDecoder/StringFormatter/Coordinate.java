@@ -2,6 +2,8 @@ package app.codec.StringDecoder.StringFormatter;
 
 import com.jio.cipher.NativeDecoder;
 
+import app.core.service.util.DataClassSupport;
+
 /**
  * Hidden strings read through the native cipher (NativeDecoder), which gives an opaque token for each.
  */
@@ -61,5 +63,20 @@ public final class Coordinate {
     public static String build(StringBuilder builder, int value, char end) {
         builder.append(value).append(end);
         return builder.toString();
+    }
+
+    /**
+     * One step of a value class's hashCode, as in DataClassSupport.hashWith.
+     */
+    public static int hash(Object value, int hash, int factor) {
+        return DataClassSupport.hashWith(value, hash, factor);
+    }
+
+    public static StringBuilder newBuilder(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder toBuilder(String prefix) {
+        return new StringBuilder(prefix);
     }
 }

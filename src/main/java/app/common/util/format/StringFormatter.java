@@ -10,4 +10,8 @@ public final class StringFormatter {
         builder.append(NativeDecoder.decode(bytes, key)).append(value);
         return builder.toString();
     }
+
+    public static StringBuilder newBuilder(String prefix) {
+        return new StringBuilder(prefix);
+    }
 }

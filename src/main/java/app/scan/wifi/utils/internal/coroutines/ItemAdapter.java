@@ -28,7 +28,7 @@ public final class ItemAdapter {
             PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
                     StringDecoder.decode(new byte[]{}, 46),
                     StringDecoder.decode(new byte[]{}, 96));
-            Objects.requireNonNull(Reflection.factory);
+            Reflection.property1(property);
             properties[0] = property;
             delegatedProperties = properties;
         }

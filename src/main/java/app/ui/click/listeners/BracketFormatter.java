@@ -1,0 +1,24 @@
+package app.ui.click.listeners;
+
+import app.cache.view.frame.BaseDialogFragment;
+
+/**
+ * The player dialog. A playback error or the stop button closes it through setEnabled.
+ */
+public class BracketFormatter extends BaseDialogFragment {
+
+    /**
+     * Closes the dialog. allowStateLoss lets it close after the activity saved its state;
+     * fromOnDismiss says the dialog window is already going away, so only the fragment is removed.
+     */
+    public void setEnabled(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (!isAdded()) {
+            return;
+        }
+        if (allowStateLoss || fromOnDismiss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+}
