@@ -1,42 +1,34 @@
 package app.ui.base.core.mvvm;
 
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.framework.base.mvvm.BaseViewModelActivity;
+
 /**
- * Base of the data-bound screens typed by their binding and view model: reads the start data,
- * binds the layout, makes the view model, then lets the subclass set up its views.
+ * The data-bound screen base (BaseViewModelActivity) typed by its binding and view model; the
+ * subclass sets up its views in onCreateViews.
  */
-public abstract class AppBase<B extends ViewDataBinding, VM extends DataBindingComponent2> extends AppCompatActivity {
-    private B binding;
-    private VM viewModel;
-
-    public abstract int getLayoutId();
-
-    public abstract void initData(Bundle bundle);
+public abstract class AppBase<B extends ViewDataBinding, VM extends DataBindingComponent2> extends BaseViewModelActivity {
 
     public abstract void onCreateViews();
 
+    @Override
     public abstract VM createViewModel();
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        initData(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, getLayoutId());
-        binding.setLifecycleOwner(this);
-        viewModel = createViewModel();
+    public void initViews() {
         onCreateViews();
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
     public B getBinding() {
-        return binding;
+        return (B) super.getBinding();
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
     public VM getViewModel() {
-        return viewModel;
+        return (VM) super.getViewModel();
     }
 }
