@@ -38,4 +38,20 @@ public final class IntParser {
     public static Integer toIntOrNull(String value) {
         return StringsKt.toIntOrNull(value);
     }
+
+    // StringsKt.equals; the defaults mask says ignoreCase (2) was left out.
+    public static boolean matches(String text, String other, boolean ignoreCase, int defaults) {
+        if ((defaults & 2) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    public static boolean parseBool(String text, String other, boolean ignoreCase, int defaults) {
+        return matches(text, other, ignoreCase, defaults);
+    }
+
+    public static boolean parse(String text, String other, boolean ignoreCase, int defaults) {
+        return matches(text, other, ignoreCase, defaults);
+    }
 }

@@ -12,5 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.fragment.DataBinderMapperImpl());
         addMapper(new app.ui.home.binding.DataBinderMapperImpl());
         addMapper(new app.ui.gallery.databinding.DataBinderMapperImpl());
+        addMapper(new app.ui.feature.databinding.DataBinderMapperImpl());
+        addMapper(new app.ui.main.main.ui.common.DataBinderMapperImpl());
     }
 }

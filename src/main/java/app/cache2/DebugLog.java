@@ -14,4 +14,8 @@ public final class DebugLog {
     public void log(String tag, String message) {
         Log.d(tag, String.valueOf(message));
     }
+
+    public void d(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
 }

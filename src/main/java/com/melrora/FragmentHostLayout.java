@@ -10,15 +10,15 @@ import com.jio.cipher.NativeDecoder;
 import lib.runtime.internal.Checks;
 
 import ui.fragments.transaction.ActionType;
-import ui.fragments.transaction.ActivityFinisher;
-import ui.fragments.transaction.Callback3;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.platform.support.diagnostics.logging.console.Logger;
 
 import app.codec.strings.table.lookup.StringDecoder;
 
 public final class FragmentHostLayout extends LinearLayout {
-    public final void decode(Callback3 callback3, ActivityFinisher activityFinisher) {
+    public final void setLoader(FragmentManager callback3, Fragment activityFinisher) {
         Checks.checkNotNull(callback3, NativeDecoder.decode(new byte[]{}, 146));
         Checks.checkNotNull(activityFinisher, NativeDecoder.decode(new byte[]{}, 159));
         try {

@@ -9,7 +9,7 @@ import com.jio.cipher.NativeDecoder;
 
 import runtime.internal.core.Checks;
 
-import app.feature.core.lifecycle.platform.PageAdapter;
+import app.lifecycle.tracker.settings.display.TextScaleStore;
 import app.reflect.PairLogger;
 import app.lifecycle.tracker.ui.text.AutoTextSize;
 import app.core.strings.strings.strings.Base64Decoder;
@@ -34,28 +34,28 @@ public final class AutoSizeTextView extends AppCompatTextView {
     @Override // android.view.View
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        PairLogger pairLogger = PairLogger.action;
-        PairLogger.log(Base64Decoder.decode(new byte[]{}, 72), Base64Decoder.decode(new byte[]{}, 200));
+        PairLogger pairLogger = PairLogger.INSTANCE;
+        PairLogger.logPair(Base64Decoder.decode(new byte[]{}, 72), Base64Decoder.decode(new byte[]{}, 200));
         if (!isInEditMode()) {
-            this.autoTextSize.init();
+            this.autoTextSize.observeScale();
         }
     }
 
     @Override // android.view.View
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        PairLogger pairLogger = PairLogger.action;
-        PairLogger.log(Base64Decoder.decode(new byte[]{}, 189), Base64Decoder.decode(new byte[]{}, 249));
+        PairLogger pairLogger = PairLogger.INSTANCE;
+        PairLogger.logPair(Base64Decoder.decode(new byte[]{}, 189), Base64Decoder.decode(new byte[]{}, 249));
         if (!isInEditMode()) {
             AutoTextSize autoTextSize = this.autoTextSize;
-            PageAdapter.registry.get().get().unregister(autoTextSize.listener);
+            TextScaleStore.Companion.getInstance().getTextScale().removeObserver(autoTextSize.sizeSetter);
         }
     }
 
     public final void setBaseTextSize(float f) {
         AutoTextSize autoTextSize = this.autoTextSize;
-        autoTextSize.baseTextSize = f;
-        autoTextSize.unit = 2;
-        autoTextSize.textView.setTextSize(2, f * autoTextSize.density);
+        autoTextSize.minTextSize = f;
+        autoTextSize.textSizeUnit = 2;
+        autoTextSize.textView.setTextSize(2, f * autoTextSize.scale);
     }
 }

@@ -31,4 +31,19 @@ public final class IntParser {
         }
         return StringsKt.split(text, delimiters, ignoreCase, limit);
     }
+
+    // The same split with string delimiters.
+    public static List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int defaults) {
+        if ((defaults & 2) != 0) {
+            ignoreCase = false;
+        }
+        if ((defaults & 4) != 0) {
+            limit = 0;
+        }
+        return StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
+
+    public static Long parseLong(String value) {
+        return StringsKt.toLongOrNull(value);
+    }
 }

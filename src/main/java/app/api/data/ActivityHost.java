@@ -21,7 +21,7 @@ public abstract class ActivityHost extends ViewDataBinding {
      * setVitalStatus.
      */
     public String mTitle;
-    public app.air.model.response.VitalStatus mVitalStatus;
+    public app.air.model.response.weather.VitalStatus mVitalStatus;
 
     static {
         // Assigned once here and always 0.
@@ -29,7 +29,7 @@ public abstract class ActivityHost extends ViewDataBinding {
     }
 
     public abstract void setTitle(String Title);
-    public abstract void setVitalStatus(app.air.model.response.VitalStatus VitalStatus);
+    public abstract void setVitalStatus(app.air.model.response.weather.VitalStatus VitalStatus);
 
     /**
      * Many arguments share a type, so argument order must match callers exactly. A swapped pair

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melrora.InsetsView;
 import com.views.carousel.dock;
-import com.views.panel.PanelView;
+import com.views.PanelView;
 
 public abstract class ContainerBinding extends ViewDataBinding {
     public final ConstraintLayout mContent;

@@ -112,7 +112,7 @@ public final class ItemAdapter implements Application.ActivityLifecycleCallbacks
             BracketFormatter formatter = new BracketFormatter(Reflection.getOrCreateKotlinClass(Companion.class),
                     StringDecoder.decode(new byte[]{}, 180),
                     NativeDecoder.decode(new byte[]{}, 72));
-            Objects.requireNonNull(Reflection.factory);
+            Reflection.property1(formatter);
             calendarFormatterArr[0] = formatter;
             formatters = calendarFormatterArr;
         }

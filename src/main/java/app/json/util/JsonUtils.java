@@ -4,12 +4,17 @@ import com.google.gson.Gson;
 
 /** Parses JSON text into the given class. */
 public final class JsonUtils {
-    private static final Gson GSON = new Gson();
+    /** The shared instance; the injection component replaces it with the one it builds. */
+    public static Gson gson = new Gson();
 
     private JsonUtils() {
     }
 
     public static <T> T parse(String json, Class<T> type) {
-        return GSON.fromJson(json, type);
+        return gson.fromJson(json, type);
+    }
+
+    public static <T> T fromJson(String json, Class<T> type) {
+        return parse(json, type);
     }
 }

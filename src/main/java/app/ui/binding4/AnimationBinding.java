@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ui.app.binding.PermissionFragment;
+import app.ui.app.ServiceHolder.PermissionFragment;
 
 import binding.core.BaseBinding;
 

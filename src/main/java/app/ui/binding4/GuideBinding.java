@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import androidx.databinding.ViewDataBinding;
+import app.ui.app.ServiceHolder.PageData;
 import app.ui.app.ServiceHolder.PermissionFragment;
 
 /**
@@ -19,11 +20,22 @@ public abstract class GuideBinding extends ViewDataBinding {
 
   public final PermissionFragment mCallback;
 
+  public final ViewDataBinding nestedBinding;
+
   public GuideBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout viewPager, FrameLayout frameLayout, FrameLayout frameLayout2, PermissionFragment action) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mFrameLayout1 = frameLayout;
     this.mFrameLayout2 = frameLayout2;
     this.mCallback = action;
+    this.nestedBinding = action;
+  }
+
+  public GuideBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, FrameLayout frameLayout, FrameLayout frameLayout2, PageData pageData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mFrameLayout1 = frameLayout;
+    this.mFrameLayout2 = frameLayout2;
+    this.mCallback = null;
+    this.nestedBinding = pageData;
   }
 
 }

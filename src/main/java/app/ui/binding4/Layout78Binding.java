@@ -57,7 +57,7 @@ public class Layout78Binding extends ListBindingBase {
                 , ( TextView ) tag[3] ,( TextView ) tag[4]);
         // This back-link lets the included binding reach this binding when it changes.
         if(this.content != null){
-          this.content.containingBinding=this;
+          setContainedBinding(this.content);
         }
         this.constraintLayout = (ConstraintLayout) tag[0];
         this.constraintLayout.setTag(null);
@@ -90,7 +90,7 @@ public class Layout78Binding extends ListBindingBase {
             // new work.
             dirtyFlags = 0L;
         }
-        this.content.executeBindingsInternal();
+        executeBindingsOn(this.content);
     }
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {

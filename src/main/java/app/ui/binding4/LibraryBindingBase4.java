@@ -16,6 +16,11 @@ public abstract class LibraryBindingBase4 extends ViewDataBinding {
     public final TextView titleText;
     public final ImageView iconView;
     public final TextView subtitleText;
+    // The same views under the names the ad row delegate (app.ui.list.adapter.items.TargetDates) uses.
+    public final ImageView icon;
+    public final Button titleView;
+    public final TextView subtitleView;
+    public final TextView descriptionView;
 
     public LibraryBindingBase4(Object bindingComponent, View root, int localFieldCount, Button button, TextView titleText, ImageView iconView, TextView subtitleText) {
         super(bindingComponent, root, localFieldCount);
@@ -23,5 +28,9 @@ public abstract class LibraryBindingBase4 extends ViewDataBinding {
         this.titleText = titleText;
         this.iconView = iconView;
         this.subtitleText = subtitleText;
+        this.icon = iconView;
+        this.titleView = button;
+        this.subtitleView = titleText;
+        this.descriptionView = subtitleText;
     }
 }

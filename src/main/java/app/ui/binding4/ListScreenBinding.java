@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.permission.views.PermissionFragment;
+import app.ui.app.ServiceHolder.PermissionFragment;
 
 import com.jalvatec.autosize.AutoSizeButton;
 

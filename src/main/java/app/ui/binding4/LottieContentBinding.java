@@ -43,7 +43,7 @@ public class LottieContentBinding extends LottieFrameBinding {
         // 3.
         super(component, root, 1, ((LottieAnimationView) objs[2]), ((PermissionFragment) objs[1]), ((FrameLayout) objs[3]));
         if (mPermission != null)
-            mPermission.mOwner = this;
+            setContainedBinding(mPermission);
         mContainer = ((ConstraintLayout) objs[0]);
         mContainer.setTag(null);
         root.setTag(R.id.mri, this);
@@ -73,7 +73,7 @@ public class LottieContentBinding extends LottieFrameBinding {
     }
 
     @Override
-    public void executeBindingsInternal() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

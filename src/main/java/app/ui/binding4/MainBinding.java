@@ -11,6 +11,7 @@ import com.widgets.header.ListHeaderView;
 
 import androidx.databinding.ViewDataBinding;
 import app.ui.databinding2.databinding2.app.page.home.main.MainPage.ClickHandler;
+import app.ui.main.main.app.feature.detail.viewType.model.ActionType;
 
 public abstract class MainBinding extends ViewDataBinding {
 
@@ -40,6 +41,20 @@ public abstract class MainBinding extends ViewDataBinding {
 
     public final RecyclerView bottomList;
 
+    /**
+     * The detail page's action, assigned through setAction, which the detail binding implements.
+     */
+    public ActionType mAction;
+
+    // Views the detail page rebinds from its action.
+    public final View mHeaderView;
+
+    public final TextView mHeadingView;
+
+    public final TextView mTitleView;
+
+    public final TextView mDescriptionView;
+
 
     /**
      * Stores ten of the views in parameter order. Several arguments share a type (TextView,
@@ -57,8 +72,40 @@ public abstract class MainBinding extends ViewDataBinding {
         this.header = header;
         this.empty = empty;
         this.bottomList = bottomList;
+        this.mHeaderView = null;
+        this.mHeadingView = null;
+        this.mTitleView = null;
+        this.mDescriptionView = null;
     }
 
-    public abstract void setHandler(ClickHandler handler);
+    /**
+     * The detail page's layout: same views, with its own list header; the container, label,
+     * bottom info and empty text are rebound from the action.
+     */
+    public MainBinding(Object bindingComponent, View root, int localFieldCount, ImageView icon, ConstraintLayout container, RecyclerView rv, TextView title, TextView subtitle, TextView label, TextView bottomInfo, com.widget.header.ListHeaderView header, TextView empty, RecyclerView bottomList, ImageView badgeImage, ImageView just, TextView uplevel) {
+        super(bindingComponent, root, localFieldCount);
+        this.icon = icon;
+        this.container = container;
+        this.rv = rv;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.bottomInfo = bottomInfo;
+        this.header = null;
+        this.empty = empty;
+        this.bottomList = bottomList;
+        this.mHeaderView = container;
+        this.mHeadingView = label;
+        this.mTitleView = bottomInfo;
+        this.mDescriptionView = empty;
+    }
+
+    public void setHandler(ClickHandler handler) {
+        this.handler = handler;
+    }
+
+    public void setAction(ActionType action) {
+        this.mAction = action;
+    }
 
 }

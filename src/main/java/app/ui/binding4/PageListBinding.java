@@ -15,7 +15,7 @@ import com.jio.cipher.StringDecoder;
 
 import support.binding.BindingComponent;
 import support.binding.LayoutDataBinding;
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a page whose root holds an included header layout in slot 1. It binds no views of its own
@@ -26,6 +26,8 @@ public class PageListBinding extends BaseBinding {
     public long mDirtyFlags = -1;
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public final ConstraintLayout mRoot;
+
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
     static {
         // Slot 0 includes one layout into slot 1. Slots 2 to 5 are found by the view ids below.
         INCLUDES.setIncludes(0
@@ -53,10 +55,17 @@ public class PageListBinding extends BaseBinding {
         if (this.mContent != null) {
             setContainedBinding(this.mContent);
         }
+        this.recyclerView = (RecyclerView) bindings[5];
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         view.setTag(R.id.mri, this);
         invalidateAll();
+    }
+
+    public PageListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+      super(_bindingComponent, _root, _localFieldCount);
+      this.recyclerView = recyclerView;
+      this.mRoot = null;
     }
 
     @Override
@@ -112,7 +121,7 @@ public class PageListBinding extends BaseBinding {
         mContent.executePendingBindings();
     }
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mContent.setLifecycleOwner(lifecycleOwner);
     }

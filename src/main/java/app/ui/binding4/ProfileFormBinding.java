@@ -10,6 +10,7 @@ import com.android.helper.main.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.ui.databinding2.binding4.ActivityHost;
 
 /**
  * Binding with no observable fields. It only maps nine views and has no expressions to run.

@@ -44,7 +44,7 @@ public class RecyclerFrameBinding extends FrameBinding2 {
         mContainer = ((ConstraintLayout) objs[0]);
         mContainer.setTag(null);
         if (mPermission != null)
-            mPermission.mOwner = this;
+            setContainedBinding(mPermission);
         root.setTag(R.id.mri, this);
         invalidateAll();
     }
@@ -72,7 +72,7 @@ public class RecyclerFrameBinding extends FrameBinding2 {
     }
 
     @Override
-    public void executeBindingsInternal() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

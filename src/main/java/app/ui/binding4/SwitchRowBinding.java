@@ -39,7 +39,7 @@ public class SwitchRowBinding extends LayoutBinding {
             , (ToggleView) bindings[2]
             , (ConstraintLayout) bindings[0]
             );
-        this.mRootLayout.setTag(null);
+        this.rootLayout.setTag(null);
         view.setTag(R.id.mri, this);
         invalidateAll();
     }

@@ -8,7 +8,7 @@ import app.codec.base64.Base64Decoder;
 import app.databinding.mapper.DataBindingComponent;
 import app.databinding.mapper.ViewDataBinding;
 import app.layout.include.ItemRowBinding;
-import app.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ClassKeys extends BaseControlBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -111,7 +111,7 @@ public class ClassKeys extends BaseControlBinding {
         }
         // Clearing flags first, then running the row's bindings, leaves both up to date after one
         // pass.
-        includeDefault.executeBindingsInternal();
+        executeBindingsOn(includeDefault);
     }
 
     @Override

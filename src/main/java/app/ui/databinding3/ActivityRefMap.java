@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.app.screens.common.TextViewModel;
 import app.ui.viewmodel.card.CardViewModel;
 
 /**
@@ -31,6 +32,9 @@ public abstract class ActivityRefMap extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final RecyclerView recyclerView2;
     public final TextView footer;
+    public TextViewModel mViewModel;
+    public final TextView titleView;
+    public final TextView summaryView;
 
     static {
         DEFAULT_VALUE = 0;
@@ -51,10 +55,16 @@ public abstract class ActivityRefMap extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.recyclerView2 = recyclerView2;
         this.footer = footer;
+        this.titleView = titleView;
+        this.summaryView = footer;
     }
 
     /**
      * Null is accepted for the model.
      */
-    public abstract void setModel(@Nullable CardViewModel model);
+    public void setModel(@Nullable CardViewModel model) {
+        this.model = model;
+    }
+
+    public abstract void setViewModel(@Nullable TextViewModel viewModel);
 }

@@ -15,11 +15,14 @@ public abstract class Callback2 extends ViewDataBinding {
     public final FrameLayout frameLayout;
     @NonNull
     public final ActivityFinisher activityFinisher;
+    // The nested binding under the name the concrete binding uses.
+    public final ActivityFinisher mActivityFinisher;
 
     public Callback2(Object _bindingComponent, View _root, int _localFieldCount,
         FrameLayout frameLayout, ActivityFinisher activityFinisher) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
         this.activityFinisher = activityFinisher;
+        this.mActivityFinisher = activityFinisher;
     }
 }

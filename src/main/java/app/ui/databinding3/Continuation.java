@@ -40,7 +40,7 @@ public class Continuation
   private Continuation(u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0_2 paramDataBindingComponent, View paramView, Object[] bindings)
   {
     super(paramDataBindingComponent, paramView, 1, (FrameLayout)bindings[2], (ActivityFinisher)bindings[1]);
-    u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5d1u5d7u5f0u308u30au313u5d7u5d7.u5f0u308u35fu30au5d1u313u313u5d7u35fu313u30a_2 includedBinding = mActivityFinisher;
+    androidx.databinding.ViewDataBinding includedBinding = mActivityFinisher;
     if (includedBinding != null) {
       // Points the included binding back at this one.
       setContainedBinding(includedBinding);

@@ -15,7 +15,7 @@ import app.ui.framework.base.ItemBinder;
  * A RecyclerView adapter over items of several classes: each class is registered with the
  * ItemBinder that makes and fills its views.
  */
-public final class TypedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class TypedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<Class<?>> classes = new ArrayList<>();
     private final List<ItemBinder> binders = new ArrayList<>();
     private List<?> items;

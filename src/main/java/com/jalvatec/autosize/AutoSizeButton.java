@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import TextUtils2.util.UiUtils.Checks;
 
-import app.core.text.scale.settings.TextScaleManager;
+import app.lifecycle.tracker.settings.display.TextScaleStore;
 import app.lifecycle.tracker.ui.text.AutoTextSize;
 
 import app.codec.base64.AppConstants;
@@ -17,23 +17,23 @@ public final class AutoSizeButton extends AppCompatButton {
 
     public final void setBaseTextSize(float v) {
         AutoTextSize size = autoSize;
-        size.baseTextSize = v;
+        size.minTextSize = v;
         size.textSizeUnit = 2;
-        size.textView.setTextSize(2, v * size.scaleFactor);
+        size.textView.setTextSize(2, v * size.scale);
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (!isInEditMode()) {
-            autoSize.attach();
+            autoSize.observeScale();
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (!isInEditMode()) TextScaleManager.Companion.getInstance().getListeners().remove(autoSize.scaleListener);
+        if (!isInEditMode()) TextScaleStore.Companion.getInstance().getTextScale().removeObserver(autoSize.sizeSetter);
     }
 
     public AutoSizeButton(Context context) {

@@ -68,6 +68,6 @@ public final class Preconditions extends SuspendLambda implements Function2<Obje
     * Each call runs a fresh instance, so label state is never shared between calls.
     */
    public Object invoke(Object scope, Object continuation) {
-      return ((Preconditions)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((Preconditions)(Continuation)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

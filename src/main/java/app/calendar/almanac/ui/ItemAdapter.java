@@ -1,8 +1,8 @@
 package app.calendar.almanac.ui;
 
-import app.common.lib.log.core.debug.LogUtil;
+import app.lib.base.util.log.debug.LogUtil;
 import app.function.ValueConsumer;
-import app.sdk.ads.net.api.model.AdResult;
+import app.module.common.report.ad.model.AdResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

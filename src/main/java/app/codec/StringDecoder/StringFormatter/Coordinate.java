@@ -79,4 +79,25 @@ public final class Coordinate {
     public static StringBuilder toBuilder(String prefix) {
         return new StringBuilder(prefix);
     }
+
+    public static int combineHashCodes(Object value, int hash, int factor) {
+        return DataClassSupport.hashWith(value, hash, factor);
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return DataClassSupport.hashWith(value, hash, factor);
+    }
+
+    public static String finishString(StringBuilder builder, int value, char end) {
+        return DataClassSupport.closeWith(builder, value, end);
+    }
+
+    // Joins two values with the separator between them.
+    public static String formatPair(String first, char separator, String second) {
+        return first + separator + second;
+    }
+
+    public static int combine(Object value, int hash, int factor) {
+        return DataClassSupport.hashWith(value, hash, factor);
+    }
 }

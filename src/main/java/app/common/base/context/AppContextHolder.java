@@ -52,4 +52,9 @@ public final class AppContextHolder {
                 106, -102, -67, -103, -45, 109, -61, 58, -24, -3, 89, 38, -73, 21, 65, -84, -111, -114, 69, -120, 36, 127, 26, 82, 100}, 234));
         return applicationContext;
     }
+
+    /** The application context, as getContext() gives it. */
+    public static final Context context() {
+        return getContext();
+    }
 }

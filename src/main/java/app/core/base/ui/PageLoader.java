@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
 import TextUtils2.util.UiUtils.ContextHolder;
-import TextUtils2.util.provider.BooleanCallback;
+import TextUtils2.util.store.BooleanCallback;
 import app.core.PageAdapter.ItemSource.ValueConsumer;
 
 public final class PageLoader extends ContextHolder implements BooleanCallback {

@@ -1,10 +1,15 @@
 package app.core.common.util;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
+
+import java.io.IOException;
 
 import app.core.common.data.AppInfo;
 import app.lifecycle.tracker.KeyValueStore;
+import app.network.api.config.service.repository.ConfigRepository;
 import app.text.codec.bytes.table.DataBinderMapperImpl;
 
 /**
@@ -43,6 +48,17 @@ public final class ConfigCenter {
     private static void request(AppInfo appInfo, String appId) {
         KeyValueStore.INSTANCE.putString(INSTANCE.getConfigKey(), appId);
         Log.i("ConfigCenter", "config for " + appInfo.packageName + " " + appInfo.versionName);
+        // The version list is asked for once the start-up on the main thread is done (WorkManager is
+        // set up there); each changed item then schedules the sync worker of its own data.
+        new Handler(Looper.getMainLooper()).post(() -> new Thread(ConfigCenter::syncVersions, "config-sync").start());
+    }
+
+    private static void syncVersions() {
+        try {
+            ConfigRepository.Companion.getInstance().syncVersions();
+        } catch (IOException | RuntimeException e) {
+            Log.w("ConfigCenter", "version sync failed", e);
+        }
     }
 
     public void requestEnv() {

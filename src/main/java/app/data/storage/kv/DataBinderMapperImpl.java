@@ -28,7 +28,7 @@ public final class DataBinderMapperImpl {
         static {
             PropertyReference1Impl property = new PropertyReference1Impl (
                     Reflection
-                            .ב̈חחח̈͟(Holder.class),
+                            .getOrCreateKotlinClass(Holder.class),
                     AppConstants.decode(new byte[]{}, 41),
                     AppConstants.decode(new byte[]{}, 135));
             holders = (KProperty<Object>[])new KProperty[] { property };

@@ -25,7 +25,7 @@ public final class DataBinderMapperImpl implements KeyValueStore {
         // Any parse or cast failure is logged and returns null, because boxedType is only assigned
         // after a successful cast.
         try {
-            boxedType = ActivityHost.boxedType(cls).cast(new Gson().fromJson(str2, (Class<Object>) cls));
+            boxedType = ActivityHost.boxedType(cls).cast(new Gson().fromJson(str2, (Class) cls));
             t = boxedType;
         } catch (Exception e) {
             e.printStackTrace();

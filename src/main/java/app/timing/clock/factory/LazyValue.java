@@ -22,6 +22,11 @@ public abstract class LazyValue<T> {
 
     public abstract T create();
 
+    // The same value, for callers that read it as a kotlin.Lazy.
+    public T getValue() {
+        return get();
+    }
+
     static {
         app.codec.base64.decode.impl.Base64Decoder.decode(new byte[]{}, 221);
     }

@@ -80,7 +80,7 @@ public final class Callback2 extends ActivityHost.SimpleCallback {
     }
 
     @Override
-    public int getAnimationDuration(RecyclerView recyclerView, int animationType, int animateDx, int animateDy, long duration) {
+    public long getAnimationDuration(RecyclerView recyclerView, int animationType, float animateDx, float animateDy) {
         Checks.checkNotNull(recyclerView, StringDecoder.decode(new byte[]{85, 68, 86, 85, 73, 69, 115, 90, 98, 114, 102, 66, 120, 74, 78, 57, 10}, 177));
         // A duration of 0 makes these animations finish at once.
         return 0;

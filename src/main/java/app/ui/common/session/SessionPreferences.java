@@ -5,11 +5,12 @@ import com.tencent.mmkv.MMKV;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import TextUtils2.ClassUtils.Property;
+import kotlin.reflect.KProperty;
 import TextUtils2.UiUtils.internal.ClassKeys;
 import TextUtils2.UiUtils.internal.ConstructorMarker;
 import TextUtils2.UiUtils.internal.Preconditions;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.codec.base64.AppConstants;
 
 public final class SessionPreferences {
@@ -33,11 +34,11 @@ public final class SessionPreferences {
     }
 
     public static final class Companion {
-        public static final Property<Object>[] FORMATTERS;
+        public static final KProperty<Object>[] FORMATTERS;
 
         static {
-            Property[] properties = new Property[1];
-            PropertyReference reference = new PropertyReference(ClassKeys.keyOf(Companion.class),
+            KProperty[] properties = new KProperty[1];
+            PropertyReference reference = new PropertyReference1Impl(ClassKeys.keyOf(Companion.class),
                     AppConstants.decode(new byte[] {}, 240), AppConstants.decode(new byte[] {}, 252));
             Objects.requireNonNull(ClassKeys.factory);
             properties[0] = reference;

@@ -8,4 +8,8 @@ public final class StringFormatter {
     public static String finish(StringBuilder builder, String value, char end) {
         return app.internal.text.util.StringBuilderUtils.build(builder, value, end);
     }
+
+    public static String build(StringBuilder builder, String value, char end) {
+        return app.internal.text.util.StringBuilderUtils.build(builder, value, end);
+    }
 }

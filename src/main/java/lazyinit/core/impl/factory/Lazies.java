@@ -1,15 +1,13 @@
 package lazyinit.core.impl.factory;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-// kotlin.LazyKt (lazy) under the name its callers use.
+// kotlin.LazyKt (lazy) under the name its callers use; the Lazy it gives is also a LazyValue.
 public final class Lazies {
     private Lazies() {
     }
 
-    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    public static <T> LazyInstance<T> lazy(Function0<? extends T> initializer) {
+        return new LazyInstance<>(initializer);
     }
 }

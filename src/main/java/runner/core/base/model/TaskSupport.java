@@ -30,6 +30,11 @@ public final class TaskSupport {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    // A scope of its own for background work (IO threads; one failing job does not cancel the others).
+    public static CoroutineScope createScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+    }
+
     // Its callers also read the result as a ValueHolder, the Lazy namesake.
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return ValueHolder.of(LazyKt.lazy(initializer));

@@ -28,7 +28,7 @@ public final class ActivityHost extends Provider {
         // Make the appended label clickable if it can be found in the text.
         int indexOf = StringsKt.indexOf(termsBuilder, label, 0, false);
         if (indexOf != -1) {
-            termsBuilder.setSpan(new LabelLinkSpan(labelLinkAction), indexOf, label.length() + indexOf, 33);
+            termsBuilder.setSpan(new LinkSpan(labelLinkAction), indexOf, label.length() + indexOf, 33);
         }
         this.termsText.setValue(termsBuilder);
         FocusMonitor focusMonitor = FocusMonitor.INSTANCE;

@@ -1,9 +1,6 @@
 package app.core.common.common.data;
 
 import android.app.Application;
-import android.util.Log;
-
-import java.io.IOException;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
@@ -15,10 +12,10 @@ import app.base.common.lib.lib.settings.ApplicationHolderImpl;
 import app.base.util.ActivityStack;
 import app.core.base.util.util.common.ContextHolder;
 import app.core.base.util.util.context.AppContextProvider;
+import app.core.base.context.holder.registry.ContextRegistry;
 import app.di.component.core.graph.holder.ComponentHolder;
 import app.di.component.core.graph.impl.AppComponentImpl;
 import app.platform.services.core.base.graph.AppGraph;
-import app.network.api.config.service.repository.ConfigRepository;
 import app.widget.core.core.widget.support.WidgetViews;
 import app.widget.util.core.core.common.AppGlobals;
 import app.widget.util.core.core.support.ApplicationProviderImpl;
@@ -28,9 +25,14 @@ import app.widget.util.core.core.support.ApplicationProviderImpl;
  * HTTP client pool and the crash handler.
  */
 public final class AppInitializer {
+    private static boolean workManagerStarted;
 
     public void init(Application application) {
         ContextHolder.provider = new AppContextProvider(application);
+        ContextRegistry.source = new app.core.base.context.holder.provider.ContextHolder(application);
+        app.platform.data.core.core.common.AppContext.provider = new app.platform.data.core.core.provider.ContextProviderImpl(application);
+        app.codec.base64.core.runtime.holder.RuntimeHolder.actionType = new app.codec.base64.core.runtime.context.ApplicationHolder(application);
+        app.main.util.base.core.flow.Callback2.holder = new app.main.util.base.core.holder.RefHolder(application);
         FocusMonitor.applicationHolder = new ApplicationHolderImpl(application);
         ComponentHolder.component = new AppComponentImpl(application);
         app.cache.offline.DataBinderMapperImpl.init(application);
@@ -44,18 +46,18 @@ public final class AppInitializer {
         AppGraph.component = new app.platform.services.core.base.component.ContextHolder(application);
         AppGlobals.appProvider = new ApplicationProviderImpl(application);
         ActivityStack.Companion.getInstance().register(application);
-        // WorkManager is started here rather than by a startup provider
-        WorkManager.initialize(application, new Configuration.Builder().build());
+        // foreground/background tracking of the app's activities
+        app.lifecycle.common.common.tracker.ItemAdapter.HOLDER.decode().register(application);
+        // WorkManager is started here rather than by a startup provider, once per process (a test
+        // runner makes a new application object for each test in the same process)
+        synchronized (AppInitializer.class) {
+            if (!workManagerStarted) {
+                WorkManager.initialize(application, new Configuration.Builder().build());
+                workManagerStarted = true;
+            }
+        }
         // the widget update worker's first run; each run queues the next one
         WidgetViews.Companion.scheduleUpdate(application, 0);
-        // the config server's version list; each changed item schedules its own sync worker
-        new Thread(() -> {
-            try {
-                ConfigRepository.Companion.getInstance().syncVersions();
-            } catch (IOException | RuntimeException e) {
-                Log.w("AppInitializer", "version sync failed", e);
-            }
-        }, "config-sync").start();
     }
 
     public static final class Companion {

@@ -11,7 +11,7 @@ import service.result.common.DispatchResult;
 
 import support.common.common.lazy.LazyFactory;
 
-public final class LazyReportDispatcher extends InstanceHolder implements ReportDispatcher {
+public final class LazyReportDispatcher extends InstanceHolder implements ReportDispatcher.Dispatcher {
     public static final Companion Companion = new Companion(null);
     public static final Lazy<LazyReportDispatcher> LAZY = LazyFactory.create(LazyReportDispatcher$1.INSTANCE);
 
@@ -34,7 +34,7 @@ public final class LazyReportDispatcher extends InstanceHolder implements Report
     public DispatchResult dispatch(int i, String str) {
         Intrinsics.checkNotNullParameter(str, Strings.decode(new byte[]{}, 209));
         // Delegates to the instance created by createInstance().
-        return ((ReportDispatcher) acquireInstance()).dispatch(i, str);
+        return ((ReportDispatcher.Dispatcher) acquireInstance()).dispatch(i, str);
     }
 
     public static final class Companion {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import service.result.common.DispatchResult;
 
-public final class LoggingReportDispatcher implements ReportDispatcher {
+public final class LoggingReportDispatcher implements ReportDispatcher.Dispatcher {
     static {
         Strings.decode(new byte[]{}, 236);
     }

@@ -1,17 +1,20 @@
 package app.telemetry.report.sink.dispatch;
 
+import java.util.Collections;
 import java.util.Map;
 
 import app.telemetry.report.common.DelegatingSingleton;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import service.result.common.DispatchResult;
 import singleton.core.util.lazy.AnimatedBase;
 
 public final class ReportDispatcher extends DelegatingSingleton implements Callback2 {
     public static final Companion Companion = new Companion(null);
     public static final Lazy<ReportDispatcher> FACTORY = AnimatedBase.create(ReportDispatcher$1.INSTANCE);
     public static final Lazy<ReportDispatcher> sink = FACTORY;
+    public static final Lazy<ReportDispatcher> lazyHolder = FACTORY;
 
     static {
         app.codec.base64.core.impl.Base64Decoder.decode(new byte[]{}, 106);
@@ -39,5 +42,15 @@ public final class ReportDispatcher extends DelegatingSingleton implements Callb
     public void reportScreen(String screenName) {
         Intrinsics.checkNotNullParameter(screenName, app.codec.base64.core.impl.Base64Decoder.decode(new byte[]{}, 179));
         ((Callback2) getDelegate()).reportScreen(screenName);
+    }
+
+    // Reports a named event without details.
+    public void send(String event) {
+        report(event, Collections.emptyMap());
+    }
+
+    // A dispatcher of numbered reports; held here from ReportDispatcher.2.java, which named it ReportDispatcher too.
+    public interface Dispatcher {
+        DispatchResult dispatch(int i, String str);
     }
 }

@@ -17,4 +17,6 @@ public final class Defaults {
         StringDecoder.decode(new byte[]{-3}, 111);
         StringDecoder.decode(new byte[]{100}, 224);
     }
+
+    public static final Defaults value = INSTANCE;
 }

@@ -6,6 +6,8 @@ import app.codec.base64.AppConstants;
 public final class Settings2 {
     public static final Settings2 INSTANCE = null;
 
+    public static final Settings2 value = INSTANCE;
+
     static {
         StringDecoder.decode(new byte[]{71, 118}, 131);
         AppConstants.decode(new byte[]{122,

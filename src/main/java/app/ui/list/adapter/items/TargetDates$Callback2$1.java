@@ -3,7 +3,7 @@ package app.ui.list.adapter.items;
 import android.view.View;
 
 import app.security.strings.codec.impl.StringDecoder;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ItemAdapter.OnItemClickListener;
 import app.ui.list.ads.manager.AdEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -15,7 +15,7 @@ import app.security.strings.codec.impl.StringDecoder;
 import app.ui.base.recycler.delegate.Preconditions;
 import app.ui.common.util.UiUtils;
 import app.ui.list.ads.manager.AdEntry;
-import app.ui.list.binding.LibraryBindingBase4;
+import app.ui.binding4.LibraryBindingBase4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

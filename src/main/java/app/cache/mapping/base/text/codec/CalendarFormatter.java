@@ -3,6 +3,7 @@ package app.cache.mapping.base.text.codec;
 import app.ads.network.provider.provider.settings.BaiduAdConfig;
 import app.ads.network.provider.provider.settings.TtAdConfig;
 import com.google.gson.annotations.SerializedName;
+import app.text.codec.bytes.table.annotations.Alias;
 import app.mapping.base.base.base.StringDecoder;
 import app.mapping.util.base.StringBuilders;
 import com.jio.cipher.NativeDecoder;

@@ -2,6 +2,8 @@ package app.cache.mapping.work.query.tasks;
 
 import com.mibevel.AppDatabase;
 
+import app.cache.mapping.DatabaseHolder;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

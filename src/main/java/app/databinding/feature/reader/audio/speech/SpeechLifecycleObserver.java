@@ -5,11 +5,11 @@ import android.speech.tts.TextToSpeech;
 import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.internal.codec.Preconditions;
-import ServiceHolder.impl.ContextHolder;
-import ServiceHolder.impl.StateOwner;
-import ServiceHolder.impl.PageLoader;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class SpeechLifecycleObserver implements PageLoader {
+public final class SpeechLifecycleObserver implements LifecycleEventObserver {
     public final CalendarFormatter formatter;
 
     public SpeechLifecycleObserver(CalendarFormatter calendarFormatter) {
@@ -17,7 +17,7 @@ public final class SpeechLifecycleObserver implements PageLoader {
     }
 
     @Override
-    public void onStateChanged(StateOwner lifecycleowner, ContextHolder.MonitorState MonitorState) {
+    public void onStateChanged(LifecycleOwner lifecycleowner, Lifecycle.Event MonitorState) {
         Preconditions.checkNotNull(lifecycleowner, NativeDecoder.decode(new byte[]{}, 212));
         Preconditions.checkNotNull(MonitorState, NativeDecoder.decode(new byte[]{}, 7));
         // State 4 stops current speech, state 5 releases the engine

@@ -1,6 +1,7 @@
 package app.text.codec.bytes.table.config;
 
 import app.core.hash.util.HashHelper;
+import app.text.codec.bytes.table.annotations.Alias;
 import app.codec.base64.AppConstants;
 import com.google.gson.annotations.SerializedName;
 import com.jio.cipher.NativeDecoder;

@@ -20,7 +20,7 @@ public abstract class ItemAdapter<Data,  Binding extends u5f0u308u35fu30au5d1u31
     public final Binding dataBinding;
 
     public ItemAdapter( Binding dataBinding) {
-        super(dataBinding.ח̓װב̈͟͟);
+        super(dataBinding.getRoot());
         u5d1u5d7u30au313u35fu35fu308u313u30au308_2.חװבװ̓(dataBinding, NativeDecoder.decode(new byte[]{120, 17, 125, 20, 117, 37, 80}, 53));
         this.dataBinding = dataBinding;
     }

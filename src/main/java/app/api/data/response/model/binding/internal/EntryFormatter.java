@@ -2,7 +2,7 @@ package app.api.data.response.model.binding.internal;
 
 import com.jio.cipher.StringDecoder;
 
-import app.api.response.internal.internal.state.Resource;
+import app.common.Resource;
 import app.api.response.internal.response.model.LogUtils;
 import app.common.response.connectivity.NetworkMonitor;
 import app.data.internal.internal.internal.StringCipher;

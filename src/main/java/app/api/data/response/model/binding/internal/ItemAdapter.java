@@ -5,7 +5,7 @@ import com.jio.cipher.StringDecoder;
 import app.api.data.response.model.client.ApiClient;
 import app.api.data.response.model.network.ApiResponse;
 import app.api.data.response.model.ApiService;
-import app.api.response.internal.internal.state.Resource;
+import app.common.Resource;
 import app.data.internal.internal.internal.StringCipher;
 
 import kotlin.Lazy;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.CatchingFlow;
+import async.flow.ops.CatchingFlow;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import shared.internal.internal.state.Extensions;
 
@@ -41,7 +41,7 @@ public final class ItemAdapter {
     // Builds the result flow of a request; failures are turned into error resources
     public final <T> Flow<Resource<T>> load(Function1<? super Continuation<? super ApiResponse<T>>, ? extends Object> block) {
         NonEmptyFilter o = new NonEmptyFilter(block, (Continuation) null);
-        SafeFlow o1 = new SafeFlow<>(o);
+        Flow o1 = FlowKt.flow(o);
         EntryFormatter entryFormatter = new EntryFormatter((Continuation) null);
         CatchingFlow catchingFlow = new CatchingFlow(o1, entryFormatter);
         Dispatchers cachedPage = Dispatchers.INSTANCE;

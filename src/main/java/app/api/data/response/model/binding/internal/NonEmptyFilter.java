@@ -3,7 +3,7 @@ package app.api.data.response.model.binding.internal;
 import com.jio.cipher.StringDecoder;
 
 import app.api.data.response.model.network.ApiResponse;
-import app.api.response.internal.internal.state.Resource;
+import app.common.Resource;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,25 +1,25 @@
 package app.api.data.response.model.loading.binding;
 
-import app.TextUtils2.data.JsonMapping;
+import com.google.gson.annotations.SerializedName;
 import app.codec.base64.AppConstants;
 import app.data.response.StringFormatter;
 import com.jio.cipher.NativeDecoder;
 import runtime.internal.data.Checks;
 
 public class DataBinderMapperImpl {
-    @JsonMapping.JsonField(value = "lng")
+    @SerializedName(value = "lng")
     private String longitude = "";
-    @JsonMapping.JsonField(value = "lat")
+    @SerializedName(value = "lat")
     private String latitude = "";
-    @JsonMapping.JsonField(value = "formatAddress")
+    @SerializedName(value = "formatAddress")
     private String formatAddress = "";
-    @JsonMapping.JsonField(value = "district")
+    @SerializedName(value = "district")
     private String district = "";
-    @JsonMapping.JsonField(value = "formatDistrict")
+    @SerializedName(value = "formatDistrict")
     private String formatDistrict = "";
-    @JsonMapping.JsonField(value = "ac")
+    @SerializedName(value = "ac")
     private String areaCode = "";
-    @JsonMapping.JsonField(value = "n")
+    @SerializedName(value = "n")
     private String name = "";
     public transient String address = "";
     public transient boolean flag;

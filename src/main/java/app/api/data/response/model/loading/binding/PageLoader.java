@@ -1,9 +1,9 @@
 package app.api.data.response.model.loading.binding;
 
-import app.TextUtils2.data.JsonMapping;
+import com.google.gson.annotations.SerializedName;
 
 public final class PageLoader<T> extends ActivityHost {
-    @JsonMapping.JsonField(value = "value")
+    @SerializedName(value = "value")
     private T value;
 
     public final T getValue() {

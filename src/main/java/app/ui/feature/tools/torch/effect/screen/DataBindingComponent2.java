@@ -81,20 +81,7 @@ public final class DataBindingComponent2 extends BaseBindingFragment {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(key);
-        if (PageViewModel.class.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, PageViewModel.class)
-                    : factory.create(PageViewModel.class);
-            ViewModel put = viewModelStore.mMap.put(key, viewModel);
-            if (put != null) {
-                put.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, PageViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 235));
         return (PageViewModel) viewModel;
     }

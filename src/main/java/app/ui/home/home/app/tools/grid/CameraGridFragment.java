@@ -25,11 +25,11 @@ import kt.runtime.base.Producer;
 import kt.runtime.common.BaseLambda;
 import kt.runtime.common.Checks;
 
-import lib.core.HostActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import lib.recycler.core.GridManager;
-import lib.ui.Model;
-import lib.ui.ModelProvider;
-import lib.ui.ModelStore;
 
 import tools.core.core.home.Lazies;
 
@@ -66,30 +66,16 @@ public final class CameraGridFragment extends BaseFragment {
 
     @Override
     public BaseViewModel getViewModel() {
-        HostActivity activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         ViewModelFactory factory = new ViewModelFactory();
-        ModelStore viewModelStore = activity.getViewModelStore();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         String canonicalName = MainViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        Class<MainViewModel> modelClass = MainViewModel.class;
         // Reuses the stored model under the class-name key, or creates and stores a new one.
         String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        Model viewModel = viewModelStore.models.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ModelProvider.RequeryFactory) {
-                ((ModelProvider.RequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ModelProvider.KeyedFactory
-                    ? ((ModelProvider.KeyedFactory) (Object) factory).create(key, MainViewModel.class)
-                    : factory.create(MainViewModel.class);
-            Model previous = viewModelStore.models.put(key, viewModel);
-            if (previous != null) {
-                previous.clear();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, MainViewModel.class);
         Checks.checkNotNull(viewModel, StringDecoder.decode(new byte[]{}, 235));
         return (MainViewModel) viewModel;
     }

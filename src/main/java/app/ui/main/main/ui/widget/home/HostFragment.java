@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.yctsub.byxctsluck.R;
 import com.text.codec.CharDecoder;
-import com.widget.provider.PinnedWidgetProvider;
+import com.fendarel.PeriodicWidgetProvider;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -43,7 +43,7 @@ import app.ui.main.main.ui.support.SettingItem;
 import app.ui.main.main.ui.widget.model.ModelItemAction;
 import app.ui.main.main.ui.widget.model.ModelViewHolder;
 import app.util.main.main.page.main.StatusBarHelper;
-import app.timing.clock.factory.LazyValue;
+import kt.LazyValue;
 import kt.VoidResult;
 import kt.internal.base.NoArgFunction;
 import kt.internal.base.OneArgFunction;
@@ -208,7 +208,7 @@ public final class HostFragment extends BaseFragment {
             boolean pinned = false;
             if(sdkInt >= 26) {
                AppWidgetManager widgetManager = context.getSystemService(AppWidgetManager.class);
-               ComponentName provider = new ComponentName(context, PinnedWidgetProvider.class);
+               ComponentName provider = new ComponentName(context, PeriodicWidgetProvider.class);
                PendingIntent broadcast;
                if(widgetManager.isRequestPinAppWidgetSupported()) {
                   broadcast = PendingIntent.getBroadcast(context, 0, new Intent(), 335544320);

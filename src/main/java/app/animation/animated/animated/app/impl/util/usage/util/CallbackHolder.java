@@ -1,6 +1,6 @@
 package app.animation.animated.animated.app.impl.util.usage.util;
 
-import runtime.support.data.BooleanCallback;
+import runtime.jvm.functions.BooleanCallback;
 
 public final class CallbackHolder {
     public final BooleanCallback callback;

@@ -1,6 +1,6 @@
 package app.animation.lottie.core.runtime.model.layer.content.reference;
 
-import ServiceHolder.maps.ActivityRefMap;
+import ServiceHolder.ui.ActivityRefMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

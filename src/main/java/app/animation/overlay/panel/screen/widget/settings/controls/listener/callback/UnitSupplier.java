@@ -1,6 +1,6 @@
 package app.animation.overlay.panel.screen.widget.settings.controls.listener.callback;
 
-import runtime.VoidResult;
+import kt.VoidResult;
 import runtime.base.functions.Invokable;
 import runtime.base.support.FunctionBase;
 

@@ -1,0 +1,15 @@
+package AnimatedBase.common.util.delegate;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+// kotlin.LazyKt (lazy) under the name its callers use.
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.network.provider.provider.settings;
+
+/**
+ * The "tt" block of the ad configuration that the server sends; the app keeps it with the rest of
+ * the configuration but reads none of its fields.
+ */
+public final class TtAdConfig {
+}

@@ -1,0 +1,12 @@
+package app.cache.ui.view.app;
+
+import androidx.lifecycle.MutableLiveData;
+
+import lifecycle.cache.ViewModel;
+
+/**
+ * The outcome of the result screen: true once its task has succeeded.
+ */
+public final class ResultViewModel extends ViewModel {
+    public final MutableLiveData<Boolean> result = new MutableLiveData<>();
+}

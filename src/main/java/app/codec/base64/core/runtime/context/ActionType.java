@@ -1,0 +1,7 @@
+package app.codec.base64.core.runtime.context;
+
+/**
+ * Where the storage helpers get the application context from.
+ */
+public interface ActionType {
+}

@@ -1,0 +1,7 @@
+package app.core.base.ui;
+
+/**
+ * The result a page hands back when it closes; its arrival lets the start-up gate go on.
+ */
+public final class ResultCallback {
+}

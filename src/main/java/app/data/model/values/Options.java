@@ -1,0 +1,20 @@
+package app.data.model.values;
+
+import app.bookmark.ui.model.ListController;
+
+/**
+ * One option entry of a list: a checkable row inside its group (listController), whose entry
+ * weighs in the group's checked total.
+ */
+public class Options {
+    public boolean checked;
+    public Entry entry;
+    public ListController listController;
+
+    /**
+     * What the option stands for; weight is what it adds to the checked total.
+     */
+    public static class Entry {
+        public long weight;
+    }
+}

@@ -1,0 +1,14 @@
+package app.kv.session;
+
+import app.cache.store.prefs.prefadaptor.StoreLocator;
+
+/**
+ * Records a value under a name in the app's key-value store.
+ */
+public final class KeyValueWriter {
+    public static final KeyValueWriter DEFAULT = new KeyValueWriter();
+
+    public final void write(String key, String value) {
+        StoreLocator.Companion.getStore().putString(key, value);
+    }
+}

@@ -1,0 +1,9 @@
+package app.telemetry.report.sink.dispatch;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/** A subscriber end that takes each value a stream hands it for the report log. */
+public interface ReportSink extends Consumer<Object> {
+    @Override
+    void accept(Object obj);
+}

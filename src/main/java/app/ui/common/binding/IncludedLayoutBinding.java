@@ -1,0 +1,13 @@
+package app.ui.common.binding;
+
+import android.view.View;
+
+import app.ui.app.ServiceHolder.PermissionFragment;
+
+/** The binding of the included page header layout (y6o), under the name the page bindings use. */
+public abstract class IncludedLayoutBinding extends PermissionFragment {
+
+    protected IncludedLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

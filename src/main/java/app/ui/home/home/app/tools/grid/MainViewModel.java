@@ -1,0 +1,15 @@
+package app.ui.home.home.app.tools.grid;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.List;
+
+import app.ui.data.base.page.BaseViewModel;
+import app.ui.home.home.app.tools.grid.kt.base.GridItem;
+
+/**
+ * View model of the flashlight effects grid: the effects to show.
+ */
+public final class MainViewModel extends BaseViewModel {
+    public final MutableLiveData<List<GridItem>> data = new MutableLiveData<>(GridItem.grid());
+}

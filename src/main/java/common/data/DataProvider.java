@@ -1,0 +1,7 @@
+package common.data;
+
+/**
+ * Source of the data a formatter's provider holder wraps.
+ */
+public interface DataProvider {
+}

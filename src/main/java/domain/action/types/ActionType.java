@@ -1,0 +1,9 @@
+package domain.action.types;
+
+/**
+ * The kind of an action that the config source hands on.
+ */
+public final class ActionType {
+    private ActionType() {
+    }
+}

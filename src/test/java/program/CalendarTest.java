@@ -1,0 +1,129 @@
+package program;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.sun.net.httpserver.HttpServer;
+import com.tool.calendar.data.entity.YellowCalendarEntity;
+import com.z.xs.Vooq;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.calendar.result.Result;
+import app.calendar.result.data.result.Continuation.GetYellowCalendarDataKt;
+import app.calendar.result.data.result.Continuation.PageViewCache;
+import app.calendar.result.data.result.data.SessionBuilder;
+import app.calendar.vm.CalendarModel;
+import app.calendar.vm.KnowledgeTipsFetcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class CalendarTest {
+    // the almanac server the app is set to (system property almanac.base_url, default port 8480), answered on loopback
+    private HttpServer server;
+    private final Map<String, String> answers = new ConcurrentHashMap<>();
+    private final Map<String, String> queries = new ConcurrentHashMap<>();
+    private final AtomicInteger calls = new AtomicInteger();
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8480), 0);
+        server.createContext("/", exchange -> {
+            calls.incrementAndGet();
+            String path = exchange.getRequestURI().getPath();
+            queries.put(path, String.valueOf(exchange.getRequestURI().getRawQuery()));
+            String body = answers.get(path);
+            byte[] bytes = (body == null ? "{}" : body).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void almanacOfADayIsFetchedOnceThenTakenFromTheCache() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof Vooq);
+        answers.put("/calInfo/v1", "{\"code\":200,\"data\":{\"yinli\":\"甲辰年 冬月十五\",\"yi\":\"嫁娶 出行\",\"ji\":\"动土\"}}");
+
+        List<Object> saved = new ArrayList<>();
+        PageViewCache service = new PageViewCache();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> GetYellowCalendarDataKt.getYellowCalendarData(saved::add, "2026-12-15", service, c));
+        // fetched: the day went into the one "value" parameter with the common parameters
+        assertEquals(1, calls.get());
+        String query = URLDecoder.decode(queries.get("/calInfo/v1"), "UTF-8");
+        assertTrue(query, query.startsWith("value="));
+        assertTrue(query, query.contains("2026-12-15") && query.contains("appid") && query.contains("android"));
+        Result.Success<?> fetched = (Result.Success<?>) saved.get(0);
+        assertEquals("甲辰年 冬月十五", ((YellowCalendarEntity) fetched.data).getYinli());
+
+        // the same day again: served from the cache, without asking the server
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> GetYellowCalendarDataKt.getYellowCalendarData(saved::add, "2026-12-15", service, c));
+        assertEquals(1, calls.get());
+        assertEquals(2, saved.size());
+        assertEquals(fetched.data, ((SessionBuilder) saved.get(1)).data);
+
+        // another day the server has no almanac for: a failure, and nothing is cached for it
+        answers.put("/calInfo/v1", "{\"code\":500,\"message\":\"no data\"}");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> GetYellowCalendarDataKt.getYellowCalendarData(saved::add, "2026-12-16", service, c));
+        assertTrue(saved.get(2) instanceof Result.Failure);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> GetYellowCalendarDataKt.getYellowCalendarData(saved::add, "2026-12-16", service, c));
+        assertEquals(3, calls.get());
+    }
+
+    @Test
+    public void knowledgeTipsReachThePageModelAndAFailedFetchKeepsTheShownTips() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof Vooq);
+        answers.put("/tipsInfo/v1", "{\"code\":200,\"data\":{\"tips\":[\"tip one\",\"tip two\"]}}");
+        CalendarModel model = new CalendarModel();
+        model.loading.setValue(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KnowledgeTipsFetcher.INSTANCE.fetch(model, c));
+        assertEquals(Arrays.asList("tip one", "tip two"), model.knowledge.getValue().getTips());
+        assertFalse(model.loading.getValue());
+
+        // a reply without data, then no reply at all (HTTP 404): the tips stay, loading ends each time
+        answers.put("/tipsInfo/v1", "{\"code\":500,\"message\":\"busy\"}");
+        model.loading.setValue(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KnowledgeTipsFetcher.INSTANCE.fetch(model, c));
+        assertEquals(Arrays.asList("tip one", "tip two"), model.knowledge.getValue().getTips());
+        assertFalse(model.loading.getValue());
+        answers.remove("/tipsInfo/v1");
+        model.loading.setValue(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KnowledgeTipsFetcher.INSTANCE.fetch(model, c));
+        assertEquals(2, model.knowledge.getValue().getTips().size());
+        assertFalse(model.loading.getValue());
+    }
+}
