@@ -1,6 +1,7 @@
 package program;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,13 +19,18 @@ import android.widget.TextView;
 
 import androidx.work.impl.WorkManagerImpl;
 
+import androidx.fragment.app.Fragment;
+
 import com.android.yctsub.byxctsluck.R;
+import com.dravavex.ui.MainActivity;
+import com.jio.cipher.NativeDecoder;
 import com.gallerel.widget.CountdownWidgetProvider;
 import com.z.xs.Vooq;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -36,6 +42,7 @@ import java.util.ArrayDeque;
 import java.util.Date;
 import java.util.Deque;
 
+import app.base.core.ui.activity.cache.PageViewCache;
 import app.boot.CrashHandler;
 import app.boot.CrashReporter;
 
@@ -96,5 +103,22 @@ public class RestTest {
         assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, refresh.getAction());
         assertEquals(provider, refresh.getComponent());
         assertEquals(id, refresh.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)[0]);
+    }
+
+    @Test
+    public void fragmentHostShowsTheCachedPageAndClosesWithoutOne() {
+        Fragment page = new Fragment();
+        PageViewCache.cache = new PageViewCache(null);
+        PageViewCache.cache.pages.put(NativeDecoder.decode(new byte[]{}, 25), page);
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(host.isFinishing());
+        assertSame(page, host.getSupportFragmentManager().findFragmentById(android.R.id.content));
+        // nothing on the back stack: back closes the screen
+        host.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(host.isFinishing());
+
+        // no cached page and no page class named in the manifest: the screen closes itself
+        PageViewCache.cache = null;
+        assertTrue(Robolectric.buildActivity(MainActivity.class).setup().get().isFinishing());
     }
 }

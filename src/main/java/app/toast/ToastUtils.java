@@ -16,6 +16,8 @@ public final class ToastUtils {
     public static final ToastUtils INSTANCE = null;
     // Lazily created handler bound to the main looper.
     public static final Lazy handler = LazyFactory.lazy(KeyComparator.INSTANCE);
+    // The same main-looper handler under the name the speech callbacks read.
+    public static final Lazy view = handler;
 
     public static final void showToast(CharSequence charSequence) {
         if (charSequence != null) {

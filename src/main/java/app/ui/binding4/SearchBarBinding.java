@@ -19,12 +19,23 @@ public abstract class SearchBarBinding extends ViewDataBinding {
 
     public final EditText searchQuery;
 
+    // The days-event bar (DaysEventView) names the same views by their use: the search icon is its
+    // search button, the first input holds the event name, the value label clears it.
+    public final ImageView searchButton;
+
+    public final EditText eventNameText;
+
+    public final TextView clearButton;
+
 
     public SearchBarBinding(Object bindingComponent, View root, int localFieldCount, ImageView searchIcon, EditText searchInput, EditText searchQuery, TextView iconValue) {
         super(bindingComponent, root, localFieldCount);
         this.searchIcon = searchIcon;
         this.searchInput = searchInput;
         this.searchQuery = searchQuery;
+        this.searchButton = searchIcon;
+        this.eventNameText = searchInput;
+        this.clearButton = iconValue;
     }
 
 }

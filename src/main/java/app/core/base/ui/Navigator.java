@@ -33,4 +33,9 @@ public final class Navigator {
     public static final void show(Context context, String s, String s1) {
         openWithTitle(context, s, s1);
     }
+
+    // Opens the route s (a dialog's link button).
+    public static final void navigate(Context context, String s) {
+        open(context, s);
+    }
 }

@@ -2,7 +2,7 @@ package app.databinding.ui.holder;
 
 import android.view.View;
 
-import app.ui.base.OnItemLongClickListener;
+import app.ui.base.ItemAdapter.OnItemLongClickListener;
 import app.databinding.ui.holder.item.ListItem;
 
 import app.codec.base64.AppConstants;

@@ -52,7 +52,8 @@ public final class AppInitializer {
         // runner makes a new application object for each test in the same process)
         synchronized (AppInitializer.class) {
             if (!workManagerStarted) {
-                WorkManager.initialize(application, new Configuration.Builder().build());
+                // the app's own process (named after its package) runs the work
+                WorkManager.initialize(application, new Configuration.Builder().setDefaultProcessName(application.getPackageName()).build());
                 workManagerStarted = true;
             }
         }

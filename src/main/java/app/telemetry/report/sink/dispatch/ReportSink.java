@@ -6,4 +6,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 public interface ReportSink extends Consumer<Object> {
     @Override
     void accept(Object obj);
+
+    // Sends a named report event from a screen (the context names where it came from).
+    static void report(android.content.Context context, String event) {
+        ReportDispatcher.sink.getValue().send(event);
+    }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 /**
  * Binding of the weather card layout (gb3).
  */
@@ -21,11 +23,13 @@ public abstract class MainContentBinding extends ViewDataBinding {
     public final TextView humidityText;
     public final TextView precipText;
     public final TextView dateText;
+    public final LottieAnimationView animationView;
 
     protected MainContentBinding(Object bindingComponent, View root, int localFieldCount,
                                  View cardView, View backgroundView, View dividerView, ImageView weatherIcon,
                                  TextView tempText, TextView descText, TextView windText,
-                                 TextView humidityText, TextView precipText, TextView dateText) {
+                                 TextView humidityText, TextView precipText, TextView dateText,
+                                 LottieAnimationView animationView) {
         super(bindingComponent, root, localFieldCount);
         this.cardView = cardView;
         this.backgroundView = backgroundView;
@@ -37,5 +41,6 @@ public abstract class MainContentBinding extends ViewDataBinding {
         this.humidityText = humidityText;
         this.precipText = precipText;
         this.dateText = dateText;
+        this.animationView = animationView;
     }
 }

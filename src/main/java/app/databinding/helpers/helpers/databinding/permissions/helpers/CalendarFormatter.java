@@ -26,7 +26,7 @@ public final class CalendarFormatter implements Runnable {
             // Ask through a dialog while the permission is missing, otherwise continue right away
             if(activity.checkSelfPermission(Base64Decoder.decode(new byte[]{}, 96)) != 0) {
                new PermissionDialog(new CardItemBinding(fragment))
-                     .show(activity.װ̊װ̓̊̊בב̊͟(), Base64Decoder.decode(new byte[]{}, 85));
+                     .show(activity.getSupportFragmentManager(), Base64Decoder.decode(new byte[]{}, 85));
             } else {
                fragment.onPermissionGranted();
             }

@@ -1,0 +1,15 @@
+package app.util.security.codec.text;
+
+import com.jio.cipher.NativeDecoder;
+
+/**
+ * Hidden strings read through the native cipher (NativeDecoder), which gives an opaque token for each.
+ */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return NativeDecoder.decode(bytes, key);
+    }
+}
