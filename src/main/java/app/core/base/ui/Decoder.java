@@ -17,13 +17,13 @@ public final class Decoder {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 112));
         Intrinsics.checkNotNullParameter(onClickListener, StringDecoder.decode(new byte[]{}, 255));
         Intrinsics.checkNotNullParameter(view, "$this$clicks");
-        new clicks(view).װ͟װ̊̊חװחב̊̈͟(500L, TimeUnit.MILLISECONDS).װ̈חח̈װ(new ClickListenerConsumer(onClickListener, view), Functions.חװבװ̓, Functions.ח̊ח̓͟͟);
+        new clicks(view).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new ClickListenerConsumer(onClickListener, view), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 
     public static final void onClickConsumer(View view, Function1<? super View, Unit> valueConsumer) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 181));
         Intrinsics.checkNotNullParameter(valueConsumer, StringDecoder.decode(new byte[]{}, 162));
         Intrinsics.checkNotNullParameter(view, "$this$clicks");
-        new clicks(view).װ͟װ̊̊חװחב̊̈͟(500L, TimeUnit.MILLISECONDS).װ̈חח̈װ(new ClickFunctionConsumer(valueConsumer, view), Functions.חװבװ̓, Functions.ח̊ח̓͟͟);
+        new clicks(view).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new ClickFunctionConsumer(valueConsumer, view), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

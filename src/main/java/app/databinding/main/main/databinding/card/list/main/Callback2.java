@@ -33,14 +33,14 @@ public final class Callback2 extends UtteranceProgressListener {
 		final WeatherCardView weatherCardView = this.cardView;
 		if (Checks.isSameLooper(Looper.myLooper(), Looper.getMainLooper())) {
 			weatherCardView.binding.animationView.setFrame(0);
-			weatherCardView.binding.animationView.play();
+			weatherCardView.binding.animationView.playAnimation();
 			return;
 		}
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public final void run() {
 				weatherCardView.binding.animationView.setFrame(0);
-				weatherCardView.binding.animationView.play();
+				weatherCardView.binding.animationView.playAnimation();
 			}
 		});
 	}
@@ -55,14 +55,14 @@ public final class Callback2 extends UtteranceProgressListener {
 		final WeatherCardView weatherCardView = this.cardView;
 		if (Checks.isSameLooper(Looper.myLooper(), Looper.getMainLooper())) {
 			weatherCardView.binding.animationView.setFrame(0);
-			weatherCardView.binding.animationView.play();
+			weatherCardView.binding.animationView.playAnimation();
 			return;
 		}
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public final void run() {
 				weatherCardView.binding.animationView.setFrame(0);
-				weatherCardView.binding.animationView.play();
+				weatherCardView.binding.animationView.playAnimation();
 			}
 		});
 	}
@@ -79,13 +79,13 @@ public final class Callback2 extends UtteranceProgressListener {
 		controller.start(context);
 		final WeatherCardView weatherCardView = this.cardView;
 		if (Checks.isSameLooper(Looper.myLooper(), Looper.getMainLooper())) {
-			weatherCardView.binding.animationView.resume();
+			weatherCardView.binding.animationView.resumeAnimation();
 		} else {
 			new Handler(Looper.getMainLooper())
 					.post(new Runnable() {
 						@Override
 						public final void run() {
-							weatherCardView.binding.animationView.resume();
+							weatherCardView.binding.animationView.resumeAnimation();
 						}
 					});
 		}

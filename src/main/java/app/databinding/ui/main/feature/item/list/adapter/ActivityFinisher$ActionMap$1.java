@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jio.cipher.NativeDecoder;
 
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ItemAdapter.OnItemClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.text.codec.core.StringDecoder;
-import app.ui.base.OnItemLongClickListener;
+import app.ui.base.ItemAdapter.OnItemLongClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
