@@ -38,6 +38,6 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
 
         Objects.requireNonNull(activity);
         Checks.checkNotNullValue(event, TextDecoder.decode(new byte[]{}, 193));
-        activity.selectedTab.setValue(activity, GalleryTabActivity.TAB_TITLES[0], event);
+        activity.titleDelegate.setValue(activity, GalleryTabActivity.PROPERTIES[0], event);
     }
 }

@@ -9,6 +9,13 @@ import java.util.HashMap;
  */
 public final class AppConstants {
 
+    public static final AppConstants INSTANCE = new AppConstants();
+    // Tab label style shared by every badge tab view: a negative text size keeps the layout's size,
+    // a tint of 0 keeps the layout's color, a typeface style of 0 keeps the default typeface.
+    public static float textSize = -1.0F;
+    public static int tintColorRes = 0;
+    public static int typefaceStyle = 0;
+
     public static String decode(byte[] bytes, int key) {
         return NativeDecoder.decode(bytes, key);
     }
