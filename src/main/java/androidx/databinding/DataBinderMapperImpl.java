@@ -14,5 +14,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.gallery.databinding.DataBinderMapperImpl());
         addMapper(new app.ui.feature.databinding.DataBinderMapperImpl());
         addMapper(new app.ui.main.main.ui.common.DataBinderMapperImpl());
+        addMapper(new app.databinding.model.core.ui.binding.DataBinderMapperImpl());
+        addMapper(new app.feature.main.home.ui.databinding.DataBinderMapperImpl());
+        addMapper(new app.feature.search.home.ui.databinding.DataBinderMapperImpl());
     }
 }

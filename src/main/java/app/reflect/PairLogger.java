@@ -24,6 +24,21 @@ public final class PairLogger {
         PairLogger.logger.info(first + " " + second);
     }
 
+    // The same log reached through an instance.
+    public static final PairLogger DEFAULT = new PairLogger();
+
+    public static final void log(String first, String second) {
+        logPair(first, second);
+    }
+
+    public static final void warn(String first, String second) {
+        warnPair(first, second);
+    }
+
+    public final void dispatch(String first, String second) {
+        logPair(first, second);
+    }
+
     // Logs both values joined by a single space at warning level.
     public static final void warnPair(String first, String second) {
         Preconditions.checkNotNull(first, StringDecoder.decode(new byte[]{}, 48));

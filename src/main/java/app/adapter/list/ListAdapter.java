@@ -42,6 +42,11 @@ public final class ListAdapter extends RecyclerView.Adapter<BaseAdapter.ViewHold
         }
     }
 
+    /** Registers the row type for items of the given Kotlin class. */
+    public final <T> void bind(kotlin.reflect.KClass<T> clazz, PageAdapter.Adapter<T> rowType) {
+        put$app_release(kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz), rowType);
+    }
+
     public final void submitList(List<?> list) {
         this.items = list == null ? new ArrayList<>() : list;
     }

@@ -6,6 +6,8 @@ import app.auth.data.common.common.observers.common.Subscriber;
 import app.auth.shared.base.core.state.events.MessageResult;
 import app.auth.token.data.model.callbacks.entity.BooleanCallback;
 import app.auth.token.data.model.callbacks.entity.MaskCallback;
+import app.common.Resource;
+import observable.subjects.ObservableValue;
 import platform.services.ServiceHolder;
 
 /** Token state shared by the auth consumers: the error and failure events and the answers they publish. */
@@ -18,6 +20,8 @@ public final class AppHolder {
     public static final ServiceHolder<Subscriber<BooleanCallback>> BOOLEAN_HOLDER = new ServiceHolder<>();
     /** The state of the token request: loading while one is under way. */
     public static final ServiceHolder<Object> instance = new ServiceHolder<>();
+    /** The last token result, published by TokenStore before it is sent. */
+    public static final ObservableValue<Resource<?>> STATE = new ObservableValue<>();
 
     private AppHolder() {
     }

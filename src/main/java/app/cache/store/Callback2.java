@@ -45,7 +45,7 @@ public class Callback2 extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> createBindings() {
+  public List<DataBinderMapper> collectDependencies() {
     final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new DataBinderMapperImpl());
     return result;
@@ -94,7 +94,7 @@ public class Callback2 extends DataBinderMapper {
         }
         case  LAYOUT_BASE_MAIN: {
           if(NativeDecoder.decode(new byte[]{}, 214).equals(tag)) {
-            return new BaseMainBinding(component, view);
+            return new app.ui.binding.layout.ItemAdapter(component, view);
           }
           throw new IllegalArgumentException(MessageFormatter.appendTag(new byte[]{}, 52, new StringBuilder(), tag));
         }

@@ -22,6 +22,11 @@ public final class RequestThrottle {
         return Math.max(elapsedMs, 0);
     }
 
+    // Names this throttle in log lines (class and identity).
+    public final String getTag() {
+        return getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(this));
+    }
+
     // Milliseconds since the last accepted call, or -1 if there was none yet.
     public final long elapsed() {
         long lastRequestTime = this.lastRequestTime;

@@ -12,6 +12,8 @@ import app.platform.services.core.base.graph.AppGraph;
 import app.text.codec.impl.core.StringDecoder;
 
 public final class DisplayUtils {
+    // Whether the dark theme is on; list rows read it when they are bound.
+    public static boolean isDark;
 
     /**
      * Converts dp to pixels, rounding half up for non-negative input. For example, 10dp at density

@@ -3,11 +3,15 @@ package app.codec.base64;
 import android.app.DownloadManager;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 
 import com.jio.cipher.NativeDecoder;
 
 import java.io.File;
 
+import ServiceHolder.ui.Callback3;
+import app.codec.binding.ContentBinding;
+import app.codec.model.BoundModel;
 import app.codec.base64.download.DownloadActions;
 import app.codec.base64.AppConstants;
 import app.ui.ActivityFinisher;
@@ -102,7 +106,7 @@ public final class Callback2 extends Lambda implements Function1 {
             Function2 function2 = new ItemAdapter(null);
             int i = 2;
             Object obj = null;
-            BuildersKt.launch$default(coroutineScope, io, null, function2, i, obj);
+            BuildersKt.launch(coroutineScope, io, coroutineStart, function2);
         } else {
             Long urlLong = StringsKt.toLongOrNull(urlCheck);
             if (urlLong == null) {
@@ -119,5 +123,37 @@ public final class Callback2 extends Lambda implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public static final class ViewSwitch implements Callback3 {
+        public final ContentBinding binding;
+
+        public final BoundModel model;
+
+        public final SelectionScreen screen;
+
+        @Override  // ServiceHolder.ui.Callback3
+        public final void bind(Object obj) {
+            // A null value passes the cast and is treated like any nonzero value.
+            Integer num = (Integer) obj;
+            // A value of 0 shows the primary view and restores the position; anything else shows the secondary view.
+            boolean showPrimary = num != null && num.intValue() == 0;
+            View primaryView = binding.primaryView;
+            // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two views is shown.
+            primaryView.setVisibility(showPrimary ? 0 : 8);
+            View view = binding.secondaryView;
+            view.setVisibility(!showPrimary ? 0 : 8);
+            if (showPrimary) {
+                ((BoundModel) screen.getMModel()).setPosition(screen.position);
+            } else {
+                model.execute();
+            }
+        }
+
+        public ViewSwitch(ContentBinding binding, BoundModel model, SelectionScreen screen) {
+            this.binding = binding;
+            this.model = model;
+            this.screen = screen;
+        }
     }
 }

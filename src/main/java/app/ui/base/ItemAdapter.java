@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.base.ui.recycler.listener.OnItemClickCallback;
 import app.widget.recycler.BaseRecyclerAdapter;
 
 /**
@@ -13,6 +14,19 @@ import app.widget.recycler.BaseRecyclerAdapter;
 public abstract class ItemAdapter<T, VH extends RecyclerView.ViewHolder> extends BaseRecyclerAdapter<T, VH> {
     public OnItemClickListener<T> onItemClickListener;
     public OnItemLongClickListener<T> onItemLongClickListener;
+    /** Row click callback that ItemHolder rows report to (app.ui.base.OnItemClickListener). */
+    public OnItemClickCallback<T> itemClickCallback;
+
+    /** The adapter whose items the rows index. */
+    public BaseRecyclerAdapter<T, VH> getAdapter() {
+        return this;
+    }
+
+    public static class ItemHolder extends RecyclerView.ViewHolder {
+        public ItemHolder(View itemView) {
+            super(itemView);
+        }
+    }
 
     public interface OnItemClickListener<T> {
         void onItemClick(View view, int position, T item);

@@ -23,7 +23,7 @@ import support.lifecycle.ObservableValue;
  * Shows or hides the detail views based on a Boolean held in the item's flagValue. Local field 0
  * watches that value.
  */
-public class DetailContentBinding extends ContentBindingBase {
+public class DetailContentBinding extends DetailContentBindingBase {
     public long mDirtyFlags = -1;
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public final ConstraintLayout mRoot;

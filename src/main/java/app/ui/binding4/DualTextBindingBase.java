@@ -17,6 +17,9 @@ public abstract class DualTextBindingBase extends ViewDataBinding {
     public  final TextView mTextView1;
     @NonNull
     public  final TextView mTextView2;
+    // The price row's names for the two texts: its title and its price.
+    public final TextView titleView;
+    public final TextView priceView;
 
     public DualTextBindingBase(@NonNull Object dataBindingComponent, @NonNull View root, int localFieldCount
                                   , TextView TextView1, TextView TextView2
@@ -24,5 +27,7 @@ public abstract class DualTextBindingBase extends ViewDataBinding {
         super(dataBindingComponent, root, localFieldCount);
         this.mTextView1  =  TextView1;
         this.mTextView2  =  TextView2;
+        this.titleView = TextView1;
+        this.priceView = TextView2;
     }
 }

@@ -27,6 +27,9 @@ public abstract class SearchBarBinding extends ViewDataBinding {
 
     public final TextView clearButton;
 
+    // The countdown screen's name for the value label: the day it shows.
+    public final TextView dayLabel;
+
 
     public SearchBarBinding(Object bindingComponent, View root, int localFieldCount, ImageView searchIcon, EditText searchInput, EditText searchQuery, TextView iconValue) {
         super(bindingComponent, root, localFieldCount);
@@ -36,6 +39,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.searchButton = searchIcon;
         this.eventNameText = searchInput;
         this.clearButton = iconValue;
+        this.dayLabel = iconValue;
     }
 
 }

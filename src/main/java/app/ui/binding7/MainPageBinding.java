@@ -41,9 +41,12 @@ public abstract class MainPageBinding extends ViewDataBinding {
 
   public final TextView dateText;
 
+  // The header the almanac page shows while the pull-cover layout is in COVER mode.
+  public final FrameLayout newTopLayout;
+
   /**
-   * Only eight of the passed views are kept as fields. bg and inset are accepted but never stored,
-   * so this binding gives no access to them.
+   * bg is kept as newTopLayout; inset is accepted but never stored, so this binding gives no
+   * access to it.
    */
   public MainPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout bg, ConstraintLayout rootLayout, ImageView imageView,
@@ -61,5 +64,6 @@ public abstract class MainPageBinding extends ViewDataBinding {
     this.imageView2 = imageView2;
     this.coverLayout = pullCoverLayout;
     this.dateText = titleText;
+    this.newTopLayout = bg;
   }
 }

@@ -30,7 +30,7 @@ public final class BindingsCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) new BindingsCoroutine(this.action, continuation);
+        return (Continuation<Unit>) (Continuation) new BindingsCoroutine(this.action, continuation);
     }
 
     @Override

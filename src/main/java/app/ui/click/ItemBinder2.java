@@ -3,7 +3,7 @@ package app.ui.click;
 import android.view.View;
 
 import app.common.ui.widget.dialog.BaseDialog;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ItemAdapter.OnItemClickListener;
 import app.ui.click.dialog.FileInfoDialog;
 import app.util.text.codec.encoded.StringTable;
 import com.dravavex.ui.GalleryActivity;

@@ -22,6 +22,8 @@ import app.ui.days.event.view.input.click.handler.impl.listener.SearchClickListe
 public final class DaysEventView extends LinearLayout {
 
     public final SearchBarBinding binding;
+    // The countdown screen reaches the bar's views under this name.
+    public final SearchBarBinding daysEventHolder;
     public Function1<? super Integer, Unit> clickListener;
 
     public static final int DEFAULT_INDEX = 0;
@@ -36,6 +38,7 @@ public final class DaysEventView extends LinearLayout {
         // Passing true attaches the inflated layout as this view's children.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ncb, this,
             true);
+        daysEventHolder = binding;
         // Starts with a shared no-op, so the listener is set before setClickEvent is ever called.
         clickListener = DaysEventView$1.INSTANCE;
 

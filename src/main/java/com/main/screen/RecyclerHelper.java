@@ -2,8 +2,12 @@ package com.main.screen;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.view.dialog.core.sheet.Navigator;
+
 /**
  * A screen whose close button ends it with finish().
  */
 public class RecyclerHelper extends AppCompatActivity {
+    /** The options sheet the screen opens; null when it has none. */
+    public Navigator options;
 }

@@ -2,6 +2,7 @@ package app.cache.store.entry;
 
 import android.content.Context;
 
+import app.cache.store.entry.impl.badge.BadgeView;
 import app.cache.store.entry.impl.function.BadgeTab;
 import app.function.TriFunction;
 
@@ -13,7 +14,7 @@ public final class BadgeViewFactory implements TriFunction {
         Context context = (Context) t;
         BadgeTab action = (BadgeTab) v;
         Callback2$2 event = Callback2$2.INSTANCE;
-        PageViewCache view = new PageViewCache(context, null, 0);
+        BadgeView view = new BadgeView(context, null, 0);
         view.setMResId(action.badgeId());
         view.setMName(action.name);
         return view;

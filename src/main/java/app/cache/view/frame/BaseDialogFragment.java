@@ -63,6 +63,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
+    /** Height a sheet shows when it opens, in px; 0 keeps the window height. */
+    public int getPeekHeight() {
+        return 0;
+    }
+
     /** Theme of the dialog window; 0 keeps the default. */
     public int getThemeResId() {
         return 0;
@@ -97,7 +102,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
         Dialog dialog = getDialog();
         Window window = dialog == null ? null : dialog.getWindow();
         if (window != null) {
-            window.setLayout(getWidthPx(), getHeightPx());
+            int peekHeight = getPeekHeight();
+            window.setLayout(getWidthPx(), peekHeight > 0 ? peekHeight : getHeightPx());
             Drawable background = getBackground();
             if (background != null) {
                 window.setBackgroundDrawable(background);

@@ -52,7 +52,7 @@ public final class Callback2 extends SuspendLambda
     @Override
     public final kotlin.coroutines.Continuation<Unit>
         create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Unit>) new
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new
             Callback2(host, activity, key, consumer,
                 (kotlin.coroutines.Continuation) continuation);
     }

@@ -3,7 +3,7 @@ package app.calendar.almanac.ui
 import android.content.Context
 import android.view.ViewGroup
 import com.garvaza.SizeAwareFrameLayout
-import TextUtils2.common.UiUtils
+import TextUtils2.common.UiUtils.UiUtils
 
 // Задает верхний отступ 12dp, если у view есть MarginLayoutParams
 object MarginAdjuster : Function3<SizeAwareFrameLayout, Int, Int, Unit> {

@@ -100,4 +100,11 @@ public final class Coordinate {
     public static int combine(Object value, int hash, int factor) {
         return DataClassSupport.hashWith(value, hash, factor);
     }
+
+    // The parameters of an event: one entry, the hidden name mapped to the value.
+    public static module.state.ActionType decodeWith(byte[] bytes, int key, Object value) {
+        module.state.ActionType params = new module.state.ActionType();
+        params.put(NativeDecoder.decode(bytes, key), value);
+        return params;
+    }
 }

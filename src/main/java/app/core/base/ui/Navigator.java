@@ -38,4 +38,9 @@ public final class Navigator {
     public static final void navigate(Context context, String s) {
         open(context, s);
     }
+
+    // Opens the route s (a screen's start action).
+    public static final void setClickListener(Context context, String s) {
+        open(context, s);
+    }
 }

@@ -74,7 +74,7 @@ public class LottieCardBinding extends CardBaseBinding {
             // Nothing is bound at this level; only the child's bindings run.
             mDirtyFlags = 0L;
         }
-        this.mIncludedBinding.executeBindingsInternal();
+        executeBindingsOn(this.mIncludedBinding);
     }
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {

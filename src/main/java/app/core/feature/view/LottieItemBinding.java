@@ -83,7 +83,7 @@ public class LottieItemBinding extends ItemBaseBinding {
             // pending work.
             mDirtyFlags = 0L;
         }
-        this.mIncludedBinding.executeBindingsInternal();
+        executeBindingsOn(this.mIncludedBinding);
     }
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {

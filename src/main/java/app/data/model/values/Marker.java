@@ -8,6 +8,9 @@ import core.internal.checks.Checks;
 
 public final class Marker {
     public int value;
+    // The item a page targets: its id and its title.
+    public int id;
+    public String title;
 
     @Override
     public boolean equals(Object o) {

@@ -8,6 +8,8 @@ import app.bookmark.ui.model.ListController;
  */
 public class Options {
     public boolean checked;
+    // Whether the option's control shows it as selected (its image).
+    public boolean selected;
     public Entry entry;
     public ListController listController;
 

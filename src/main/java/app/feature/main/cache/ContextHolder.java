@@ -25,7 +25,7 @@ public final class ContextHolder implements ValueConsumer {
         Boolean shouldEager = (Boolean) obj;
         Checks.require(actionDispatcher, AppConstants.decode(new byte[]{}, 151));
         Checks.require(continuationLocal, NativeDecoder.decode(new byte[]{}, 81));
-        Logger.INSTANCE.build().log("", NativeDecoder.decode(new byte[]{}, 135) + actionDispatcher.getAction() + NativeDecoder.decode(new byte[]{}, 220));
+        Logger.INSTANCE.build().log("", NativeDecoder.decode(new byte[]{}, 135) + actionDispatcher.getTag() + NativeDecoder.decode(new byte[]{}, 220));
         continuationLocal.resumeWith(shouldEager);
     }
 }

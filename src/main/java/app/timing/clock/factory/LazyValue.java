@@ -22,6 +22,11 @@ public abstract class LazyValue<T> {
 
     public abstract T create();
 
+    // Kotlin's lazy (synchronized) under the name its callers use.
+    public static <T> kotlin.Lazy<T> of(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     // The same value, for callers that read it as a kotlin.Lazy.
     public T getValue() {
         return get();

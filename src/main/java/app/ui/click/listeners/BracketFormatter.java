@@ -1,11 +1,14 @@
 package app.ui.click.listeners;
 
 import app.cache.view.frame.BaseDialogFragment;
+import app.playback.ui.PlayerHolder;
 
 /**
  * The player dialog. A playback error or the stop button closes it through setEnabled.
  */
 public class BracketFormatter extends BaseDialogFragment {
+    /** The video view this dialog plays into; null until its view is made. */
+    public PlayerHolder player;
 
     /**
      * Closes the dialog. allowStateLoss lets it close after the activity saved its state;

@@ -50,7 +50,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((Continuation)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((Continuation)(kotlin.coroutines.Continuation)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Continuation(ItemAdapter itemAdapter, Context context, String pageKey, int offset, int limit, String query, kotlin.coroutines.Continuation<? super Continuation> continuation) {

@@ -31,7 +31,7 @@ public final class Extras implements Consumer {
         Checks.checkValue(appRef, onString);
 
         // Registering before getValue is read lets the current action reflect this reference.
-        handler.register(new Callback3<>(appRef));
+        handler.setValue(new Callback3<>(appRef));
 
         String text = NativeDecoder.decode(new byte[]{-5, -97, -34, -68, -48, -117, -40, 30, 95, 67}, 117);
         Checks.check(value, text);

@@ -17,7 +17,7 @@ import app.cache.config.paging.registry.model.PageLoader;
 import app.cache.config.paging.registry.model.item.ItemAdapter;
 import app.cache.config.paging.registry.model.item.ItemEntry;
 import app.function.Converter;
-import app.function.KeyedValue;
+import app.ui.card.row.model.KeyedValue;
 import app.function.ValueConsumer;
 import app.text.decode.core.impl.StringDecoder;
 import support.lazy.core.store.LazyDelegates;

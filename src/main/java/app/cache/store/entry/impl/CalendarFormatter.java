@@ -19,7 +19,6 @@ import support.util.internal.core.Ref;
 import app.reflect.PairLogger;
 import app.cache.store.entry.impl.common.PageViewRef;
 import app.cache.store.entry.impl.pager.PageAdapter;
-import app.cache.store.entry.impl.view.TabViewFactory;
 import app.entry.core.text.DecodeHelper;
 import app.entry.text.codec.strings.TextDecoder;
 import app.function.TriFunction;
@@ -27,8 +26,8 @@ import app.ui.core.host.base.entry.Unit;
 
 import platform.broadcast.base.ServiceHolder;
 import platform.data.base.PageData;
-import platform.lifecycle.Lifecycle;
-import platform.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class CalendarFormatter implements app.lifecycle.observer.LifecycleEventListener {
     public final Unit unit;
@@ -37,6 +36,9 @@ public final class CalendarFormatter implements app.lifecycle.observer.Lifecycle
     public final Lazy continuation;
     public final PagerTabListener listener;
     public final DataBindingComponent2 receiver;
+    // The host and its tabs, as the badge receiver and the page provider read them.
+    public final SessionBuilder host;
+    public final Unit context;
 
     static {
         NativeDecoder.decode(new byte[]{}, 44);
@@ -57,16 +59,18 @@ public final class CalendarFormatter implements app.lifecycle.observer.Lifecycle
         this.unit = unit;
         this.sessionBuilder = sessionBuilder;
         this.enabled = resolvedEnabled;
-        this.continuation = ContextHolder.register(new AdapterProvider(this));
+        this.continuation = ContextHolder.register(new Continuation(this));
         this.listener = new PagerTabListener(this);
         this.receiver = new DataBindingComponent2(this);
+        this.host = sessionBuilder;
+        this.context = unit;
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, Lifecycle.ActionType event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Preconditions.checkNotNull(source, TextDecoder.decode(new byte[]{}, 11));
         Preconditions.checkNotNull(event, NativeDecoder.decode(new byte[]{}, 134));
-        if (event == Lifecycle.ActionType.ON_CREATE) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             PairLogger.log(NativeDecoder.decode(new byte[]{}, 133), TextDecoder.decode(new byte[]{}, 29));
 
             // 注册广播
@@ -74,7 +78,7 @@ public final class CalendarFormatter implements app.lifecycle.observer.Lifecycle
             filter.addAction(NativeDecoder.decode(new byte[]{}, 231));
             ServiceHolder.getInstance(unit).registerReceiver(receiver, filter);
 
-        } else if (event == Lifecycle.ActionType.ON_DESTROY) {
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             PairLogger.log(NativeDecoder.decode(new byte[]{}, 187), TextDecoder.decode(new byte[]{}, 156));
             // 销毁广播监听器
             ServiceHolder.getInstance(unit).unregisterReceiver(receiver);
@@ -164,7 +168,7 @@ public final class CalendarFormatter implements app.lifecycle.observer.Lifecycle
                 //渲染页面
                 final PageViewRef pageViewRef = createAdapter().items.get(i);
 
-                final TriFunction create = (TriFunction) ((TabViewFactory) TabViewFactory.instance.getValue()).creator.getValue();
+                final TriFunction create = (TriFunction) ((app.cache.store.entry.Callback2) app.cache.store.entry.Callback2.FACTORY.getValue()).flagFactory.getValue();
                 final View calendarView = (View) create.apply(unit, tab, pageViewRef);
 
                 final String tag = NativeDecoder.decode(new byte[]{}, 34);
@@ -189,5 +193,14 @@ public final class CalendarFormatter implements app.lifecycle.observer.Lifecycle
      */
     public final PageAdapter createAdapter() {
         return (PageAdapter) continuation.getValue();
+    }
+
+    public final PageAdapter getAdapter() {
+        return createAdapter();
+    }
+
+    // Renders the tabs again (on an app-open event).
+    public final void dispatch() {
+        refresh();
     }
 }

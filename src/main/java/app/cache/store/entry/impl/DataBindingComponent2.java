@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jio.cipher.StringDecoder;
-import app.cache.store.entry.impl.widget.BadgeView;
+import app.cache.store.entry.impl.badge.BadgeView;
 import app.codec.base64.AppConstants;
 import app.reflect.PairLogger;
 import TextUtils2.common.UiUtils.Checks;
@@ -36,7 +36,7 @@ public final class DataBindingComponent2 extends BroadcastReceiver {
                 if (tab == null) {
                     PairLogger.log(StringDecoder.decode(new byte[]{}, 34), Checks.format(AppConstants.decode(new byte[]{}, 63), changedLogicalId));
                 } else {
-                    View view = tab.view;
+                    View view = tab.getCustomView();
                     if (view instanceof BadgeView) {
                         ((BadgeView) view).setBadge(count);
                     }
@@ -46,7 +46,7 @@ public final class DataBindingComponent2 extends BroadcastReceiver {
                 if (tab == null) {
                     PairLogger.log(AppConstants.decode(new byte[]{}, 192), Checks.format(AppConstants.decode(new byte[]{}, 156), changedLogicalId));
                 } else {
-                    View view = tab.view;
+                    View view = tab.getCustomView();
                     if (view instanceof BadgeView) {
                         ((BadgeView) view).setBadge(visible);
                     }

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import TextUtils2.Strings.IntParser;
 
-import app.cache.store.page.model.LogLevel;
+import app.cache.store.storage.LogLevel;
 import app.core.tracking.common.logging.Logger;
 import app.core.tracking.common.prefs.PrefStore;
 import app.core.tracking.common.tracking.AnalyticsManager;

@@ -46,7 +46,7 @@ public abstract class CalendarFormatter<R> implements Disposable , BracketFormat
         if (currentSubscription != null) {
             CachedResult.LayoutIdLookup consumer = currentSubscription.lookup;
             if (consumer != null && !consumer.isDisposed()) {
-                consumer.downstream.accept(value);
+                consumer.downstream.onNext(value);
             }
         }
     }

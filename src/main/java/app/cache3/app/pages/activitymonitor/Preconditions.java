@@ -7,9 +7,9 @@ import com.jio.cipher.NativeDecoder;
 
 import java.util.List;
 
-import app.di.common.core.core.component.AppComponent;
-import app.di.common.core.core.component.AppComponentImpl;
-import app.di.common.core.core.holder.ComponentHolder;
+import app.di.component.core.graph.impl.AppComponent;
+import app.di.component.core.graph.impl.AppComponentImpl;
+import app.di.component.core.graph.holder.ComponentHolder;
 import app.util.core.core.core.StringDecoder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

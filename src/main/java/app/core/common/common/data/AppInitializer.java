@@ -31,6 +31,7 @@ public final class AppInitializer {
         ContextHolder.provider = new AppContextProvider(application);
         ContextRegistry.source = new app.core.base.context.holder.provider.ContextHolder(application);
         app.platform.data.core.core.common.AppContext.provider = new app.platform.data.core.core.provider.ContextProviderImpl(application);
+        app.core.runtime.context.env.holder.AppContext.provider = new app.core.runtime.context.env.provider.WeakContextProvider(application);
         app.codec.base64.core.runtime.holder.RuntimeHolder.actionType = new app.codec.base64.core.runtime.context.ApplicationHolder(application);
         app.main.util.base.core.flow.Callback2.holder = new app.main.util.base.core.holder.RefHolder(application);
         FocusMonitor.applicationHolder = new ApplicationHolderImpl(application);
@@ -45,6 +46,7 @@ public final class AppInitializer {
         }
         AppGraph.component = new app.platform.services.core.base.component.ContextHolder(application);
         AppGlobals.appProvider = new ApplicationProviderImpl(application);
+        app.ui.feature.common.common.util.AppGlobals.current = new app.ui.feature.common.common.di.ActionTypeImpl(application);
         ActivityStack.Companion.getInstance().register(application);
         // foreground/background tracking of the app's activities
         app.lifecycle.common.common.tracker.ItemAdapter.HOLDER.decode().register(application);

@@ -49,6 +49,15 @@ public final class ReportDispatcher extends DelegatingSingleton implements Callb
         report(event, Collections.emptyMap());
     }
 
+    // Reports a named event with its parameters, each value as text.
+    public void track(String event, Map<String, ?> params) {
+        Map<String, String> details = new java.util.LinkedHashMap<>();
+        for (Map.Entry<String, ?> entry : params.entrySet()) {
+            details.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        report(event, details);
+    }
+
     // A dispatcher of numbered reports; held here from ReportDispatcher.2.java, which named it ReportDispatcher too.
     public interface Dispatcher {
         DispatchResult dispatch(int i, String str);

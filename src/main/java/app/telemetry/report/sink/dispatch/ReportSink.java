@@ -11,4 +11,29 @@ public interface ReportSink extends Consumer<Object> {
     static void report(android.content.Context context, String event) {
         ReportDispatcher.sink.getValue().send(event);
     }
+
+    // Sends a named report event from a screen (the source names where it came from).
+    static void publish(Object source, String event) {
+        ReportDispatcher.sink.getValue().send(event);
+    }
+
+    // The shared report dispatcher, reached as ReportSink.tracker.
+    Companion Companion = new Companion();
+    kotlin.Lazy<ReportDispatcher> tracker = ReportDispatcher.sink;
+
+    final class Companion {
+    }
+
+    // The debug side of the report log, reached as ReportSink.INSTANCE: it writes each value it takes.
+    ReportSink INSTANCE = value -> android.util.Log.d("Report", String.valueOf(value));
+
+    // Sends a named report event with one labelled value to the shared dispatcher.
+    default void report(String event, String label) {
+        ReportDispatcher.sink.getValue().report(event, java.util.Collections.singletonMap(event, label));
+    }
+
+    // Writes a debug line of a report step under its tag.
+    default void send(String tag, String message) {
+        android.util.Log.d(tag, String.valueOf(message));
+    }
 }

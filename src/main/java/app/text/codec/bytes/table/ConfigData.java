@@ -40,6 +40,16 @@ public final class ConfigData {
     private Detail detail;
     @SerializedName("wkControl")
     private BracketFormatter wkControl;
+    @SerializedName("status")
+    private app.feature.main.config.data.status.ConfigStatus status;
+    public final app.feature.main.config.data.status.ConfigStatus getStatus() {
+        return status;
+    }
+    @SerializedName("warmup")
+    private app.text.codec.bytes.table.ui.BaseFragment fragment;
+    public final app.text.codec.bytes.table.ui.BaseFragment getFragment() {
+        return fragment;
+    }
 
     public final MsgConfig getMsgCfg() {
         return msgCfg;

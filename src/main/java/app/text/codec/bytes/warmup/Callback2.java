@@ -24,7 +24,7 @@ public final class Callback2 implements Callback3<app.text.codec.bytes.data.resu
     final HostFragment model = HostFragment.INSTANCE;
     final String expiry = fragment.getExpiry();
     // Expiry "3600" stores 3,600,000; a null parse result stores 86,400,000.
-    final Long num = TextUtils2.Strings.IntParser.parse(expiry);
+    final Long num = kotlin.text.StringsKt.toLongOrNull(expiry);
     // Falls back to 86400 when the expiry cannot be parsed; stored multiplied by 1000.
     HostFragment.timeout = (num == null ? 86400L : num) * 1000L;
     model.commit();

@@ -79,8 +79,7 @@ public final class PageDaoImpl implements PageDao {
             final SupportSQLiteStatement _stmt = _adapter.acquire();
             final long _result;
             try {
-                _adapter.bind(_stmt, page);
-                _result = _stmt.executeInsert();
+                _result = _adapter.insertAndReturnId(page);
             } catch (Throwable e) {
                 _adapter.release(_stmt);
                 throw e;

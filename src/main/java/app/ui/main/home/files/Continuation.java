@@ -6,7 +6,7 @@ import com.android.tools.manager.R;
 
 import java.util.Iterator;
 
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ItemAdapter.OnItemClickListener;
 import app.ui.main.model.ChildItem;
 import app.ui.main.model.GroupItem;
 

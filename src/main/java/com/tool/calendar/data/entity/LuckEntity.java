@@ -143,6 +143,16 @@ public final class LuckEntity extends BaseEntity implements Serializable {
         return date != null;
     }
 
+    /** A luck entry worth showing and caching: it names its day. */
+    public final boolean isValid() {
+        return hasDate();
+    }
+
+    /** The star sign the luck is for. */
+    public final String getId() {
+        return name;
+    }
+
     public final String getColor() {
         return color;
     }

@@ -156,6 +156,11 @@ public final class YellowCalendarEntity extends BaseEntity implements Serializab
         return yi != null || yinli != null;
     }
 
+    /** An almanac day worth showing and caching: it has its suitable activities or its lunar date. */
+    public final boolean isValid() {
+        return hasYiOrYinli();
+    }
+
     /**
      * Same splitting rules as getJiList, applied to yi.
      */

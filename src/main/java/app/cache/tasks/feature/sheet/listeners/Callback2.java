@@ -94,6 +94,15 @@ public final class Callback2 extends BaseVideoFragment {
         return KotlinCompat.roundToInt(ActivityFinisher.getHeight() * 0.87f);
     }
 
+    /** Keeps how the sheet was closed in the view model shared with the host activity. */
+    public void setState(int state) {
+        ((DataBindingComponent2) continuation.getValue()).state.setValue(state);
+    }
+
+    public void refresh() {
+        dismissDialog();
+    }
+
     /**
      * Holds no state; the constructor ignores its argument.
      */

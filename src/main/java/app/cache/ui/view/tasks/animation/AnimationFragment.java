@@ -105,7 +105,7 @@ public class AnimationFragment extends ViewModelFragment {
                 int minFrame = frameRange.minFrame;
                 int maxFrame = frameRange.maxFrame;
                 // This limits playback to the given frame range of the animation.
-                view.lottieDrawable.setMinAndMaxFrame(minFrame, maxFrame);
+                view.setMinAndMaxFrame(minFrame, maxFrame);
                 view.setSpeed(1.0f);
                 // A repeat count of 0 plays the range once. Mode 1 is ValueAnimator.RESTART.
                 view.setRepeatCount(0);

@@ -3,7 +3,7 @@ package app.cache.ui.view.app.viewmodel.fragment;
 import android.content.Context;
 import android.view.View;
 
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ItemAdapter.OnItemClickListener;
 import app.cache.ui.view.app.viewmodel.fragment.data.entity.ItemEntity;
 import app.util.codec.text.encoding.Base64Decoder;
 import app.widget.recycler.ListAdapter;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.jvm.functions.PageLoader;
 import runtime.jvm.internal.Preconditions;
 
-import async.base.CoroutineResult;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.base.base.result.checks;
 
@@ -64,7 +64,7 @@ public final class SessionLoader$10 extends SuspendLambda implements PageLoader 
 
     @Override
     public Object invoke(Object obj, Object l) {
-        CoroutineResult coroutineResult = (CoroutineResult) obj;
+        CoroutineScope coroutineResult = (CoroutineScope) obj;
         Continuation continuation = (Continuation) l;
         // The first argument is not used; the body runs with Unit as its result input.
         return new SessionLoader$10(this.val$session, continuation).invokeSuspend(Unit.INSTANCE);

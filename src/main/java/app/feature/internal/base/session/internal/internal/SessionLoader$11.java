@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.jvm.functions.PageLoader;
 import runtime.jvm.internal.Preconditions;
 
-import async.base.CoroutineResult;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.base.base.result.checks;
 
@@ -39,7 +39,7 @@ public final class SessionLoader$11 extends SuspendLambda implements PageLoader 
         if (json.length() != 0) {
             // The parameterized type, not the raw class, lets Gson build SessionData values rather
             // than generic maps.
-            Type type = new SessionLoader$11$1().token;
+            Type type = new SessionLoader$11$1().getType();
             Preconditions.parse(type, StringDecoder.decrypt(new byte[]{81,
                     106, 116, 74, 73, 81, 61, 61, 10}, 131));
             Preconditions.log(json, StringDecoder.decrypt(new byte[]{100,
@@ -65,7 +65,7 @@ public final class SessionLoader$11 extends SuspendLambda implements PageLoader 
 
     @Override
     public Object invoke(Object obj, Object l) {
-        CoroutineResult coroutineResult = (CoroutineResult) obj;
+        CoroutineScope coroutineResult = (CoroutineScope) obj;
         Continuation continuation = (Continuation) l;
         // The first argument is not used; the body runs with Unit as its result input.
         return new SessionLoader$11(continuation).invokeSuspend(Unit.INSTANCE);

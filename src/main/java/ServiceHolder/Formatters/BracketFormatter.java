@@ -1,0 +1,5 @@
+package ServiceHolder.Formatters;
+
+/** A source of one result for whoever asked for it. */
+public interface BracketFormatter {
+}

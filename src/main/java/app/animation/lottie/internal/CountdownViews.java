@@ -1,0 +1,29 @@
+package app.animation.lottie.internal;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.android.yctsub.byxctsluck.R;
+import com.gallerel.view.DaysEventView;
+import com.widget.settings.SettingsPanel;
+
+/** The add-countdown screen's views (layout countdown_add): the event name bar, its option row and the date button. */
+public final class CountdownViews {
+    public final View root;
+    public final DaysEventView daysEvent;
+    public final SettingsPanel settingsPanel;
+    public final Button dateButton;
+
+    private CountdownViews(View root) {
+        this.root = root;
+        this.daysEvent = root.findViewById(R.id.countdown_add_event);
+        this.settingsPanel = root.findViewById(R.id.countdown_add_settings);
+        this.dateButton = root.findViewById(R.id.countdown_add_date);
+    }
+
+    public static CountdownViews inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new CountdownViews(inflater.inflate(R.layout.countdown_add, parent, attachToParent));
+    }
+}

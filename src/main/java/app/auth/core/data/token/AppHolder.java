@@ -1,0 +1,13 @@
+package app.auth.core.data.token;
+
+import ui.state.StateHolder;
+
+/** Owner of this package's token steps; the steps take hold of its single instance. */
+public final class AppHolder {
+    public static final AppHolder INSTANCE = new AppHolder();
+    /** The state of the app registration: the last registration received. */
+    public static final StateHolder<Object> handler = new StateHolder<>();
+
+    private AppHolder() {
+    }
+}

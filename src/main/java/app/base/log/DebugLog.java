@@ -1,0 +1,13 @@
+package app.base.log;
+
+/**
+ * Debug log under the name some callers use; writes through Logger.
+ */
+public final class DebugLog {
+    private DebugLog() {
+    }
+
+    public static void log(String message) {
+        Logger.log(message);
+    }
+}

@@ -1,0 +1,19 @@
+package app.cache.base.screen.common;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import core.cache.ActivityMonitor;
+
+/** A screen with a view model, built on first use by createViewModel. */
+public abstract class BaseScreen extends AppCompatActivity {
+    private ActivityMonitor viewModel;
+
+    public abstract ActivityMonitor createViewModel();
+
+    public ActivityMonitor getViewModel() {
+        if (viewModel == null) {
+            viewModel = createViewModel();
+        }
+        return viewModel;
+    }
+}

@@ -1,0 +1,5 @@
+package app.cache.config.binding.core.request;
+
+/** Options of one load. */
+public class LoadOptions {
+}

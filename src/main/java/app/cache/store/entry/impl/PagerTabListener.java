@@ -1,0 +1,18 @@
+package app.cache.store.entry.impl;
+
+import app.cache.store.entry.impl.pager.PageAdapter;
+
+/** Joins the tab strip to the pager of the tab host the formatter renders. */
+public final class PagerTabListener {
+    public final CalendarFormatter formatter;
+    public final TabPagerBridge pagerBridge;
+
+    public PagerTabListener(CalendarFormatter formatter) {
+        this.formatter = formatter;
+        this.pagerBridge = formatter.sessionBuilder;
+    }
+
+    public final PageAdapter getAdapter() {
+        return formatter.createAdapter();
+    }
+}

@@ -1,0 +1,15 @@
+package app.data.util.common;
+
+import java.util.Map;
+
+import app.telemetry.report.sink.dispatch.ReportDispatcher;
+
+/** Sends a named event with its parameters to the app's report dispatcher. */
+public final class EventTracker {
+    private EventTracker() {
+    }
+
+    public static void track(String event, Map<String, ?> params) {
+        ReportDispatcher.sink.getValue().track(event, params);
+    }
+}

@@ -1,0 +1,6 @@
+package app.memory.event;
+
+/** Receives the events posted to the memory monitor. */
+public interface MemoryEventAction {
+    void onEvent(Object obj);
+}

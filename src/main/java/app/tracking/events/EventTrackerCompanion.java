@@ -1,0 +1,5 @@
+package app.tracking.events;
+
+/** Companion of {@link EventTracker}. */
+public final class EventTrackerCompanion {
+}

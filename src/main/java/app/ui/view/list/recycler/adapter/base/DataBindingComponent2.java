@@ -1,0 +1,25 @@
+package app.ui.view.list.recycler.adapter.base;
+
+import android.view.View;
+
+/**
+ * Click on a data row: hands the row's item and data position to the adapter's itemAdapter.
+ */
+public final class DataBindingComponent2 implements View.OnClickListener {
+    public final CalendarFormatter<?> adapter;
+    public final int position;
+
+    public DataBindingComponent2(CalendarFormatter<?> adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void onClick(View view) {
+        CalendarFormatter owner = adapter;
+        if (owner.itemAdapter != null) {
+            owner.itemAdapter.accept(owner.items.get(position), position);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.view.list.recycler.adapter.base;
+
+import android.view.View;
+
+/**
+ * Long click on a data row: hands the row's item and data position to the adapter's itemAdapter.
+ */
+public final class HostFragment implements View.OnLongClickListener {
+    public final CalendarFormatter<?> adapter;
+    public final int position;
+
+    public HostFragment(CalendarFormatter<?> adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public boolean onLongClick(View view) {
+        CalendarFormatter owner = adapter;
+        return owner.itemAdapter != null && owner.itemAdapter.accept(owner.items.get(position), position);
+    }
+}

@@ -1,0 +1,11 @@
+package com.tool.calendar.vm
+
+import androidx.lifecycle.Observer
+import com.tool.calendar.data.entity.YellowCalendarEntity
+
+/** Shows each almanac the shared state gives on the view model's page. */
+class ActionType(private val model: Callback2) : Observer<YellowCalendarEntity> {
+    override fun onChanged(value: YellowCalendarEntity) {
+        model.pageCache.value = value
+    }
+}

@@ -1,0 +1,6 @@
+package core.cache;
+
+/** Takes each new state value. */
+public interface StateCallback {
+    void invoke(Object value);
+}
