@@ -17,5 +17,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding.model.core.ui.binding.DataBinderMapperImpl());
         addMapper(new app.feature.main.home.ui.databinding.DataBinderMapperImpl());
         addMapper(new app.feature.search.home.ui.databinding.DataBinderMapperImpl());
+        addMapper(new app.main.module.databinding.DataBinderMapperImpl());
+        addMapper(new app.route.core.feature.databinding.DataBinderMapperImpl());
+        addMapper(new app.ui.view.layout.content.binding.DataBinderMapperImpl());
     }
 }

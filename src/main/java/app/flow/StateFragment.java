@@ -3,13 +3,14 @@ package app.flow;
 import android.os.Bundle;
 
 import app.model.ModelHolder;
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import runtime.support.flow.ApplicationHolder;
 import runtime.support.functions.Provider;
 import util.lazy.Intents;
 
 public abstract class StateFragment extends HostFragment {
-    public final Continuation continuation;
+    public final Lazy continuation;
 
     public StateFragment() {
         // The provider hands out a ModelHolder built around this fragment.

@@ -17,6 +17,11 @@ public abstract class ItemAdapter<T, VH extends RecyclerView.ViewHolder> extends
     /** Row click callback that ItemHolder rows report to (app.ui.base.OnItemClickListener). */
     public OnItemClickCallback<T> itemClickCallback;
 
+    /** Writes one debug line to the log. */
+    public static void format(String message) {
+        android.util.Log.d("ItemAdapter", message);
+    }
+
     /** The adapter whose items the rows index. */
     public BaseRecyclerAdapter<T, VH> getAdapter() {
         return this;

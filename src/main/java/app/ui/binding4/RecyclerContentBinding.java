@@ -16,11 +16,14 @@ import app.ui.feature.databinding.TitleBarBinding;
 public class RecyclerContentBinding extends ViewDataBinding {
     public final TitleBarBinding root;
     public final RecyclerView list;
+    /** The list again, under the name the list pages use. */
+    public final RecyclerView recyclerView;
 
     public RecyclerContentBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.root = new TitleBarBinding(bindingComponent, root.findViewById(R.id.effect_title_bar));
         this.list = root.findViewById(R.id.effect_list);
+        this.recyclerView = this.list;
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class DataBinderMapperImpl implements Function {
             String decode3 = NativeDecoder.decode(new byte[]{}, 11);
             Location location = (Location) it;
             logWriter.append(decode3 + location.getLongitude() + NativeDecoder.decode(new byte[]{}, 249) + location.getLatitude());
-            result = LocationHelper.INSTANCE.resolve(String.valueOf(location.getLongitude()), String.valueOf(location.getLatitude())).map(new LocationMapper(it));
+            result = LocationHelper.INSTANCE.requestLocation(String.valueOf(location.getLongitude()), String.valueOf(location.getLatitude())).map(new LocationMapper(it));
         } else {
             throw new RuntimeException(Intrinsics.stringPlus(AppConstants.decode(new byte[]{}, 236), it));
         }

@@ -6,7 +6,7 @@ import com.jio.cipher.NativeDecoder;
 
 import app.cache.data.model.entity.file.item.ListItem;
 import app.security.text.codec.strings.StringDecoder;
-import app.ui.base.OnItemLongClickListener;
+import app.ui.base.ItemAdapter.OnItemLongClickListener;
 import utils.lang.internal.Checks;
 
 /**

@@ -13,8 +13,8 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
 import app.adapter.list.ListAdapter;
-import app.main.base.ui.mvvm.BaseFragment;
-import app.main.base.ui.mvvm.BaseViewModel;
+import app.base.ui.mvvm.core.BaseFragment;
+import app.base.ui.mvvm.core.BaseViewModel;
 import app.main.module.content.list.DataBindingComponent2;
 import app.animation.lottie.ModelFactory;
 import app.main.module.databinding.PageListBinding;
@@ -64,7 +64,7 @@ public final class Continuation extends BaseFragment {
             if (sorted.size() > 1) {
                 Collections.sort(sorted);
             }
-            ((ListAdapter) lazy.getValue()).submit(sorted);
+            ((ListAdapter) lazy.getValue()).submitList(sorted);
         }
         ((ListAdapter) lazy.getValue()).notifyDataSetChanged();
     }

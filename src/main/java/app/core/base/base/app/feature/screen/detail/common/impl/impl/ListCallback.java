@@ -11,7 +11,7 @@ public final class ListCallback implements Callback3 {
     public final DeferredLauncher launcher;
 
     @Override
-    public final void invoke(final Object o) {
+    public final void onChanged(final Object o) {
         final DeferredLauncher launcher = this.launcher;
         // The argument must be an ArrayList or null; null is passed on unchanged.
         final ArrayList list = (ArrayList)o;

@@ -1,0 +1,7 @@
+package support.cache;
+
+import androidx.lifecycle.MutableLiveData;
+
+// androidx.lifecycle.MutableLiveData under the name its callers use.
+public class ActivityRefMap<T> extends MutableLiveData<T> {
+}
