@@ -1,7 +1,7 @@
-// Stands for androidx.fragment.app.Fragment under a scrambled name.
+// Stands for androidx.fragment.app.DialogFragment under a scrambled name (its subclass overrides show).
 package ServiceHolder.screen.base;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 
-public class ScreenFragment extends Fragment {
+public class ScreenFragment extends DialogFragment {
 }

@@ -20,5 +20,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.main.module.databinding.DataBinderMapperImpl());
         addMapper(new app.route.core.feature.databinding.DataBinderMapperImpl());
         addMapper(new app.ui.view.layout.content.binding.DataBinderMapperImpl());
+        addMapper(new app.feature.grid.home.ui.binding.DataBinderMapperImpl());
     }
 }

@@ -43,7 +43,7 @@ public final class GridContainerView extends RelativeLayout {
         binding.recyclerView.setLayoutManager(new ColumnLayoutManager(context, 3));
         binding.recyclerView.setAdapter(getAdapter());
         getAdapter().setItems(new ArrayList<>());
-        getAdapter().observable.notifyChanged();
+        getAdapter().notifyDataSetChanged();
     }
 
     private GridAdapter getAdapter() {
@@ -56,7 +56,7 @@ public final class GridContainerView extends RelativeLayout {
             for (GridItem item : (List<GridItem>) (List) getAdapter().getItems()) {
                 item.setValue(ValueFormatter.format(gridData.getValue(), NativeDecoder.decode(new byte[]{}, 25)));
             }
-            getAdapter().observable.notifyChanged();
+            getAdapter().notifyDataSetChanged();
         }
     }
 

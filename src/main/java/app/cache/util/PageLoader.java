@@ -7,7 +7,7 @@ import java.util.List;
 import app.common.codec.text.impl.TextDecoder;
 import core.lifecycle.DataObserver;
 import runtime.jvm.internal.Checks;
-import runtime.reflect.Property;
+import kotlin.reflect.KProperty;
 
 public final class PageLoader implements DataObserver {
 
@@ -22,13 +22,13 @@ public final class PageLoader implements DataObserver {
     public final void load(Object o) {
         final GalleryTabActivity activity = this.activity;
         List list = (List) o;
-        Property<Object>[] properties = GalleryTabActivity.TAB_TITLES;
+        KProperty<Object>[] properties = GalleryTabActivity.PROPERTIES;
         Checks.checkNotNullValue(activity, TextDecoder.decode(new byte[]{}, 19));
-        activity.tabs.clear();
-        final List tabs = activity.tabs;
+        activity.allItems.clear();
+        final List tabs = activity.allItems;
         Checks.checkNotNullArgument(list, TextDecoder.decode(new byte[]{}, 83));
         tabs.addAll(list);
-        activity.updateTabs();
+        activity.refreshItems();
 
     }
 }

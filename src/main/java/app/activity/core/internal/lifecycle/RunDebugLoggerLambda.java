@@ -30,7 +30,7 @@ public final class RunDebugLoggerLambda extends SuspendLambda
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return ((RunDebugLoggerLambda) this.create(((CoroutineScope) o), ((Continuation) o1))).invokeSuspend(Unit.INSTANCE);
+        return ((RunDebugLoggerLambda) (Object) this.create(((CoroutineScope) o), ((Continuation) o1))).invokeSuspend(Unit.INSTANCE);
     }
 
     public RunDebugLoggerLambda(Continuation<? super RunDebugLoggerLambda> continuation) {

@@ -11,7 +11,7 @@ import app.cache.store.LayoutIdGroup;
 import app.codec.base64.AppConstants;
 
 import androidx.databinding.DataBinderMapper;
-import ServiceHolder.TextUtils2.DataBindingComponent2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -19,7 +19,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(0);
 
     @Override
-    public List<DataBinderMapper> createMappers() {
+    public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
 
         result.add(new ServiceHolder.TextUtils2.base.ServiceMappers.ServiceBinderMapper());
@@ -39,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent2 component, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
         if (view != null && view.length != 0 && LAYOUT_IDS.get(layoutId) > 0) {
             if(view[0].getTag() == null) {
                 RuntimeException re = new RuntimeException(AppConstants.decode(new byte[]{},50));
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if(localizedLayoutId > 0) {
             Object tag = view.getTag();

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ServiceHolder.host.base.ScreenManager;
+import androidx.fragment.app.FragmentManager;
 import ServiceHolder.screen.base.ScreenFragment;
 import app.flow.ui.base.core.holder.Holder;
 import app.flow.ui.base.core.views.ViewUtils;
@@ -61,11 +61,11 @@ public abstract class BaseFragment extends ScreenFragment {
     }
 
     @Override
-    public void setTag(ScreenManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         Checks.checkNotNullParameter(manager, StringDecoder.decode(new byte[]{98, 81, 120, 103, 68, 71, 77, 52, 87, 65, 61, 61, 10}, 112));
-        // Once the fragment is added, later setTag calls are ignored.
+        // Once the fragment is added, later show calls are ignored.
         if (!this.isAdded()) {
-            super.setTag(manager, tag);
+            super.show(manager, tag);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class BaseFragment extends SuspendLambda implements kotlin.jvm.func
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
         // Fresh instance per run, so each run starts at label 0.
-        return new BaseFragment(this.holder, this.flag, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation) new BaseFragment(this.holder, this.flag, (kotlin.coroutines.Continuation) continuation);
     }
 
 
