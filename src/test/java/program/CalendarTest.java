@@ -2,12 +2,15 @@ package program;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import com.sun.net.httpserver.HttpServer;
+import com.tool.calendar.data.entity.LuckEntity;
 import com.tool.calendar.data.entity.YellowCalendarEntity;
+import com.tool.calendar.vm.Callback2;
 import com.z.xs.Vooq;
 
 import org.junit.After;
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -26,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.calendar.result.Result;
@@ -34,6 +39,7 @@ import app.calendar.result.data.result.Continuation.PageViewCache;
 import app.calendar.result.data.result.data.SessionBuilder;
 import app.calendar.vm.CalendarModel;
 import app.calendar.vm.KnowledgeTipsFetcher;
+import com.base.lib.util.cache.memory.ActivityFinisher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -125,5 +131,43 @@ public class CalendarTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KnowledgeTipsFetcher.INSTANCE.fetch(model, c));
         assertEquals(2, model.knowledge.getValue().getTips().size());
         assertFalse(model.loading.getValue());
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void luckOfTheChosenSignIsFetchedAndCachedAndAFailedFetchKeepsTheShownLuck() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof Vooq);
+        answers.put("/consInfo/today/v1", "{\"code\":200,\"data\":{\"name\":\"水瓶座\",\"date\":\"2026-12-15\",\"all\":\"80\"}}");
+
+        Callback2 model = new Callback2();
+        model.loadLuckData();
+        waitFor(() -> model.getLuckData().getValue() != null);
+        LuckEntity luck = model.getLuckData().getValue();
+        assertEquals("80", luck.getAll());
+        // the chosen sign went out in the one "value" parameter with the common parameters
+        String query = URLDecoder.decode(queries.get("/consInfo/today/v1"), "UTF-8");
+        assertTrue(query, query.startsWith("value=") && query.contains("水瓶座") && query.contains("appid"));
+        // kept under the sign's key
+        assertTrue(ActivityFinisher.instance.getJson("api:calendar:luck:entity:水瓶座:水瓶座").contains("2026-12-15"));
+
+        // a reply without a day, then no reply (HTTP 404): the shown luck stays
+        answers.put("/consInfo/today/v1", "{\"code\":200,\"data\":{\"name\":\"双鱼座\",\"all\":\"10\"}}");
+        model.getSign().setValue("双鱼座");
+        model.loadLuckData();
+        waitFor(() -> calls.get() >= 2);
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        answers.remove("/consInfo/today/v1");
+        model.loadLuckData();
+        waitFor(() -> calls.get() >= 3);
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals("80", model.getLuckData().getValue().getAll());
+        assertNull(ActivityFinisher.instance.getJson("api:calendar:luck:entity:双鱼座:双鱼座"));
     }
 }
