@@ -9,4 +9,21 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    /** The binding whose layout includes this one; it runs the rebinds this one asks for. */
+    public ViewDataBinding mParentBinding;
+
+    @Override
+    protected void requestRebind() {
+        if (mParentBinding != null) {
+            mParentBinding.requestRebind();
+        } else {
+            super.requestRebind();
+        }
+    }
+
+    /** executePendingBindings under the name its callers use. */
+    public void runPendingBindings() {
+        executePendingBindings();
+    }
 }

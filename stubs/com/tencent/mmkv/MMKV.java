@@ -68,6 +68,10 @@ public class MMKV {
         return put(key, Long.toString(value));
     }
 
+    public boolean encode(String key, boolean value) {
+        return put(key, Boolean.toString(value));
+    }
+
     public boolean encode(String key, String value) {
         if (value == null) {
             synchronized (this) {

@@ -21,5 +21,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.route.core.feature.databinding.DataBinderMapperImpl());
         addMapper(new app.ui.view.layout.content.binding.DataBinderMapperImpl());
         addMapper(new app.feature.grid.home.ui.binding.DataBinderMapperImpl());
+        addMapper(new app.feed.ui.databinding.DataBinderMapperImpl());
+        addMapper(new app.list.common.ui.adapter.DataBinderMapperImpl());
+        addMapper(new app.route.navigation.page.binding.DataBinderMapperImpl());
+        addMapper(new app.feature.core.core.feature.util.DataBinderMapperImpl());
+        addMapper(new app.main.databinding.mapper.DataBinderMapperImpl());
+        addMapper(new app.main.ui.common.DataBinderMapperImpl());
+        addMapper(new app.feature.core.core.feature.common.DataBinderMapperImpl());
+        addMapper(new app.playback.ui.databinding.DataBinderMapperImpl());
+        addMapper(new app.playback.dialogs.databinding.DataBinderMapperImpl());
+        addMapper(new app.ui.widget.binding.DataBinderMapperImpl());
+        addMapper(new app.calendar.databinding.DataBinderMapperImpl());
     }
 }

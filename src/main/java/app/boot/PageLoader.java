@@ -1,5 +1,7 @@
 package app.boot;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.internal.UiUtils.Checks;
@@ -14,6 +16,7 @@ import app.text.codec.impl.core.Base64Decoder;
 public final class PageLoader {
 
     public static final PageLoader INSTANCE = new PageLoader();
+    public static final PageLoader instance = INSTANCE;
 
     static {
         Base64Decoder.decode(new byte[]{}, 217);
@@ -43,5 +46,10 @@ public final class PageLoader {
             transaction.add(id, _fragment, tag);
         }
         transaction.show();
+    }
+
+    // Attaches a page into a container through the given manager.
+    public final void attachFragment(FragmentManager manager, ActivityFinisher fragment, int id, String tag) {
+        load(new Callback3(manager), fragment, id, tag);
     }
 }

@@ -25,7 +25,7 @@ import app.codec.base64.AppConstants;
 import app.library.adapter.base.quick.BaseListAdapter;
 import app.library.adapter.base.quick.holder.RecordViewHolder;
 import com.lanbetec.RecordItem;
-import app.air.model.response.ResponseHolder;
+import app.main.feature.record.model.ResponseHolder;
 import app.main.feature.record.view.binding.AppHolder;
 import app.main.feature.record.view.binding.ImageItemHolder;
 import app.main.feature.record.view.image.UiUtils;

@@ -26,6 +26,7 @@ import support.util.delegate.property.LazyFactory;
 
 public final class CarouselLayout extends RelativeLayout {
     public static final int DEFAULT_SPAN = 0;
+    public static final int defaultCount = 0;
     public CarouselBinding binding;
     public final Lazy adapterLazy;
 

@@ -1,5 +1,6 @@
 package streams.subscribers;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
@@ -23,5 +24,14 @@ public final class Subscribers {
             return single.subscribe(onSuccess::invoke);
         }
         return SubscribersKt.subscribeBy(single, onError, onSuccess);
+    }
+
+    /** The same for an Observable: onNext for each item; bit 1 of defaults set means no onError. */
+    public static <T> Disposable subscribe(Observable<T> observable, Function1<? super Throwable, Unit> onError,
+                                           Function1<? super T, Unit> onNext, int defaults) {
+        if ((defaults & 1) != 0) {
+            return observable.subscribe(onNext::invoke);
+        }
+        return SubscribersKt.subscribeBy(observable, onError, () -> Unit.INSTANCE, onNext);
     }
 }

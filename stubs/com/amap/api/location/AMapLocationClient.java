@@ -33,6 +33,11 @@ public class AMapLocationClient {
         privacyShown = isContains && isShow;
     }
 
+    /** The device id the SDK reports: here the device's ANDROID_ID. */
+    public static String getDeviceId(Context context) {
+        return android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+    }
+
     public static void updatePrivacyAgree(Context context, boolean isAgree) {
         privacyAgreed = isAgree;
     }

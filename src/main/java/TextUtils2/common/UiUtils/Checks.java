@@ -43,7 +43,11 @@ public final class Checks {
         return Intrinsics.stringPlus(first, second);
     }
 
+    // Whether the text first holds the text second anywhere; other values compare equal.
     public static boolean contains(Object first, Object second) {
+        if (first instanceof CharSequence && second instanceof CharSequence) {
+            return kotlin.text.StringsKt.contains((CharSequence) first, (CharSequence) second, false);
+        }
         return Intrinsics.areEqual(first, second);
     }
 

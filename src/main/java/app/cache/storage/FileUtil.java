@@ -69,4 +69,17 @@ public final class FileUtil {
         return absolutePath;
     }
 
+    // The same helpers under the names the media saver uses: the folder media is saved to, a
+    // path's file name, and a small file's copy.
+    public static final String getRoot() {
+        return getDcimPath();
+    }
+
+    public static final String getName(String path) {
+        return getFileName(path);
+    }
+
+    public static final boolean save(String origin, String target) {
+        return copyFile(origin, target);
+    }
 }

@@ -27,6 +27,11 @@ public final class RequestThrottle {
         return getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(this));
     }
 
+    // The throttle's name in log lines (the same as its tag).
+    public final String getName() {
+        return getTag();
+    }
+
     // Milliseconds since the last accepted call, or -1 if there was none yet.
     public final long elapsed() {
         long lastRequestTime = this.lastRequestTime;

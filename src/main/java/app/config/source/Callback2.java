@@ -1,11 +1,11 @@
 package app.config.source;
 
-import shared.async.Predicate;
+import kotlin.coroutines.Continuation;
 
 public interface Callback2 {
     int apply(boolean z);
 
-    Object await(Predicate<? super Boolean> predicate);
+    Object await(Continuation<? super Boolean> continuation);
 
     long getTimeout(int i);
 

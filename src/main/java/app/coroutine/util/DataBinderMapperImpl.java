@@ -1,6 +1,7 @@
 package app.coroutine.util;
 
-import FragmentPagerAdapter.EventDispatcher;
+import app.feature.core.base.network.core.core.RetrofitProvider;
+import okhttp3.OkHttpClient;
 import app.cache.store.ItemSource.ValueConsumer;
 
 public final class DataBinderMapperImpl implements ValueConsumer {
@@ -14,13 +15,13 @@ public final class DataBinderMapperImpl implements ValueConsumer {
     @Override
     public final void accept(Object value) {
 
-        // Any other type throws ClassCastException; null passes the cast but fails at register
+        // Any other type throws ClassCastException; null passes the cast but fails at addInterceptor
         // below.
-        EventDispatcher.DataBinderMapperImpl dispatcher = (EventDispatcher.DataBinderMapperImpl)value;
+        OkHttpClient.Builder dispatcher = (OkHttpClient.Builder)value;
         // Read only for its side effect of loading the provider class.
         RetrofitProvider provider = RetrofitProvider.instance;
-        // Each call registers a new listener instance.
-        dispatcher.register(new app.cache.store.listener.impl.DataBinderMapperImpl());
+        // Each call adds a new logging interceptor instance.
+        dispatcher.addInterceptor(new app.cache.store.listener.impl.DataBinderMapperImpl());
     }
 
     static {

@@ -3,6 +3,7 @@ package app.databinding.layout;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import app.databinding.widgets.DashboardBinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,7 @@ import com.fendarel.WeatherCardView;
 import com.melrora.CarouselLayout;
 import com.jalvatec.layout.InflatedRelativeLayout;
 
-public class PanelContentBinding extends ContextHolder  {
+public class PanelContentBinding extends DashboardBinding  {
 
     /**
      * Six id-bearing children take slots 1 to 6 and slot 0 is the root LinearLayout, so

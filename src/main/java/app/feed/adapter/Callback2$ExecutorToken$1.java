@@ -3,7 +3,7 @@ package com.ui.click.adapter;
 import android.view.View;
 
 import com.jio.cipher.NativeDecoder;
-import com.ui.base.adapter.ItemAdapter;
+import app.ui.base.ItemAdapter;
 import com.ui.click.model.TargetDates;
 
 import kotlin.Unit;

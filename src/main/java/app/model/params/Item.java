@@ -10,6 +10,9 @@ public class Item {
     public int count;
     public String id;
     public String mimeType;
+    // As an entry of a list dialog: its title, and the label its click event carries.
+    public String title = "";
+    public String label = "";
 
     public Item(String path, String displayName, int count, String id, String mimeType) {
         this.path = path;

@@ -37,6 +37,11 @@ public abstract class ItemAdapter<T, VH extends RecyclerView.ViewHolder> extends
         void onItemClick(View view, int position, T item);
     }
 
+    /** Told of a tap on a row: the tapped view, the row's position and the item shown there. */
+    public interface Holder<T> {
+        void onClick(View view, int position, T item);
+    }
+
     public interface OnItemLongClickListener<T> {
         boolean onItemLongClick(View view, int position, T item);
     }

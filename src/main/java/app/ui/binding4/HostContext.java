@@ -12,20 +12,20 @@ import com.airbnb.lottie.LottieAnimationView;
  * the constructor arguments one-to-one, in the same order.
  */
 public abstract class HostContext extends ViewDataBinding {
-    public final TextView textView1;
-    public final TextView textView2;
-    public final ImageView imageView;
-    public final LottieAnimationView lottieAnimationView;
-    public final TextView textView3;
-    public final ConstraintLayout constraintLayout;
+    public final TextView description;
+    public final TextView message;
+    public final ImageView icon;
+    public final LottieAnimationView lottieView;
+    public final TextView name;
+    public final ConstraintLayout container;
 
-    public HostContext(Object bindingComponent, View root, int localFieldCount, TextView textView1, TextView textView2, ImageView imageView, LottieAnimationView lottieAnimationView, TextView textView3, ConstraintLayout constraintLayout) {
+    public HostContext(Object bindingComponent, View root, int localFieldCount, TextView description, TextView message, ImageView icon, LottieAnimationView lottieView, TextView name, ConstraintLayout container) {
         super(bindingComponent, root, localFieldCount);
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.imageView = imageView;
-        this.lottieAnimationView = lottieAnimationView;
-        this.textView3 = textView3;
-        this.constraintLayout = constraintLayout;
+        this.description = description;
+        this.message = message;
+        this.icon = icon;
+        this.lottieView = lottieView;
+        this.name = name;
+        this.container = container;
     }
 }

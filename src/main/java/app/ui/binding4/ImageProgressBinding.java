@@ -17,6 +17,11 @@ public abstract class ImageProgressBinding extends ViewDataBinding {
     public final AutoSizeTextView autoSizeTextView1;
     public final TextView textView;
     public final AutoSizeTextView autoSizeTextView2;
+    // The same views under the names the level rows use: picture, title, level and value.
+    public final ImageView image;
+    public final TextView title;
+    public final AutoSizeTextView levelText;
+    public final AutoSizeTextView valueText;
 
     public ImageProgressBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, ProgressBar progressBar, AutoSizeTextView autoSizeTextView1, TextView textView, AutoSizeTextView autoSizeTextView2) {
         super(bindingComponent, root, localFieldCount);
@@ -25,5 +30,9 @@ public abstract class ImageProgressBinding extends ViewDataBinding {
         this.autoSizeTextView1 = autoSizeTextView1;
         this.textView = textView;
         this.autoSizeTextView2 = autoSizeTextView2;
+        this.image = imageView;
+        this.title = textView;
+        this.levelText = autoSizeTextView1;
+        this.valueText = autoSizeTextView2;
     }
 }

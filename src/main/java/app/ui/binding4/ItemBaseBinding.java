@@ -17,6 +17,10 @@ public abstract class ItemBaseBinding extends LayoutDataBinding {
     public final ImageView mAction;
     public final TextView mTitle;
     public final TextView mBody;
+    /** The action image, as the list rows' click handling names it. */
+    public final ImageView imageView;
+    /** The title text, as the list rows' binding names it. */
+    public final TextView textView;
 
     public ImageItem mItem;
 
@@ -31,6 +35,8 @@ public abstract class ItemBaseBinding extends LayoutDataBinding {
         this.mAction = mAction;
         this.mTitle = mTitle;
         this.mBody = mBody;
+        this.imageView = mAction;
+        this.textView = mTitle;
     }
     public abstract void setItem(ImageItem Item);
 }

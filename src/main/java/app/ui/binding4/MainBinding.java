@@ -55,6 +55,16 @@ public abstract class MainBinding extends ViewDataBinding {
 
     public final TextView mDescriptionView;
 
+    // The list and the text shown when it is empty, under the names the list pages use
+    // (emptyView/listView) and the detail page uses (secondaryView/primaryView).
+    public View emptyView;
+
+    public RecyclerView listView;
+
+    public View primaryView;
+
+    public View secondaryView;
+
 
     /**
      * Stores ten of the views in parameter order. Several arguments share a type (TextView,
@@ -72,6 +82,10 @@ public abstract class MainBinding extends ViewDataBinding {
         this.header = header;
         this.empty = empty;
         this.bottomList = bottomList;
+        this.emptyView = empty;
+        this.listView = rv;
+        this.primaryView = rv;
+        this.secondaryView = empty;
         this.mHeaderView = null;
         this.mHeadingView = null;
         this.mTitleView = null;
@@ -94,6 +108,10 @@ public abstract class MainBinding extends ViewDataBinding {
         this.header = null;
         this.empty = empty;
         this.bottomList = bottomList;
+        this.emptyView = empty;
+        this.listView = rv;
+        this.primaryView = rv;
+        this.secondaryView = empty;
         this.mHeaderView = container;
         this.mHeadingView = label;
         this.mTitleView = bottomInfo;

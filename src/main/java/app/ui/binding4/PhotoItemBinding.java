@@ -26,6 +26,13 @@ public abstract class PhotoItemBinding extends BindingBase {
 
     public final AutoSizeTextView subtitleText;
 
+    /** The views as the option rows name them: image, action, title, detail and label. */
+    public final ImageView imageView;
+    public final ImageView actionView;
+    public final TextView titleView;
+    public final TextView detailView;
+    public final TextView labelView;
+
     /**
      * View fields are final and fixed here; subclasses pass views already cast to their types.
      */
@@ -38,6 +45,11 @@ public abstract class PhotoItemBinding extends BindingBase {
         this.captionView = captionView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.imageView = photoImage;
+        this.actionView = thumbImage;
+        this.titleView = titleText;
+        this.detailView = captionView;
+        this.labelView = subtitleText;
     }
 
     public abstract void setOptions(Options options);

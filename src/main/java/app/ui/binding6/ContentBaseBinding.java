@@ -34,6 +34,8 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
     public final TextView rd1;
     public final TextView uv;
     public final RecyclerView jw0;
+    /** The placeholder view (udu) shown until the list is loaded. */
+    public final View emptyView;
 
     protected ContentBaseBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout jxv, LottieAnimationView jq9, Button e46, Button vB, ImageView lk9, ConstraintLayout j7x, RecyclerView nqr, TextView zsw, TextView z1r, ImageView s0v, ImageView u9a, Group mc3, View udu, Button naa, ImageView jl, TextView xph, Group m3t, Group z2j, Button nzi, TextView rd1, TextView uv, RecyclerView jw0) {
         super(bindingComponent, root, localFieldCount);
@@ -59,5 +61,6 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
         this.rd1 = rd1;
         this.uv = uv;
         this.jw0 = jw0;
+        this.emptyView = udu;
     }
 }

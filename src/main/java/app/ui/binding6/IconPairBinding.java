@@ -14,11 +14,16 @@ import com.android.yctsub.byxctsluck.R;
 public class IconPairBinding extends ViewDataBinding {
     public final ImageView card;
     public final ImageView image;
+    /** The card picture and the mark over it, under the names the row binders use. */
+    public final ImageView icon;
+    public final ImageView root;
 
     public IconPairBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.card = root.findViewById(R.id.card);
         this.image = root.findViewById(R.id.image);
+        this.icon = this.card;
+        this.root = this.image;
     }
 
     @Override

@@ -19,6 +19,8 @@ public abstract class ImageRecyclerBinding extends ViewDataBinding {
     public final android.widget.RelativeLayout mRelativeLayout2;
     public final androidx.constraintlayout.widget.ConstraintLayout mConstraintLayout;
     public final android.widget.TextView mTextView2;
+    /** The main list (mRecyclerView), which the preview strip's scrolling moves along. */
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public ImageRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView mImageView
         , android.widget.RelativeLayout mRelativeLayout
@@ -42,6 +44,7 @@ public abstract class ImageRecyclerBinding extends ViewDataBinding {
         this.mRelativeLayout2 = mRelativeLayout2;
         this.mConstraintLayout = mConstraintLayout;
         this.mTextView2 = mTextView2;
+        this.recyclerView = mRecyclerView;
     }
 
 }

@@ -17,6 +17,11 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     public final android.widget.LinearLayout mLinearLayout;
     public final androidx.recyclerview.widget.RecyclerView mRecyclerView;
     public final android.widget.TextView mTextView3;
+    /** The grid page's views by role: close button, title, subtitle and list. */
+    public final android.widget.ImageView closeButton;
+    public final android.widget.TextView titleView;
+    public final android.widget.TextView subtitleView;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public RecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView mImageView
         , android.widget.TextView mTextView
@@ -36,6 +41,10 @@ public abstract class RecyclerBinding extends ViewDataBinding {
         this.mLinearLayout = mLinearLayout;
         this.mRecyclerView = mRecyclerView;
         this.mTextView3 = mTextView3;
+        this.closeButton = mImageView;
+        this.titleView = mTextView;
+        this.subtitleView = mTextView2;
+        this.recyclerView = mRecyclerView;
     }
 
 }

@@ -40,6 +40,9 @@ public abstract class CalendarBinding extends BoundLayout {
 
   public final CalendarView calendarState;
 
+  // The name the almanac list uses for the year and month title.
+  public final TextView tvYearMonth;
+
   public CalendarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CalendarView calendarView, ImageView imageView, ImageView imageView2, TextView textView,
       ImageView imageView3, ConstraintLayout rootLayout) {
@@ -54,5 +57,6 @@ public abstract class CalendarBinding extends BoundLayout {
     this.todayButton = imageView3;
     this.todayImage = imageView3;
     this.calendarState = calendarView;
+    this.tvYearMonth = textView;
   }
 }

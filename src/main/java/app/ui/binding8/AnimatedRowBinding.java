@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.label.LabelView;
+import com.widget.FlowLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -36,6 +37,25 @@ public abstract class AnimatedRowBinding extends ViewDataBinding {
     public final TextView mTitle;
     public final TextView mUnit;
     public final TextView mValue;
+    /** The row's entry texts (title, subtitle, caption, footer = hint, badge = value) and its content box (root0). */
+    public final TextView title;
+    public final TextView subtitle;
+    public final TextView caption;
+    public final TextView footer;
+    public final TextView badge;
+    public final ConstraintLayout content;
+    /** The two-entry comparison the detail page shows: left entry (title, subtitle, icon left, label A), right entry (caption, icon right, label B). */
+    public final TextView tvTitle;
+    public final TextView tvSubtitle;
+    public final TextView tvSubtitleAlt;
+    public final ImageView ivIcon;
+    public final ImageView ivIconAlt;
+    public final TextView tvStatus;
+    public final TextView tvStatusAlt;
+    /** The row's status icon (icon extra). */
+    public final ImageView image;
+    /** The row of tips, set by the page that includes it. */
+    public FlowLayout view;
 
     /**
      * Parameters are positional, so swapping two views of the same type, such as two TextViews,
@@ -62,6 +82,20 @@ public abstract class AnimatedRowBinding extends ViewDataBinding {
         this.mTitle = title;
         this.mUnit = unit;
         this.mValue = value;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.footer = hint;
+        this.badge = value;
+        this.content = root0;
+        this.image = iconExtra;
+        this.tvTitle = title;
+        this.tvSubtitle = subtitle;
+        this.tvSubtitleAlt = caption;
+        this.ivIcon = iconLeft;
+        this.ivIconAlt = iconRight;
+        this.tvStatus = labelA;
+        this.tvStatusAlt = labelB;
     }
 
 }

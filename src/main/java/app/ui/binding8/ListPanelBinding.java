@@ -15,6 +15,8 @@ public abstract class ListPanelBinding extends ViewDataBinding {
     public final RecyclerView mList;
     public final TextView mSubtitle;
     public final TextView mTitle;
+    /** The panel's list as a list of dates with one selected. */
+    public final DateList dateList;
 
     /**
      * Only contentLayout, list, subtitle and title are stored. root0, footer, header and
@@ -28,6 +30,7 @@ public abstract class ListPanelBinding extends ViewDataBinding {
         this.mList = list;
         this.mSubtitle = subtitle;
         this.mTitle = title;
+        this.dateList = new DateList(list);
     }
 
 }

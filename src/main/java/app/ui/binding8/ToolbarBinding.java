@@ -9,13 +9,15 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.main.view.view.main.Callback2.ContentToolbarBinding;
-import androidx.databinding.ViewDataBinding;
+import platform.binding.BaseBinding;
 
-public abstract class ToolbarBinding extends ViewDataBinding {
+public abstract class ToolbarBinding extends BaseBinding {
     public final ImageView imageView;
     public final LinearLayout linearLayout;
     public final TextView textView1;
     public final TextView textView2;
+    /** The page's title text (title, or textView1 in the short layout). */
+    public final TextView titleView;
 
     public static final int sDefaultIndex = 0x0;
     // views
@@ -32,6 +34,16 @@ public abstract class ToolbarBinding extends ViewDataBinding {
      * view.
      */
     public final ContentToolbarBinding mContentBinding;
+    /** Binding of the included pager layout, set by the screen that includes it. */
+    public PagerLayoutBinding pagerLayout;
+    /** Views of the selection header layout (k40), set by the binding of that layout. */
+    public static int index;
+    public ImageView optionA;
+    public ImageView optionAIcon;
+    public ImageView optionB;
+    public IconGroupBinding optionCGroup;
+    public TextView labelA;
+    public TextView labelB;
 
     /**
      * Every view parameter is stored. Several share a type, so only the caller's argument order
@@ -53,6 +65,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
         this.linearLayout = null;
         this.textView1 = null;
         this.textView2 = null;
+        this.titleView = title;
     }
 
 
@@ -72,5 +85,6 @@ public abstract class ToolbarBinding extends ViewDataBinding {
         this.linearLayout = linearLayout;
         this.textView1 = textView1;
         this.textView2 = textView2;
+        this.titleView = textView1;
     }
 }

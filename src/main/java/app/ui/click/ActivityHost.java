@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.core.ItemAdapter;
 import app.codec.base64.AppConstants;
 import app.codec.text.internal.StringDecoder;
-import app.codec.StringDecoder.StringFormatter.Coordinate;
+import app.ui.click.decor.Coordinate;
 import app.sdk.core.context.internal.holder.AppContextHolder;
 import app.sdk.core.context.internal.provider.ContextProvider;
 import app.sdk.core.context.internal.provider.ContextProviderImpl;
@@ -41,6 +41,8 @@ public final class ActivityHost extends BaseFragment<BaseViewModel, RecyclerBind
     public final ArrayList<ItemEntry> selectedItems = new ArrayList();
     public boolean hasLoaded;
     public String param;
+    /** The page's title text, handed on with an item opened from the page (ErrorLogger). */
+    public String text;
 
     static {
         // Decoded once at class load; the result is not used.

@@ -1,5 +1,7 @@
 package app.ui.click;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 import java.util.List;
 import widget.pager.adapter.BaseListAdapter;
@@ -19,6 +21,11 @@ public final class ConsentClickListener extends BaseListAdapter {
     public int getItemCount() {
         // The count comes from items, not labels.
         return this.items.size();
+    }
+
+    @Override
+    public Fragment getItem(int i) {
+        return this.items.get(i);
     }
 
     @Override

@@ -9,9 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.android.yctsub.byxctsluck.R;
 
 import app.ui.binding8.ListBaseBinding;
+import app.ui.main.databinding.GalleryBinding;
 
 /**
- * Data binder mapper of the category page: layout fragment_category gives a ListBaseBinding.
+ * Data binder mapper of the category page (layout fragment_category gives a ListBaseBinding) and
+ * the gallery page (layout tjy gives a GalleryBinding).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -19,6 +21,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (layoutId == R.layout.fragment_category) {
             return new ListBaseBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.tjy) {
+            return new GalleryBinding(bindingComponent, view);
         }
         return null;
     }

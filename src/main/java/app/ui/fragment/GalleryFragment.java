@@ -42,7 +42,13 @@ import app.ui.main.databinding.GalleryBinding;
 import app.util.collection.MapFactory;
 import app.util.text.StringDecoder;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import androidx.collection.ArrayMap;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import streams.subscribers.Subscribers;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +82,7 @@ public final class GalleryFragment extends BaseFragment {
                 return new PageAdapter(activity, R.layout.ysu, viewType);
             }
         }
-        adapter = u5d7u313u5f0u5d1u308u35fu35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u35fu35fu35fu308u30a.u5d1u308u5d7u5d7u5d7u308u35f.ח̈ח̊װ̈̈(new AdapterFactory());
+        adapter = LazyKt.lazy(new AdapterFactory());
         StringDecoder.decode(new byte[]{}, 93);
         pendingList = new ArrayList<>();
     }
@@ -162,7 +168,7 @@ public final class GalleryFragment extends BaseFragment {
         GalleryBinding base = (GalleryBinding) getMBinding();
         RecyclerView recyclerView = base.recyclerView;
         getContext();
-        recyclerView.setLayoutManager(new u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u35fu5f0u30au30au5d7u5f0u5d7u5d1u30au35fu308.u5d1u308u5d7u5d7u5d7u308u35f.u5f0u30au313u313u308u5d7u5d1u308u5d1u5d1(0,
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0,
                 false));
 
         base.recyclerView.setAdapter(provideAdapter());
@@ -229,10 +235,10 @@ public final class GalleryFragment extends BaseFragment {
         super.onResume();
         GalleryViewModel vm = (GalleryViewModel) getMModel();
         Objects.requireNonNull(vm);
-        u5d7u313u5f0u5d1u308u35fu35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5f0u308u5d1u35fu5f0.u5f0u35fu5f0u30au30au5d7u5f0u5d7u5d1u30au35fu308<Boolean> observable = BusHolder.INSTANCE.getBus()
+        Observable<Boolean> observable = BusHolder.INSTANCE.getBus()
                 .toObservable(StringDecoder.decode(new byte[]{}, 215), false)
-                .ב̊͟חב̊̈̈͟ב̓(u5d7u313u5f0u5d1u308u35fu35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d7u30au5d7u35fu35fu313.u5f0u308u5d1u35fu5f0.ב̈חחח̈͟());
-        u5d7u313u5f0u5d1u308u35fu35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5d1u308u5d7u5d7u5d7u308u35f.װ̓ב̊װבבח͟ב(observable,
+                .observeOn(AndroidSchedulers.mainThread());
+        Subscribers.subscribe(observable,
                 null,
                 new RefreshConsumer(vm),
                 1);
@@ -257,7 +263,7 @@ public final class GalleryFragment extends BaseFragment {
                     key = NativeDecoder.decode(new byte[]{}, 172);
                 }
 
-                u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0.u5d1u308u5d7u5d7u5d7u308u35f holder = MapFactory.create(new byte[]{}, 79, key);
+                ArrayMap<String, Object> holder = MapFactory.create(new byte[]{}, 79, key);
                 holder.put(StringDecoder.decode(new byte[]{}, 226), key);
 
                 String name = StringDecoder.decode(new byte[]{}, 255);
@@ -303,7 +309,7 @@ public final class GalleryFragment extends BaseFragment {
                     key = NativeDecoder.decode(new byte[]{}, 246);
                 }
 
-                u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0.u5d1u308u5d7u5d7u5d7u308u35f holder = MapFactory.create(new byte[]{}, 46, key);
+                ArrayMap<String, Object> holder = MapFactory.create(new byte[]{}, 46, key);
                 holder.put(NativeDecoder.decode(new byte[]{}, 26), key);
 
                 String name = StringDecoder.decode(new byte[]{}, 40);

@@ -35,6 +35,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import support.binding.BindingComponent;
@@ -191,7 +192,7 @@ public abstract class DataBindingComponent2 extends BaseSheetFragment {
             } else {
                 Checks.throwOnFailure(result);
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
-                u5f0u313u30au35fu313u30au308u313u30au5d7u308u5f0.u5d1u308u5d7u5d7u5d7u308u35f.u5d7u5d1u35fu308u30au5d1 dispatcher = Dispatchers.ח̊ח̓͟͟;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 final LoadableItem receiver = item;
                 final class DescriptionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
@@ -318,7 +319,7 @@ public abstract class DataBindingComponent2 extends BaseSheetFragment {
 
             @Override
             public Object invoke(Object scope, Object completion) {
-                return ((ItemLoadLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ItemLoadLambda) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             public ItemLoadLambda(ItemAdapter item, Continuation<? super ItemLoadLambda> completion) {

@@ -10,10 +10,10 @@ import java.util.List;
 import app.cache.store.LayoutIdGroup;
 import app.codec.base64.AppConstants;
 
-import bindings.core.DataBinderMapper;
-import bindings.core.DataBindingComponent;
-import bindings.core.ViewDataBinding;
-import bindings.core.adapters.base.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 public class AppDataBinderMapper extends DataBinderMapper {   
     
@@ -24,7 +24,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     }
     
     @Override
-    public List<DataBinderMapper> createDataBinders() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(5);
         mappers.add(new DataBinderMapperImpl());
         mappers.add(new app.feature.module.base.base.DataBinderMapperImpl());
@@ -35,7 +35,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public int getBrId(String key) {
+    public int getLayoutId(String key) {
         if (key == null) {
             return 0;
         }

@@ -14,7 +14,9 @@ import com.widget.GalleryDatabase;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import core.UnitValue;
@@ -36,6 +38,7 @@ import app.support.text.codec.impl.StringDecoder;
 import app.ui.framework.base.ItemBinder;
 import app.ui.framework.base.mvvm.BaseViewModel;
 import app.ui.framework.base.mvvm.BaseViewModelActivity;
+import app.ui.ServiceHolder.cache.store.ValueHolder;
 import app.ui.gallery.ActionClickListener;
 import app.ui.gallery.BackClickListener;
 import app.ui.gallery.GalleryItemListener;
@@ -85,6 +88,12 @@ public final class GalleryActivity extends BaseViewModelActivity {
      * 载入集合
      */
     public List<GalleryItem> items = new ArrayList<>();
+
+    /**
+     * Stored values by key, and the key of the selected one
+     */
+    public final Map<String, ValueHolder> values = new HashMap<>();
+    public String key;
 
     static {
         StringDecoder.decode(new byte[]{}, 56);

@@ -2,6 +2,7 @@ package com.main.screen;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.ui.click.sheet.ReportHolder;
 import app.view.dialog.core.sheet.Navigator;
 
 /**
@@ -10,4 +11,6 @@ import app.view.dialog.core.sheet.Navigator;
 public class RecyclerHelper extends AppCompatActivity {
     /** The options sheet the screen opens; null when it has none. */
     public Navigator options;
+    /** The report list the screen shows; ItemsObserver creates it on the first update. */
+    public ReportHolder state;
 }

@@ -22,4 +22,8 @@ public final class Checks {
     public static boolean decode(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static String decode(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
 }

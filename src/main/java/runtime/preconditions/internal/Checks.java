@@ -2,7 +2,7 @@ package runtime.preconditions.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name its callers use.
+// Kotlin's null checks and string concatenation (kotlin.jvm.internal.Intrinsics) under the name its callers use.
 public final class Checks {
     private Checks() {
     }
@@ -11,8 +11,8 @@ public final class Checks {
         Intrinsics.checkNotNull(value, name);
     }
 
-    public static boolean requireView(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static String requireView(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
     }
 
     public static void verify(Object value, String name) {

@@ -1,6 +1,6 @@
 package app.adapter.holder.loader;
 
-import app.adapter.store.model.action.data.Action;
+import app.cache.store.monitor.model.action.Action;
 import app.function.ValueConsumer;
 import app.codec.base64.impl.text.util.Base64Decoder;
 import app.ui.base.page.view.widget.PageAdapter;

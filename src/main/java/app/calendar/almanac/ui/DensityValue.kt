@@ -52,7 +52,7 @@ class DensityValue(private val lifecycleOwner: PageData) : ItemAdapter<CodedValu
                         } else {
                             data.year.toString() + "年" + "" + data.month + "月"
                         }
-                    customCal.mBinding.calendarView.jumpToDate(data.year, data.month, data.day)
+                    customCal.mBinding.calendarView.scrollToCalendar(data.year, data.month, data.day)
                 }
             }
 
@@ -142,7 +142,7 @@ class DensityValue(private val lifecycleOwner: PageData) : ItemAdapter<CodedValu
             }
             3 -> {
                 val view = holder.getView<SizeAwareFrameLayout>(R.id.hsk)
-                view.setOnSizeChanged(sizeChanged)
+                view.setOnSizeChanged(MarginAdjuster)
                 ContentLoader.instance.show(
                     wrapper.data as String,
                     ViewContainer.of(view),

@@ -8,6 +8,11 @@ import app.core.service.util.DataClassSupport;
  * Hidden strings read through the native cipher (NativeDecoder), which gives an opaque token for each.
  */
 public final class Coordinate {
+    // kotlin.math.MathKt.roundToInt
+    public static int scale(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static String appendDecoded(byte[] bytes, int key, StringBuilder builder, Object value) {
         builder.append(NativeDecoder.decode(bytes, key)).append(value);
         return builder.toString();
@@ -99,6 +104,13 @@ public final class Coordinate {
 
     public static int combine(Object value, int hash, int factor) {
         return DataClassSupport.hashWith(value, hash, factor);
+    }
+
+    // The parameters of a report event: one entry, the hidden name mapped to the value.
+    public static serviceholder.valueholder.Store decode(byte[] bytes, int key, String value) {
+        serviceholder.valueholder.Store params = new serviceholder.valueholder.Store();
+        params.put(NativeDecoder.decode(bytes, key), value);
+        return params;
     }
 
     // The parameters of an event: one entry, the hidden name mapped to the value.

@@ -57,4 +57,9 @@ public final class AppContextHolder {
     public static final Context context() {
         return getContext();
     }
+
+    /** The application context, as getContext() gives it (the name the media saver uses). */
+    public static final Context get() {
+        return getContext();
+    }
 }

@@ -39,6 +39,16 @@ public final class Navigator {
         open(context, s);
     }
 
+    // Opens route s with s1 as its string extra (the selection header's first option).
+    public static final void navigate(Context context, String s, String s1) {
+        openWithTitle(context, s, s1);
+    }
+
+    // Opens the web page at link s.
+    public static final void openLink(Context context, String s) {
+        open(context, s);
+    }
+
     // Opens the route s (a screen's start action).
     public static final void setClickListener(Context context, String s) {
         open(context, s);

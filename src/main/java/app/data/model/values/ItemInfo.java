@@ -28,6 +28,10 @@ public final class ItemInfo {
     public final boolean visible;
     public String color;
     public String footer;
+    /** The slot's priority, which is its id. */
+    public final int priority;
+    /** When the slot last loaded, in milliseconds since the epoch; 0 before that. */
+    public long lastTime;
 
     public ItemInfo(int id, String name, String key, String title, String subtitle,
                     String caption, CharSequence description, CharSequence hint,
@@ -83,6 +87,7 @@ public final class ItemInfo {
         boolean visibleValue = (mask & 0x10000) != 0 ? true : visible;
 
         this.id = id;
+        this.priority = id;
         this.name = name;
         this.key = key;
         this.title = title;

@@ -11,6 +11,8 @@ public final class LevelItem implements Comparable {
    public final String title;
    public int rank;
    public int count;
+   // The picture its row shows (a drawable resource).
+   public int iconRes;
 
    // Negative ranks are ordered after all others.
    @Override

@@ -12,11 +12,20 @@ public class Options {
     public boolean selected;
     public Entry entry;
     public ListController listController;
+    /** How the option shows in a list row: its image, its label and its name. */
+    public Icon icon;
 
     /**
      * What the option stands for; weight is what it adds to the checked total.
      */
     public static class Entry {
         public long weight;
+    }
+
+    /** The image, label and name an option shows with. */
+    public static class Icon {
+        public android.graphics.drawable.Drawable drawable;
+        public CharSequence label;
+        public String name;
     }
 }

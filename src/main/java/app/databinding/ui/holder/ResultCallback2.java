@@ -2,13 +2,13 @@ package app.databinding.ui.holder;
 
 import android.view.View;
 
-import app.adapter.click.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.databinding.action.ActionRegistry;
 import app.databinding.action.model.ActionType;
 import app.databinding.action.session.SessionBuilder;
 import app.databinding.ui.state.HostViewModel;
 import app.databinding.ui.state.Messenger;
-import app.recycler.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.codec.base64.AppConstants;
 import com.jio.cipher.NativeDecoder;
@@ -33,7 +33,7 @@ public final class ResultCallback2 implements OnItemClickListener {
         HostFragment2 hostFragment2 = this.this$0;
         // The adapter item at the clicked position must be a SessionBuilder, otherwise the cast
         // throws.
-        SessionBuilder sessionBuilder = (SessionBuilder) baseQuickAdapter.getItems().get(i);
+        SessionBuilder sessionBuilder = (SessionBuilder) baseQuickAdapter.getData().get(i);
         int requestCode = HostFragment2.requestCode;
         Objects.requireNonNull(hostFragment2);
         ActionType actionType = new ActionType();

@@ -120,7 +120,7 @@ public final class DataBindingComponent2 extends BaseItemDelegate<ActionType> {
                 textView.setText(text);
             }
 
-            ImageLoader.with(((ItemActionBinding) binding).image).newRequest().load(item.imageUrl).into(((ItemActionBinding) binding).image);
+            ImageLoader.with(((ItemActionBinding) binding).image).asDrawable().load(item.imageUrl).into(((ItemActionBinding) binding).image);
             // The badge shows only on an exact match with this value. A null or any other value
             // hides it with GONE, so it takes no layout space.
             if (Intrinsics.areEqual(item.visible, StringDecoder.decode(new byte[]{66, 109, 56, 74, 89, 81, 89, 88, 97, 76, 79, 110, 10}, 78))) {

@@ -27,6 +27,7 @@ import runtime.jvm.internal.ConstructorMarker;
 import runtime.text.TextChecks;
 import support.binding.BindingDefaults;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public final class Result extends BaseVideoFragment {
@@ -63,11 +64,11 @@ public final class Result extends BaseVideoFragment {
     }
 
     @Override
-    public ViewDataBinding createView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Checks.checkParameterNotNull(inflater, NativeDecoder.decode(new byte[]{}, 176));
         int layout = ResultDialogBinding.LAYOUT;
         DataBindingComponent component = BindingDefaults.defaultComponent;
-        ResultDialogBinding inflated = (ResultDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.j1q, container, false, null);
+        ResultDialogBinding inflated = (ResultDialogBinding) DataBindingUtil.inflate(inflater, R.layout.j1q, container, false, null);
         Checks.checkExpressionNotNull(inflated, NativeDecoder.decode(new byte[]{}, 231));
         this.binding = inflated;
         String currentTitle = this.title;
@@ -210,7 +211,7 @@ public final class Result extends BaseVideoFragment {
     }
 
     @Override
-    public Drawable getBackgroundDrawable() {
+    public Drawable getBackground() {
         return new BackgroundDrawable(getContext(), 0);
     }
 }

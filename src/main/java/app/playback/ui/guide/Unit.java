@@ -133,22 +133,42 @@ public final class Unit extends BaseVideoFragment {
    }
 
    @Override
-   public int getViewType() {
+   public int getWidthPx() {
       return UiConfig.getViewType();
    }
 
    @Override
-   public Drawable getPlaceholder() {
+   public Drawable getBackground() {
       return new PlaceholderDrawable(this.getContext(), 0);
    }
 
    @Override
-   public int getItemCount() {
+   public int getHeightPx() {
       return UiConfig.getItemCount();
    }
 
    public static final class Holder {
       public Holder(DefaultConstructorMarker marker) {
       }
+   }
+
+   // Closes the guide (if it is still shown); the flags are the callers' defaults.
+   public final void resetBinding(boolean allowStateLoss, boolean fromDismiss) {
+      this.dismissDialog();
+   }
+
+   // The step, the companion and closing under the names the route button (video.ItemAdapter) uses.
+   public static final Unit.Holder companion = INSTANCE;
+
+   public final int getPosition() {
+      return this.getSelectedIndex();
+   }
+
+   public final void setPosition(int position) {
+      this.setSelectedIndex(position);
+   }
+
+   public final void reload(boolean allowStateLoss, boolean fromDismiss) {
+      this.resetBinding(allowStateLoss, fromDismiss);
    }
 }

@@ -110,7 +110,7 @@ public final class BracketFormatter extends BaseVideoFragment {
     }
 
     @Override
-    public int getCount() {
+    public int getWidthPx() {
         // Both values come from the shared LayoutConfig, so every instance reports the same count
         // and offset.
         LayoutConfig config = LayoutConfig.INSTANCE;
@@ -118,7 +118,7 @@ public final class BracketFormatter extends BaseVideoFragment {
     }
 
     @Override
-    public int getOffset() {
+    public int getHeightPx() {
         LayoutConfig config = LayoutConfig.INSTANCE;
         return LayoutConfig.offset();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.jio.cipher.StringDecoder;
 
 import app.nav.core.router.launcher.Router;
+import app.playback.ui.guide.Unit;
 import app.playback.ui.state.StateHolder;
 import runtime.support.internal.Checks;
 

@@ -5,7 +5,7 @@ import app.ui.adapter.dialog.SelectionDialog;
 import app.ui.adapter.dialog.list.SelectionAdapter;
 import app.ui.adapter.model.PickerItem;
 import app.ui.tracking.event.core.Analytics;
-import app.model.params.ParamsHolder;
+import app.common.util.params.ParamsHolder;
 
 import com.jio.cipher.NativeDecoder;
 import com.alvaren.ItemPickerActivity;

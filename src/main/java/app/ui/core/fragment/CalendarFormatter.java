@@ -3,7 +3,7 @@ package app.ui.core.fragment;
 import android.widget.ImageView;
 
 import app.base.fragment.list.item.ModelViewHolder;
-import app.item.core.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.model.util.list.list.item.DataBindingComponent;
 import app.ui.binding8.AnimatedRowBinding;
 import app.util.core.core.core.TextDecoder;
@@ -154,7 +154,7 @@ public final class CalendarFormatter implements Binder {
                 default:
                     break;
             }
-            ImageLoader.bind(image).build().setImageResource(i2).into(image);
+            Glide.with(image).asDrawable().load(i2).into(image);
         }
     }
 

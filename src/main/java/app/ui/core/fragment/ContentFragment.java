@@ -109,23 +109,8 @@ public final class ContentFragment extends BaseBindingFragment {
         // The key matches ViewModelProvider's default-key format, so any code that asks the same
         // activity store for AppViewModel gets this same instance.
         String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        // A missing entry gives null, and isInstance(null) is false, so the first call takes the
-        // create branch.
-        ViewModel viewModel = viewModelStore.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, AppViewModel.class)
-                    : factory.create(AppViewModel.class);
-            // Replacing an existing entry clears the old model so it can release what it holds.
-            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        // The provider creates the model on the first call and stores it under the key.
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
         NullChecks.checkValueNotNull(viewModel, StringDecoder.decode(new byte[]{74,
                 69, 48, 113, 85, 66, 86, 69, 77, 118, 121, 119, 106, 77, 119, 54, 66, 67, 99, 104, 48, 121, 71, 82, 81,
                 85, 72, 52, 109, 119, 67, 120, 57, 68, 69, 65, 66, 101, 81, 119, 109, 56, 67, 53, 111, 99, 112, 98, 56,
@@ -135,8 +120,7 @@ public final class ContentFragment extends BaseBindingFragment {
                 114, 117, 72, 79, 49, 70, 90, 50, 101, 74, 43, 103, 43, 70, 57, 120, 73, 53, 80, 87, 56, 113, 111, 82,
                 55, 89, 100, 69, 117, 70, 109, 67, 74, 112, 10, 90, 51, 78, 73, 72, 81, 69, 52, 101, 82, 116, 111, 119,
                 65, 61, 61, 10}, 169));
-        // The cast cannot fail: the value either passed isInstance or was created from
-        // AppViewModel.class.
+        // The cast cannot fail: the provider returns an instance of AppViewModel.class.
         return (AppViewModel) viewModel;
     }
 }

@@ -29,4 +29,9 @@ public final class ImageBindingAdapters {
         }
         $this$bindIcon.setImageResource(iconRes);
     }
+
+    /** The same as bindIcon, as the pages call it. */
+    public static final void bind(ImageView view, IconEntry value) {
+        bindIcon(view, value);
+    }
 }

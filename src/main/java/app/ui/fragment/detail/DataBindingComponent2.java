@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import app.codec.base64.AppConstants;
 import app.air.model.response.BaseResponse;
 import app.air.model.response.ResponseHolder;
-import app.data.model.response.entity.ResponseItem;
+import app.air.model.response.ResponseItem;
 import app.ui.callback.Consumer;
 import app.ui.databinding.adapters.ImageBindingAdapters;
 import app.ui.binding8.AnimatedRowBinding;

@@ -4,10 +4,12 @@ import android.graphics.Color;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jio.cipher.NativeDecoder;
 
 import app.core.ui.common.content.databinding.FragmentContentBinding;
+import app.feature.content.detail.domain.model.entity.ContentData;
 import app.core.ui.common.content.databinding.ItemContentBinding;
 import app.core.ui.common.content.list.base.BaseListFragment;
 import app.core.ui.common.content.list.viewmodel.ContentViewModel;
@@ -40,14 +42,12 @@ public final class ContentFragment extends BaseListFragment<ItemContentBinding> 
     }
 
     @Override
-    public u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u308u30au313u5f0u35fu5d1u5d7u308u30a.u5d1u308u5d7u5d7u5d7u308u35f.
-    u5d1u5d7u5f0u308u30au313u5d7u5d7_2 createLayoutModel() {
+    public RecyclerView.LayoutManager createLayoutModel() {
         return new ContentLayoutModel();
     }
 
     @Override
-    public u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u308u30au313u5f0u35fu5d1u5d7u308u30a.u5d1u308u5d7u5d7u5d7u308u35f.
-    u5d1u5d7u5f0u308u30au313u5d7u5d7_2 createAdapter() {
+    public RecyclerView.Adapter createAdapter() {
         return new PageAdapter(viewModel());
     }
 
@@ -55,6 +55,11 @@ public final class ContentFragment extends BaseListFragment<ItemContentBinding> 
     @Override
     public ContentViewModel getViewModel() {
         return new ViewModelProvider(requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(ContentViewModel.class);
+    }
+
+    // Each content emission (Checks) titles the hosting screen with the content's title.
+    public final void observe(ContentData content) {
+        requireActivity().setTitle(content.title);
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import com.android.yctsub.byxctsluck.R;
 import com.jio.cipher.NativeDecoder;
 
-import app.base.ui.recycler.adapter.binding.BaseAdapter;
-import app.base.ui.recycler.adapter.holder.BaseViewHolder;
+import app.base.ui.recycler.simple.adapter.BaseAdapter;
+import app.base.ui.recycler.simple.holder.BaseViewHolder;
 import app.base.ui.recycler.adapter.holder.BindingViewHolder;
 import app.codec.text.base64.decoder.Base64Decoder;
 import app.data.common.util.view.ext.Images;

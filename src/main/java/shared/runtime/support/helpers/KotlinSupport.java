@@ -25,4 +25,9 @@ public final class KotlinSupport {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** kotlin.collections.CollectionsKt.addAll: adds every element of elements to collection. */
+    public static <T> boolean addAll(java.util.Collection<? super T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

@@ -5,9 +5,9 @@ import com.jio.cipher.NativeDecoder;
 import java.util.HashMap;
 
 import app.animation.core.data.core.core.ReportDispatcher;
-import app.timing.clock.factory.LazyValue;
+import app.animation.core.data.util.model.core.LazyValue;
 import app.function.ValueConsumer;
-import app.telemetry.report.sink.dispatch.ReportSink;
+import app.animation.lottie.lottie.app.ad.ReportSink;
 import app.animation.lottie.model.LogPrinter;
 import app.common.core.util.Outlines;
 import app.common.util.util.util.StringFormatter;

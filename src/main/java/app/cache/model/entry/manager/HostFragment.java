@@ -20,4 +20,9 @@ public final class HostFragment {
     public synchronized PageAdapter getPage(int id) {
         return pages.get(id);
     }
+
+    /** The stored entries by id, as they are now. */
+    public synchronized Map<Integer, PageAdapter> getPages() {
+        return new HashMap<>(pages);
+    }
 }

@@ -18,7 +18,7 @@ import app.secure.codec.util.text.StringDecoder;
 
 import runtime.util.common.jobs.TaskUtils;
 
-import ui.fragment.host.Callback3;
+import androidx.fragment.app.FragmentManager;
 import ui.fragment.host.HostTransaction;
 
 public final class Callback2 extends PageLoader {
@@ -77,7 +77,7 @@ public final class Callback2 extends PageLoader {
 
         // The model state is set to -2 before the transaction, so the reattached page starts from
         // that state.
-        Callback3 parentFragmentManager = getParentFragmentManager();
+        FragmentManager parentFragmentManager = getParentFragmentManager();
         Checks.require(parentFragmentManager, StringDecoder.decode(new byte[]{67, 109, 115, 98, 99, 120, 86, 102, 67, 57, 75, 84, 109, 77, 99, 55, 72, 83, 77, 77, 43, 104, 84, 116, 75, 67, 105, 83, 10}, 69));
         HostTransaction transaction = new HostTransaction(parentFragmentManager);
         Checks.require(transaction, StringDecoder.decode(new byte[]{77, 108, 99, 121, 86, 106, 66, 97, 79, 118, 67, 43, 111, 102, 73, 73, 78, 66, 99, 97, 52, 48, 118, 54, 10}, 218));

@@ -31,11 +31,14 @@ public final class AppInitializer {
         ContextHolder.provider = new AppContextProvider(application);
         ContextRegistry.source = new app.core.base.context.holder.provider.ContextHolder(application);
         app.platform.data.core.core.common.AppContext.provider = new app.platform.data.core.core.provider.ContextProviderImpl(application);
+        app.sdk.core.context.internal.holder.AppContextHolder.instance = new app.sdk.core.context.internal.provider.ContextProviderImpl(application);
+        app.cache.view.display.AppHolder.component = new app.cache.view.inject.AppComponentImpl(application);
         app.core.runtime.context.env.holder.AppContext.provider = new app.core.runtime.context.env.provider.WeakContextProvider(application);
         app.codec.base64.core.runtime.holder.RuntimeHolder.actionType = new app.codec.base64.core.runtime.context.ApplicationHolder(application);
         app.main.util.base.core.flow.Callback2.holder = new app.main.util.base.core.holder.RefHolder(application);
         FocusMonitor.applicationHolder = new ApplicationHolderImpl(application);
         ComponentHolder.component = new AppComponentImpl(application);
+        app.base.common.core.main.init.AppInjector.component = ComponentHolder.component;
         app.cache.offline.DataBinderMapperImpl.init(application);
         synchronized (CrashReporter.class) {
             if (!CrashReporter.installed) {
@@ -61,6 +64,8 @@ public final class AppInitializer {
         }
         // the widget update worker's first run; each run queues the next one
         WidgetViews.Companion.scheduleUpdate(application, 0);
+        // the daily quota worker's first run; each run queues the next one
+        app.work.tasks.core.sync.TimeUtils.scheduleNext(0);
     }
 
     public static final class Companion {

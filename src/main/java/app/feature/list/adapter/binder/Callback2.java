@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.core.text.util.format.impl.TextFormatter;
 import app.ui.base.ItemAdapter;
-import app.feature.common.adapter.binder.Preconditions;
+import app.ui.base.recycler.delegate.Preconditions;
 import app.ui.binding4.ItemBaseBinding;
 import app.feature.list.model.ItemModel;
 import app.feature.ui.util.UiUtils;

@@ -43,11 +43,11 @@ public final class LevelAdapter extends BaseBindingAdapter<LevelItem> {
                 ((ImageProgressBinding) binding).title.setText(item.name);
 
                 if (levelEnabled) {
-                    if (item.type == 1) {
+                    if (item.level == 1) {
                         bindPlaceholder();
                         return;
-                    } else if (item.type == 2 && item.score > -1) {
-                        int intValue = item.score;
+                    } else if (item.level == 2 && item.rank > -1) {
+                        int intValue = item.rank;
 
                         TextView levelText = ((ImageProgressBinding) binding).levelText;
 
@@ -71,12 +71,12 @@ public final class LevelAdapter extends BaseBindingAdapter<LevelItem> {
 
                         levelText.setVisibility(View.VISIBLE);
 
-                        levelText.setTextColor(getLevelColor(LevelAdapter.this, item.score, levelText));
+                        levelText.setTextColor(getLevelColor(LevelAdapter.this, item.rank, levelText));
                         levelText.setBackground(null);
                         ((ImageProgressBinding) binding).progressBar.setVisibility(View.GONE);
 
                         TextView valueText = ((ImageProgressBinding) binding).valueText;
-                        valueText.setText(String.valueOf(item.score));
+                        valueText.setText(String.valueOf(item.rank));
                         valueText.setTextColor(ResourcesCompat.getColor(valueText.getResources(), R.color.value_text, null));
                         valueText.setVisibility(View.VISIBLE);
 
@@ -94,7 +94,7 @@ public final class LevelAdapter extends BaseBindingAdapter<LevelItem> {
                     TextView levelText = ((ImageProgressBinding) binding).levelText;
                     levelText.setText(levelText.getContext().getString(R.string.level_fallback));
                     levelText.setVisibility(View.VISIBLE);
-                    levelText.setTextColor(getLevelColor(LevelAdapter.this, item.score, levelText));
+                    levelText.setTextColor(getLevelColor(LevelAdapter.this, item.rank, levelText));
                 } else {
                     ((ImageProgressBinding) binding).levelText.setVisibility(View.GONE); // 仅在未启用时隐藏
                 }

@@ -11,7 +11,7 @@ import com.android.yctsub.byxctsluck.R;
 
 import app.main.common.view.ViewExtensions;
 import app.list.adapter.ItemListAdapter;
-import app.cache.index.IndexEntry;
+import app.main.hosts.session.IndexEntry;
 import app.main.hosts.session.SessionBuilder;
 import app.ui.base.ItemAdapter;
 import app.main.ui.recycler.base.Preconditions;

@@ -13,7 +13,7 @@ import com.jio.cipher.NativeDecoder;
 
 import java.util.Objects;
 
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ItemAdapter.OnItemClickListener;
 import app.main.base.adapter.recycler.BaseListAdapter;
 import app.main.common.view.ClickBinder;
 import app.ui.binding4.PhotoItemBinding;

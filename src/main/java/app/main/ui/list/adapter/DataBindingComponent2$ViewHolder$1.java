@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.codec.base64.text.internal.Base64Decoder;
-import app.ui.base.OnItemClickListener;
-import app.cache.index.IndexEntry;
-import app.cache2.TimeoutLifecycleObserver;
+import app.main.base.recycler.delegate.OnItemClickListener;
+import app.main.ui.entry.model.IndexEntry;
+import app.cache2.ItemAdapter;
 
 // Forwards a click on the row to the item click listener and stops the running countdown.
 public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements Function1 {
@@ -35,7 +35,7 @@ public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements 
             // The countdown is cancelled only after the listener returns. Reading the lazy value
             // here creates the observer if no active row was bound yet. countDown is null when no
             // countdown has started.
-            CountDownTimer countDownTimer = ((TimeoutLifecycleObserver) delegate.timer.getValue()).countDown;
+            CountDownTimer countDownTimer = ((ItemAdapter) delegate.timer.getValue()).timer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.codec.base64.text.internal.Base64Decoder;
-import app.ui.base.OnItemClickListener;
-import app.cache.index.IndexEntry;
-import app.cache2.TimeoutLifecycleObserver;
+import app.main.base.recycler.delegate.OnItemClickListener;
+import app.main.ui.entry.model.IndexEntry;
+import app.cache2.ItemAdapter;
 
 // Forwards a click on the message text to the item click listener and stops the running countdown.
 public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements Function1 {
@@ -34,7 +34,7 @@ public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements 
             listener.onClick(view, layoutPosition, (IndexEntry) delegate.getAdapter().items().get(layoutPosition));
             // This runs after the listener returns and may create the observer. It skips the
             // cancel when no countdown is running.
-            CountDownTimer countDownTimer = ((TimeoutLifecycleObserver) delegate.timer.getValue()).countDown;
+            CountDownTimer countDownTimer = ((ItemAdapter) delegate.timer.getValue()).timer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }

@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Lambda;
 import app.codec.base64.text.internal.Base64Decoder;
 import app.main.base.recycler.delegate.ItemDelegate;
 import app.main.common.ext.ClickUtils;
-import app.main.ui.databinding.HostContext;
+import app.ui.binding4.HostContext;
 import app.main.ui.entry.model.EntryBuilder;
-import app.cache.index.IndexEntry;
-import app.cache2.TimeoutLifecycleObserver;
+import app.main.ui.entry.model.IndexEntry;
+import app.cache2.ItemAdapter;
 import core.ui.activity.BaseActivity;
 import shared.util.common.ui.UiUtils;
 
@@ -55,7 +55,7 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
         final class TimeoutObserverInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new TimeoutLifecycleObserver(DataBindingComponent2.this.activity);
+                return new ItemAdapter(DataBindingComponent2.this.activity);
             }
 
             public TimeoutObserverInitializer() {
@@ -146,7 +146,7 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
             lottieAnimationView.setVisibility(DataBindingComponent2.this.isActive ? 0 : 8);
             if (DataBindingComponent2.this.isActive) {
                 // Hook this row into the shared observer and loop the animation.
-                TimeoutLifecycleObserver timeoutLifecycleObserver = (TimeoutLifecycleObserver) DataBindingComponent2.this.timer.getValue();
+                ItemAdapter timeoutLifecycleObserver = (ItemAdapter) DataBindingComponent2.this.timer.getValue();
                 CalendarFormatter calendarFormatter = new CalendarFormatter(hostContext, builder);
                 TickCallback tickCallback = new TickCallback(hostContext, builder, this);
                 // The lazy value is asserted non-null before its callbacks are replaced.
@@ -159,8 +159,8 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
                                 53, 72, 51, 10}, 245));
                 // The observer keeps only one pair of callbacks. Each active bind overwrites them,
                 // so they end up pointing at the most recently bound row.
-                timeoutLifecycleObserver.timeoutCallback = calendarFormatter;
-                timeoutLifecycleObserver.tickCallback = tickCallback;
+                timeoutLifecycleObserver.provider = calendarFormatter;
+                timeoutLifecycleObserver.formatter = tickCallback;
                 LottieAnimationView lottieAnimationView2 = hostContext.lottieView;
                 lottieAnimationView2.setAnimation(com.android.yctsub.byxctsluck.R.raw.f08);
                 // -1 repeats forever and repeat mode 1 restarts from the first frame each cycle.

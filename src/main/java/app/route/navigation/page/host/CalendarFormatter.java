@@ -15,7 +15,7 @@ import lib.binding.BindingComponent;
 import lib.binding.BindingDefaults;
 import lib.binding.LayoutBinding;
 import lib.fragment.manager.Container;
-import lib.fragment.manager.FragmentRegistry;
+import androidx.fragment.app.FragmentManager;
 
 public final class CalendarFormatter extends BaseFragment {
    public static final int STABILITY;
@@ -52,7 +52,7 @@ public final class CalendarFormatter extends BaseFragment {
          throw new NullPointerException(StringDecoder.decode(new byte[]{}, 204));
       } else {
          ContentFragment fragment = (ContentFragment) result;
-         FragmentRegistry childFragmentManager = this.getChildFragmentManager();
+         FragmentManager childFragmentManager = this.getChildFragmentManager();
          Container transaction = new Container(childFragmentManager);
          transaction.addFragment(((Toolbar) this.getToolbarView()).container.getId(), fragment, EncodedStrings.decode(new byte[]{}, 129), 1);
          transaction.commit();

@@ -19,7 +19,7 @@ import app.internal.base.base.StringDecoder;
 import app.common.base.context.AppContextHolder;
 import app.serial.task.context.PageAdapter;
 import app.serial.task.data.MediaResult;
-import app.serial.task.data.base.GalleryDao;
+import app.gallery.data.local.dao.GalleryDao;
 import app.cache.pages.CacheModule;
 import app.serial.task.store.AlternateCollection;
 import app.serial.task.store.AlternateScanCallback;
@@ -53,7 +53,7 @@ public final class DataBindingComponent2 implements PageAdapter {
                         .galleryDao();
                 new CacheModule(galleryDao).handle(success);
             } else if (Intrinsics.areEqual(success.pending == null ? null :
-                    Boolean.valueOf(StringsKt.ח̈̊חב(success.pending, NativeDecoder.decode(new byte[]{}, 150), false, 2)), Boolean.TRUE)) {
+                    Boolean.valueOf(StringsKt.contains(success.pending, NativeDecoder.decode(new byte[]{}, 150), false)), Boolean.TRUE)) {
                 AlternateCollection collection = new AlternateCollection();
                 saveToVault(collection, success.name);
                 GalleryDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue())

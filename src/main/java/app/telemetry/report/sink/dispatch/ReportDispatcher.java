@@ -49,6 +49,16 @@ public final class ReportDispatcher extends DelegatingSingleton implements Callb
         report(event, Collections.emptyMap());
     }
 
+    // Reports a named event with its parameters (the same as track).
+    public void put(String event, Map<String, ?> params) {
+        track(event, params);
+    }
+
+    // Reports a named event without details (the name the quota job uses).
+    public void log(String event) {
+        send(event);
+    }
+
     // Reports a named event with its parameters, each value as text.
     public void track(String event, Map<String, ?> params) {
         Map<String, String> details = new java.util.LinkedHashMap<>();

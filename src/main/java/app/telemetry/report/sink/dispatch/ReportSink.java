@@ -20,12 +20,22 @@ public interface ReportSink extends Consumer<Object> {
     // The shared report dispatcher, reached as ReportSink.tracker.
     Companion Companion = new Companion();
     kotlin.Lazy<ReportDispatcher> tracker = ReportDispatcher.sink;
+    // The same dispatcher, reached as ReportSink.sink.
+    kotlin.Lazy<ReportDispatcher> sink = ReportDispatcher.sink;
 
     final class Companion {
     }
 
     // The debug side of the report log, reached as ReportSink.INSTANCE: it writes each value it takes.
     ReportSink INSTANCE = value -> android.util.Log.d("Report", String.valueOf(value));
+
+    // The same debug end under its other name; its value is the shared report dispatcher.
+    ReportSink instance = INSTANCE;
+    kotlin.Lazy<ReportDispatcher> lazyStore = ReportDispatcher.sink;
+
+    default ReportDispatcher getValue() {
+        return ReportDispatcher.sink.getValue();
+    }
 
     // Sends a named report event with one labelled value to the shared dispatcher.
     default void report(String event, String label) {

@@ -63,6 +63,14 @@ public final class ConfigData {
         return extra;
     }
 
+    // The launch item, reported once per run (see app.cache.store.page.bootstrap).
+    @SerializedName("launch")
+    private app.bootstrap.ReportTask config;
+
+    public final app.bootstrap.ReportTask getConfig() {
+        return config;
+    }
+
     public final Map<String, String> getParams() {
         return params;
     }

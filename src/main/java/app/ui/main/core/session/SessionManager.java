@@ -15,6 +15,11 @@ public final class SessionManager {
         return this.current;
     }
 
+    /** The current session, as the items screen asks for it. */
+    public final Session getSession() {
+        return this.current;
+    }
+
     public final void setCurrent(Session session) {
         this.current = session;
     }

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.jio.cipher.StringDecoder;
 
-import app.base.common.core.main.di.AppComponent;
-import app.base.common.core.main.di.AppComponentImpl;
+import app.di.component.core.graph.impl.AppComponent;
+import app.di.component.core.graph.impl.AppComponentImpl;
 import app.base.common.core.main.init.AppInjector;
 import app.base.common.core.main.init.startup.AppInitializer;
 import app.support.text.codec.internal.TextDecoder;

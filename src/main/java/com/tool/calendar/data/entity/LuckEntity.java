@@ -156,4 +156,18 @@ public final class LuckEntity extends BaseEntity implements Serializable {
     public final String getColor() {
         return color;
     }
+
+    // The values the almanac list's luck row shows: the lucky number, the lucky colour, and the
+    // overall index (0 to 100) that its star ratings are made from.
+    public final String getScore1() {
+        return number;
+    }
+
+    public final String getScore2() {
+        return color;
+    }
+
+    public final String getScore3() {
+        return all;
+    }
 }

@@ -181,4 +181,22 @@ public final class YellowCalendarEntity extends BaseEntity implements Serializab
         }
         return strList;
     }
+
+    // The names the almanac list reads: the lunar date, the Gregorian date, and what the day
+    // suits and what it should avoid.
+    public final String getLunar() {
+        return yinli;
+    }
+
+    public final String getDate() {
+        return yangli;
+    }
+
+    public final List<String> getSuit() {
+        return getYiList();
+    }
+
+    public final List<String> getAvoid() {
+        return getJiList();
+    }
 }

@@ -120,4 +120,9 @@ public final class GridItemView extends ConstraintLayout {
             baseViewHolder.setText(R.id.gt3, str);
         }
     }
+
+    // The name the almanac list calls setData by.
+    public void setContent(List<String> list, String str) {
+        setData(list, str);
+    }
 }

@@ -34,14 +34,14 @@ public final class Continuation extends DefaultConfigSource {
     }
 
     @Override
-    public Object execute(final kotlin.coroutines.Continuation<? super Boolean> continuation) {
+    public Object await(final kotlin.coroutines.Continuation<? super Boolean> continuation) {
         DebugLog.log(Identity.identity, NativeDecoder.decode(
                 new byte[]{}, 55), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 220), attempts), null, 4, null);
         return ResultDispatcher.instance.check().resume(attempts > 0, continuation);
     }
 
     @Override
-    public long getRetryDelay(final int i) {
+    public long getTimeout(final int i) {
         String str = NativeDecoder.decode(new byte[]{}, 57);
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 222));
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 81));
@@ -71,7 +71,7 @@ public final class Continuation extends DefaultConfigSource {
     }
 
     @Override
-    public void onAttemptFinished(final boolean z) {
+    public void set(final boolean z) {
         attempts++;
     }
 

@@ -47,7 +47,7 @@ public final class ItemAdapter extends DefaultConfigSource {
             -4, 64, 51, -98, 60, 104}, 147),
         DataBindingComponent2.class);
     // With a timestamp of 0, elapsed() is the whole time since the epoch, so the first
-    // shouldRefresh fetches. The first getDelay returns five minutes.
+    // await fetches. The first getTimeout returns five minutes.
     if (this.cache == null) {
       this.cache = new DataBindingComponent2(0L, true);
     }
@@ -59,7 +59,7 @@ public final class ItemAdapter extends DefaultConfigSource {
    * records the outcome in {@link #cache}, stores it and returns it.
    */
   @Override
-  public Object shouldRefresh(Continuation<? super Boolean> $completion) {
+  public Object await(Continuation<? super Boolean> $completion) {
 
     // Resumable state for this method. label says where to continue, and outer keeps the instance
     // across the suspension.
@@ -78,7 +78,7 @@ public final class ItemAdapter extends DefaultConfigSource {
         // The high bit marks the next call as a resumption. It lets the entry code tell this apart
         // from a fresh call that passes a caller's continuation of the same class.
         label |= Integer.MIN_VALUE;
-        return ItemAdapter.this.shouldRefresh(this);
+        return ItemAdapter.this.await(this);
       }
     }
 
@@ -174,7 +174,7 @@ public final class ItemAdapter extends DefaultConfigSource {
    * it does; otherwise five minutes.
    */
   @Override
-  public long getDelay(int totalTransformers) {
+  public long getTimeout(int totalTransformers) {
     long cacheTimeoutMs = cacheTimeoutMillis();
     long elapsedSinceLastSuccess = cache.elapsed();
     boolean lastWasSuccess = cache.isSuccess();

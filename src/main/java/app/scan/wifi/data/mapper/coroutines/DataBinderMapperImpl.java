@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Ref;
 import u5d1u5d7u5f0u308u30au313u5d7u5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f.u5d7u30au5d7u35fu35fu313.u5f0u30au313u313u308u5d7u5d1u308u5d1u5d1;
 
 import app.scan.wifi.data.mapper.DataBinderMapper;
+import app.scan.wifi.utils.internal.coroutines.ItemAdapter;
 import app.scan.wifi.domain.model.HostFragment;
 import app.scan.wifi.coroutines.ScanHolder;
 import app.scan.wifi.domain.model.ScanHolderDefaults;

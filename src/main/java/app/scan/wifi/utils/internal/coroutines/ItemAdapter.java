@@ -14,6 +14,9 @@ public final class ItemAdapter {
     public static final Companion Companion = new Companion(null);
     // Shared instance, created on first access.
     public static final Lazy<ItemAdapter> lazyInstance = Stdlib.lazy(ItemAdapter$1.INSTANCE);
+    // The same, as the scan mapper reaches them: the companion and the lazy instance.
+    public static final Companion INSTANCE = Companion;
+    public static final Lazy<ItemAdapter> holder = lazyInstance;
 
     static {
         StringDecoder.decode(new byte[]{}, 42);

@@ -9,7 +9,7 @@ import com.jio.cipher.NativeDecoder;
 import java.util.HashMap;
 import java.util.Objects;
 
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ItemAdapter.OnItemClickListener;
 import app.animation.base.core.ApplicationHolder;
 import app.animation.data.remote.service.NetworkService;
 import app.animation.lottie.model.entry.ReportDispatcher;

@@ -13,11 +13,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -63,11 +65,11 @@ public final class ViewDataBinding extends SuspendLambda implements Function2<Ob
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{99, 2, 108, 13, 37, 111, 18, -103, -98, -128, -41, 61, 0, 39, 32, -112, 48, -54, 13, 14, -87, -51, 90, -71, -66, 83, 111, 104, -113, 70, -31, -23, -55, -114, -91, 108, -116, 66, -13, 71, 21, -26, -31, -36, 125, -23, -82}, 152));
             // Collection has already finished here; this falls through to return Unit.
             case 1: {
-                u5d7u313u5f0u5d1u308u35fu35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u35fu35fu35fu308u30a.u5d1u308u5d7u5d7u5d7u308u35f.חבב̈ב̊ח̓̊͟(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             }
             case 0: {
-                u5d7u313u5f0u5d1u308u35fu35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u35fu35fu35fu308u30a.u5d1u308u5d7u5d7u5d7u308u35f.חבב̈ב̊ח̓̊͟(obj);
+                ResultKt.throwOnFailure(obj);
 
                 final Flow itemAdapter = this.adapter;
                 final FlowCollector collector = new FlowCollector() {
@@ -103,7 +105,7 @@ public final class ViewDataBinding extends SuspendLambda implements Function2<Ob
                                         boolean b = false;
                                         final Iterator iterator4 = list.iterator();
                                         while (iterator4.hasNext()) {
-                                            if (u5d1u5d7u5f0u308u30au313u5d7u5d7.u5d7u5d1u5d7u35fu35fu5f0u313.u5d7u5f0u5d1u5f0u313.װ̈ב͟װ(((Element) iterator4.next()).key(), entry.name(), false, 2)) {
+                                            if (StringsKt.equals(((Element) iterator4.next()).key(), entry.name(), false)) {
                                                 b = true;
                                                 // The first matching key ends the scan, so duplicate
                                                 // keys still give one flag.

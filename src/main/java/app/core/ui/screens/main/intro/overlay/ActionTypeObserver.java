@@ -16,7 +16,7 @@ import app.util.strings.codec.impl.StringCodec;
 /**
  * Shows or hides the binding's view based on the ordinal of the ActionType's type.
  */
-public final class ActionTypeObserver implements ValueConsumer {
+public final class ActionTypeObserver implements androidx.lifecycle.Observer {
     public final HostFragment hostFragment;
 
     public ActionTypeObserver(HostFragment hostFragment) {

@@ -36,7 +36,7 @@ public final class ActivityHost implements Callback3<Object> {
         }
         if (baseResponse == null) {
             // A missing, disabled or null-valued action still completes the callback, with null.
-            callback.setResult(null);
+            callback.setValue(null);
             return;
         }
         AirResponse airResponse = owner.mapper.map(baseResponse);
@@ -51,6 +51,6 @@ public final class ActivityHost implements Callback3<Object> {
             // them.
             airResponse = airResponse.copy();
         }
-        resultCallback.setResult(airResponse);
+        resultCallback.setValue(airResponse);
     }
 }

@@ -23,6 +23,7 @@ import app.feature.core.base.network.ApiService;
 
 public final class RetrofitProvider extends ContextHolder implements Supplier {
     public static final RetrofitProvider INSTANCE = new RetrofitProvider();
+    public static final RetrofitProvider instance = INSTANCE;
 
     public RetrofitProvider() {
         super(0);

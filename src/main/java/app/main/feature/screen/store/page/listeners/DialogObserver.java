@@ -9,8 +9,8 @@ import app.main.common.view.widget.binding.Provider;
 import app.main.data.remote.api.response.action.ActionType;
 import app.main.feature.screen.store.navigation.ClassProvider;
 import app.util.text.codec.strings.StringDecoder;
-import arch.runtime.live.data.Observer;
-import host.fragment.manager.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.fragment.app.FragmentManager;
 import runtime.preconditions.internal.Checks;
 
 public final class DialogObserver implements Observer {

@@ -498,7 +498,7 @@ public final class ItemAdapter implements app.network.api.callback.repository.re
                         String checkValue = checked ? StringDecoder.decode(new byte[]{97}, 218)
                                 : StringDecoder.decode(new byte[]{122}, 61);
                         params.add(new Pair(checkKey, checkValue));
-                        String body = byteText.fromUtf8(RequestParams.join(params))
+                        String body = byteText.encodeUtf8(RequestParams.join(params))
                                 .base64();
                         try {
                             String trackedValue = EncodedStrings.decode(new byte[]{}, 57);

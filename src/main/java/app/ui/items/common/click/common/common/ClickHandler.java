@@ -6,8 +6,10 @@ import app.ui.items.common.screens.BaseScreen;
 import app.ui.items.common.screens.ItemsScreen;
 import app.ui.items.common.ui.ItemsViewModel;
 import app.ui.items.common.ui.ViewModelAction;
-import app.ui.items.data.session.Session;
-import app.ui.items.data.session.SessionManager;
+import app.ui.main.core.session.Session;
+import app.ui.main.core.session.SessionManager;
+import androidx.lifecycle.ViewModelKt;
+import runtime.coroutines.support.helpers.CoroutineHelpers;
 
 public final class ClickHandler implements View.OnClickListener {
    public final int action;
@@ -26,8 +28,8 @@ public final class ClickHandler implements View.OnClickListener {
             ItemsViewModel viewModel = screen.viewModel;
             if (viewModel != null) {
                // runs the view model action in a coroutine bound to the view model
-               u5d7u313u5f0u5d1u308u35fu35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u35fu35fu35fu308u30a.u5d1u308u5d7u5d7u5d7u308u35f.חב̊װ͟בח̓̓בװ(
-                     u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5f0u308u5d1u35fu5f0.u5d1u308u5d7u5d7u5d7u308u35f.ב̈װב̓̓̈בב̈̈͟(viewModel),
+               CoroutineHelpers.launch(
+                     ViewModelKt.getViewModelScope(viewModel),
                      null, null,
                      new ViewModelAction(viewModel, null), 3, null);
             }

@@ -1,8 +1,6 @@
 package app.databinding.listeners.impl.generated.screen.list.binders;
 
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 import app.ui.base.ItemAdapter;
 
@@ -22,10 +20,10 @@ public class CalendarFormatter {
         return adapter;
     }
 
-    /** The holder of one row. */
-    public static class Holder extends RecyclerView.ViewHolder {
-        public Holder(View itemView) {
-            super(itemView);
+    /** The holder of one row and its binding. */
+    public static class Holder extends app.util.widget.recycler.base.BaseBindingAdapter.BindingHolder {
+        public Holder(ViewDataBinding binding) {
+            super(binding);
         }
     }
 }

@@ -2,10 +2,13 @@ package app.core.base.base.app.feature.screen.detail.common.impl.impl;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 
 import app.core.base.base.app.feature.screen.detail.impl.ItemListHandler;
+import app.core.base.base.app.feature.screen.detail.model.Model;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -19,6 +22,12 @@ public class DeferredLauncher extends Fragment {
 
     public final Lazy<ItemListHandler> value = LazyKt.lazy(ItemListHandler::new);
     public final MutableLiveData<ArrayList> list = new MutableLiveData<>();
+    /** What the page shows once its content is there (see VisibilityCallback). */
+    public Object target;
+
+    public final ViewModel getMModel() {
+        return new ViewModelProvider(this).get(Model.class);
+    }
 
     @Override
     public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {

@@ -19,7 +19,7 @@ public final class VisibilityCallback implements Callback3 {
     public final DeferredLauncher launcher;
 
     @Override
-    public final void invoke(final Object o) {
+    public final void onChanged(final Object o) {
         final MainBinding binding = this.binding;
         final Model action = this.action;
         final DeferredLauncher launcher = this.launcher;

@@ -22,7 +22,7 @@ public final class Callback2 implements app.app.common.listener.common.adapter.O
         Preconditions.checkNotNull(adapter, NativeDecoder.decode(new byte[]{}, 50));
         Preconditions.checkNotNull(view,
                 app.view.common.common.common.StringFormatter.decode(new byte[]{}, 121));
-        Object o = adapter.items.get(i);
+        Object o = adapter.getData().get(i);
         if (o == null) {
             throw new NullPointerException(app.view.common.common.common.StringFormatter.decode(new byte[]{}, 152));
         } else {

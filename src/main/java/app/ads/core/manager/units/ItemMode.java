@@ -1,0 +1,6 @@
+package app.ads.core.manager.units;
+
+/** How an ad slot shows its ads. */
+public enum ItemMode {
+    DEFAULT
+}

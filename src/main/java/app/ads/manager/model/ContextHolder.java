@@ -1,0 +1,6 @@
+package app.ads.manager.model;
+
+/** Told when the second ad page is closed. */
+public interface ContextHolder {
+    void onClosed();
+}

@@ -1,0 +1,9 @@
+package app.base.mvvm;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The view model of a BaseFragment page.
+ */
+public abstract class BaseViewModel extends ViewModel {
+}

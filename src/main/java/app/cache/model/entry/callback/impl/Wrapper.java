@@ -1,0 +1,5 @@
+package app.cache.model.entry.callback.impl;
+
+// The ad manager of one ad network (see NoFillManager: no ad SDK in this build).
+public final class Wrapper extends NoFillManager {
+}

@@ -1,0 +1,51 @@
+package app.core.domain.model.flow.source.remote;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Flow body that emits the empty answer: an empty text.
+ */
+public final class EmptyAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
+    private FlowCollector collector;
+
+    public EmptyAction(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        EmptyAction body = new EmptyAction(completion);
+        body.collector = (FlowCollector) value;
+        return (Continuation<Unit>) (Continuation) body;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object continuation) {
+        return ((EmptyAction) (Object) create(collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (collector.emit("", this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

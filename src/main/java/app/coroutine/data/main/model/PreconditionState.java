@@ -1,0 +1,7 @@
+package app.coroutine.data.main.model;
+
+/**
+ * Page state carried by an Outcome.
+ */
+public final class PreconditionState {
+}

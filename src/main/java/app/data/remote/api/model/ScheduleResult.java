@@ -1,0 +1,7 @@
+package app.data.remote.api.model;
+
+/**
+ * The schedule reply as the schedule page receives it.
+ */
+public final class ScheduleResult extends ScheduleResponse {
+}

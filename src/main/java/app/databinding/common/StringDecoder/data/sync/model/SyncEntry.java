@@ -1,0 +1,7 @@
+package app.databinding.common.StringDecoder.data.sync.model;
+
+/**
+ * One synced entry.
+ */
+public final class SyncEntry {
+}

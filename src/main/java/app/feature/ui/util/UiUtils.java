@@ -1,0 +1,20 @@
+package app.feature.ui.util;
+
+import android.view.View;
+
+import kotlin.Unit;
+
+import app.adapter.common.ext.ViewClickExt;
+
+/** Click helper: repeated taps are ignored, as {@link ViewClickExt} does, to which it forwards. */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
+        ViewClickExt.setOnClick(view, clicked -> {
+            listener.onClick(clicked);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package app.route.navigation.web.client;
+
+import androidx.fragment.app.Fragment;
+
+/** A page that shows web content in a WebView and answers the file and permission requests it makes. */
+public abstract class PermissionFragment extends Fragment {
+}

@@ -1,0 +1,7 @@
+package app.sdk.core.context.internal.provider;
+
+/**
+ * Gives the application's context (see ContextProviderImpl).
+ */
+public interface ContextProvider {
+}

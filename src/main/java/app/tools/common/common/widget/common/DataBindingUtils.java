@@ -1,0 +1,20 @@
+package app.tools.common.common.widget.common;
+
+import android.app.Activity;
+import android.view.Window;
+
+import androidx.core.view.WindowInsetsControllerCompat;
+
+/**
+ * Status bar look of a screen.
+ */
+public final class DataBindingUtils {
+    private DataBindingUtils() {
+    }
+
+    // light: dark status bar icons, for a light screen behind them.
+    public static void setLightStatus(Activity activity, boolean light) {
+        Window window = activity.getWindow();
+        new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(light);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.binding4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.yctsub.byxctsluck.R;
+
+/** Binding of layout w4rest_button_recycler: a list with a button under it. */
+public class ButtonRecyclerBindingImpl extends ButtonRecyclerBinding {
+
+    public ButtonRecyclerBindingImpl(View root) {
+        super(null, root, 0, root.findViewById(R.id.recyclerView), root.findViewById(R.id.button));
+    }
+
+    public static ButtonRecyclerBindingImpl inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new ButtonRecyclerBindingImpl(inflater.inflate(R.layout.w4rest_button_recycler, parent, attachToParent));
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.core.fragment;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The activity page of the home container.
+ */
+public class ActivityMonitor extends Fragment {
+}

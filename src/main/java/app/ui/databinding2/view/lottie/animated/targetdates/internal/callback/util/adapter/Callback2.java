@@ -1,0 +1,22 @@
+package app.ui.databinding2.view.lottie.animated.targetdates.internal.callback.util.adapter;
+
+import app.ui.databinding2.view.lottie.animated.targetdates.internal.item.ItemModel;
+import app.ui.databinding2.view.lottie.animated.targetdates.internal.list.HostFragment;
+import app.ui.databinding2.binding.ActivityHost;
+
+/**
+ * A tap on a level shows its title in the label.
+ */
+public final class Callback2 implements HostFragment.OnItemClick {
+    public final TargetDates fragment;
+
+    public Callback2(TargetDates fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(ItemModel item) {
+        ((ActivityHost) fragment.getBinding()).label.setTextWithColor(item.title,
+                com.android.app.main.R.color.label_color);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.databinding2.view.lottie.animated.targetdates.internal.item;
+
+/**
+ * One level of the level page: its icon, title, description and the share from which it applies.
+ */
+public final class ItemModel {
+    public final int iconRes;
+    public final String title;
+    public final String description;
+    public final float threshold;
+
+    public ItemModel(int iconRes, String title, String description, float threshold) {
+        this.iconRes = iconRes;
+        this.title = title;
+        this.description = description;
+        this.threshold = threshold;
+    }
+}

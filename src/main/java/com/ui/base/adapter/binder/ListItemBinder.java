@@ -1,0 +1,19 @@
+package com.ui.base.adapter.binder;
+
+import android.view.View;
+
+import app.ui.base.recycler.delegate.Preconditions;
+
+/**
+ * The list row delegate (Preconditions) under the name these binders use: makes the rows of one
+ * item type, and its adapter holds the items; taps go to its listener.
+ */
+public abstract class ListItemBinder<T> extends Preconditions<T> {
+
+    /** A row holder over the row's data binding. */
+    public abstract static class BaseHolder extends Preconditions.BaseHolder {
+        public BaseHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package core.event;
+
+/**
+ * Takes each emitted value.
+ */
+public interface Action {
+    void accept(Object value);
+}

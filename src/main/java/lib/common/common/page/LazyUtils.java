@@ -1,0 +1,15 @@
+package lib.common.common.page;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+// kotlin.LazyKt.lazy under the name its callers use.
+public final class LazyUtils {
+    private LazyUtils() {
+    }
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

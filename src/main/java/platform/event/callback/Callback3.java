@@ -1,0 +1,7 @@
+package platform.event.callback;
+
+/**
+ * Options of a content slot; a new instance holds the defaults.
+ */
+public final class Callback3 {
+}

@@ -1,0 +1,14 @@
+package platform.lifecycle;
+
+// androidx.lifecycle.MutableLiveData under the name its callers use: data whose value anyone may set.
+public class MutableObservableData<T> extends ObservableData<T> {
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
+    }
+}

@@ -1,0 +1,12 @@
+package viewmodel.items;
+
+// androidx.lifecycle.ViewModelProvider's factory under the names its callers use.
+public final class ConsentClickListener {
+    private ConsentClickListener() {
+    }
+
+    /** Makes the view model of the class asked for. */
+    public interface Provider {
+        <T extends ActivityMonitor> T create(Class<T> cls);
+    }
+}
