@@ -32,5 +32,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.playback.dialogs.databinding.DataBinderMapperImpl());
         addMapper(new app.ui.widget.binding.DataBinderMapperImpl());
         addMapper(new app.calendar.databinding.DataBinderMapperImpl());
+        addMapper(new app.animation.lottie.binding.DataBinderMapperImpl());
     }
 }

@@ -17,4 +17,8 @@ public final class JsonUtils {
     public static <T> T fromJson(String json, Class<T> type) {
         return parse(json, type);
     }
+
+    public static <T> T parseObject(String json, Class<T> type) {
+        return parse(json, type);
+    }
 }

@@ -6,8 +6,50 @@ import app.core.service.util.DataClassSupport;
 
 /**
  * Hidden strings read through the native cipher (NativeDecoder), which gives an opaque token for each.
+ * Under the same name, the outcome of a piece of work: Success, Failure or Pending.
  */
-public final class Coordinate {
+public class Coordinate<T> {
+    public final boolean isFirst() {
+        return this instanceof Success;
+    }
+
+    public final boolean isSecond() {
+        return this instanceof Failure;
+    }
+
+    public final boolean isThird() {
+        return this instanceof Pending;
+    }
+
+    /** Work that succeeded, with its data. */
+    public static final class Success<T> extends Coordinate<T> {
+        public final T data;
+
+        public Success(T data) {
+            this.data = data;
+        }
+    }
+
+    /** Work that failed, with why and any data it still has. */
+    public static final class Failure<T> extends Coordinate<T> {
+        public final String message;
+        public final T data;
+
+        public Failure(String message, T data) {
+            this.message = message;
+            this.data = data;
+        }
+    }
+
+    /** Work still waiting, with what it has so far. */
+    public static final class Pending<T> extends Coordinate<T> {
+        public final T data;
+
+        public Pending(T data) {
+            this.data = data;
+        }
+    }
+
     // kotlin.math.MathKt.roundToInt
     public static int scale(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -23,6 +23,11 @@ public final class Callback2 implements Application.ActivityLifecycleCallbacks {
   public SoftReference<Activity> resumedActivity;
   public SoftReference<Activity> stoppedActivity;
   public long timestamp;
+  // The resumed and the last stopped activity under the names the come-back ad step reads, and
+  // when that step started loading its ad.
+  public SoftReference<Activity> activityRef;
+  public SoftReference<Activity> fallbackActivityRef;
+  public long startTime;
 
   static {
     AppConstants.decode(new byte[]{},51);
@@ -37,10 +42,12 @@ public final class Callback2 implements Application.ActivityLifecycleCallbacks {
 
     if (Preconditions.isSame(resumedActivity != null ? resumedActivity.get() : null, activity)) {
       resumedActivity = null;
+      activityRef = null;
     }
 
     if (Preconditions.isSame(stoppedActivity != null ? stoppedActivity.get() : null, activity)) {
       stoppedActivity = null;
+      fallbackActivityRef = null;
     }
   }
 
@@ -51,6 +58,7 @@ public final class Callback2 implements Application.ActivityLifecycleCallbacks {
   @Override public void onActivityResumed(Activity activity) {
     Preconditions.record(activity, AppConstants.decode(new byte[]{},39));
     resumedActivity = new SoftReference<>(activity);
+    activityRef = resumedActivity;
   }
 
   @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
@@ -65,6 +73,7 @@ public final class Callback2 implements Application.ActivityLifecycleCallbacks {
   @Override public void onActivityStopped(Activity activity) {
     Preconditions.record(activity, AppConstants.decode(new byte[]{},194));
     stoppedActivity = new SoftReference<>(activity);
+    fallbackActivityRef = stoppedActivity;
   }
 
   public static final ItemAdapter INSTANCE = new ItemAdapter(null);

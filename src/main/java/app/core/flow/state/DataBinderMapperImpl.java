@@ -29,7 +29,7 @@ public final class DataBinderMapperImpl implements Callback3 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         Callback2 callback2 = callback;
         Boolean loaded = (Boolean) obj;
         Checks.checkNotNull(callback2,

@@ -8,7 +8,7 @@ import app.core.main.common.CacheLog;
 import app.core.main.common.CacheManager;
 import app.core.main.common.ResultObserver;
 import app.core.base.ui.StartupDelayTask;
-import app.function.ValueConsumer;
+import app.core.main.common.ValueConsumer;
 import app.internal.impl.impl.impl.StringDecoder;
 import app.services.internal.dispatch.ActionDispatcher;
 import app.services.internal.dispatch.support.Flags;

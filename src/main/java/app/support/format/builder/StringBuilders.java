@@ -9,4 +9,9 @@ public final class StringBuilders {
     public static String finishDecoded(byte[] bytes, int key, StringBuilder builder) {
         return builder.append(NativeDecoder.decode(bytes, key)).toString();
     }
+
+    // Ends a built string with a number and a closing character.
+    public static String finishValue(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

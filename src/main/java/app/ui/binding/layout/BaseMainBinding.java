@@ -11,6 +11,9 @@ public abstract class BaseMainBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
     public final FrameLayout frameLayout1;
     public final ConstraintLayout root;
+    // The names the content screen uses: the frame its content is shown in, and its progress bar.
+    public final FrameLayout container;
+    public final ProgressBar progressBar;
 
     public BaseMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
             FrameLayout frameLayout, FrameLayout frameLayout1, ProgressBar progressBar,
@@ -19,6 +22,8 @@ public abstract class BaseMainBinding extends ViewDataBinding {
         this.frameLayout = frameLayout;
         this.frameLayout1 = frameLayout1;
         this.root = root;
+        this.container = frameLayout;
+        this.progressBar = progressBar;
     }
 
 }

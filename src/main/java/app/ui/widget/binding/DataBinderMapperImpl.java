@@ -15,7 +15,8 @@ import app.main.feature.record.view.binding.ImageItemHolder;
 /**
  * Data binder mapper of the text size panel (layout n_n gives a ProviderInvoker) and of the
  * carousel (layout dcs gives a CarouselBinding) and of the record list (layout_record_list gives an
- * AppHolder, its rows item_record an ImageItemHolder).
+ * AppHolder, its rows item_record an ImageItemHolder) and of the content screen (activity_launcher
+ * gives the layout package's ItemAdapter).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -32,6 +33,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.item_record) {
             return new ImageItemHolder(bindingComponent, view);
+        }
+        if (layoutId == R.layout.activity_launcher) {
+            return new app.ui.binding.layout.ItemAdapter(bindingComponent, view);
         }
         return null;
     }
@@ -51,6 +55,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/item_record_0".equals(tag)) {
             return R.layout.item_record;
+        }
+        if ("layout/activity_launcher_0".equals(tag)) {
+            return R.layout.activity_launcher;
         }
         return "layout/dcs_0".equals(tag) ? R.layout.dcs : 0;
     }

@@ -37,6 +37,7 @@ public final class AppInitializer {
         app.codec.base64.core.runtime.holder.RuntimeHolder.actionType = new app.codec.base64.core.runtime.context.ApplicationHolder(application);
         app.main.util.base.core.flow.Callback2.holder = new app.main.util.base.core.holder.RefHolder(application);
         FocusMonitor.applicationHolder = new ApplicationHolderImpl(application);
+        app.core.util.common.common.data.ClassProvider.service = new app.core.util.common.common.provider.AppContextProvider(application);
         ComponentHolder.component = new AppComponentImpl(application);
         app.base.common.core.main.init.AppInjector.component = ComponentHolder.component;
         app.cache.offline.DataBinderMapperImpl.init(application);

@@ -54,14 +54,14 @@ public final class CalendarFragment implements Function<Object, Object>
         if (n2 == 0 && System.currentTimeMillis() - tokenStore.cacheTime < 7200000L) {
             // Observable.just parses cachedRefresh as TokenResponse.Data right away on the calling
             // thread, not on the io scheduler.
-            final Observable cached = Observable.just(JsonUtils.parseObject(tokenStore.cachedRefresh, TokenResponse.Data.class)).observeOn(AndroidSchedulers.mainThread()).װ̈̊͟ב̓̓ח̓̊͟(CachedTokenHandler.INSTANCE);
+            final Observable cached = Observable.just(JsonUtils.parseObject(tokenStore.cachedRefresh, TokenResponse.Data.class)).observeOn(AndroidSchedulers.mainThread()).map(CachedTokenHandler.INSTANCE);
             return cached.doOnNext(CachedTokenNextConsumer.INSTANCE).doOnError(CachedTokenErrorConsumer.INSTANCE);
         }
         final ApiClient apiClient = ApiClient.INSTANCE;
         final Object value = ApiClient.current.getValue();
         // Fresh request: the call runs on the io scheduler, and its result moves to the main
         // thread before the salt-based step.
-        final Observable observable = ((TokenService)value).getToken(this.key, this.secret).װ̊װ̓̊̊בב̊͟(TokenResponseHandler.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).ח̓װב̈͟͟(new Base64Decoder(this.salt)).בח̊̓̈̓̊̈͟͟(TokenResultHandler.INSTANCE);
+        final Observable observable = ((TokenService)value).getToken(this.key, this.secret).map(TokenResponseHandler.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(new Base64Decoder(this.salt)).map(TokenResultHandler.INSTANCE);
         return observable;
     }
 }

@@ -34,22 +34,8 @@ public final class HostFragment extends BaseFragment {
         // Same key format as ViewModelProvider's default key, so other callers using the default
         // key on this activity share this instance.
         String buildKey = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        // Reuse the activity-scoped view model when the store already holds one
-        ViewModel cachedPage = viewModelStore.mMap.get(buildKey);
-        if (cls.isInstance(cachedPage)) {
-            // A reused instance is handed back to a requery-aware factory before returning.
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(cachedPage);
-            }
-        } else {
-            cachedPage = (Object) factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(buildKey, DataBindingComponent2.class) : factory.create(DataBindingComponent2.class);
-            // The store holds one model per key. An entry of another type under this key is
-            // replaced, and its onCleared runs so it can release its resources.
-            ViewModel previous = viewModelStore.mMap.put(buildKey, cachedPage);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        // The provider reuses the model the store holds under this key, or creates and stores one.
+        ViewModel cachedPage = new ViewModelProvider(viewModelStore, factory).get(buildKey, cls);
         return (DataBindingComponent2) cachedPage;
     }
 

@@ -35,6 +35,11 @@ public final class Result extends Checks<ListEntry> {
             view.setOnLongClickListener(new ItemLongClickListener(Result.this, this));
         }
 
+        /** The adapter this row belongs to. */
+        public Result owner() {
+            return Result.this;
+        }
+
         @Override
         public void bindData(Object obj) {
             ListEntry entry = (ListEntry) obj;

@@ -1,0 +1,28 @@
+package app.animation.lottie.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.yctsub.byxctsluck.R;
+
+/** Data binder mapper of the animated result page: qrz. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return layoutId == R.layout.qrz ? new FragmentAnimationBindingImpl(bindingComponent, view) : null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return views == null || views.length == 0 ? null : getDataBinder(bindingComponent, views[0], layoutId);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return "layout/qrz_0".equals(tag) ? R.layout.qrz : 0;
+    }
+}

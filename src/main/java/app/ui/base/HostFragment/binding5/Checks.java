@@ -1,0 +1,21 @@
+package app.ui.base.HostFragment.binding5;
+
+import android.view.View;
+
+import app.ui.base.ItemAdapter;
+import app.ui.base.recycler.delegate.Preconditions;
+
+/**
+ * A list row delegate whose rows report taps and long presses: listener hears taps,
+ * longClickListener long presses (with the row's position and item).
+ */
+public abstract class Checks<T> extends Preconditions<T> {
+    public ItemAdapter.OnItemLongClickListener<T> longClickListener;
+
+    /** A row holder over the row's data binding. */
+    public abstract static class ViewHolder extends Preconditions.BaseHolder {
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}
