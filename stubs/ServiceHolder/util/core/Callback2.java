@@ -2,6 +2,7 @@
 // (session) and writable (errorPolicy) database of the helper it forwards to.
 package ServiceHolder.util.core;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.Closeable;
@@ -19,6 +20,10 @@ public class Callback2 implements Closeable {
 
     public Session errorPolicy() {
         return new Session(helper.getWritableDatabase());
+    }
+
+    public SupportSQLiteDatabase getReadableDatabase() {
+        return helper.getReadableDatabase();
     }
 
     @Override

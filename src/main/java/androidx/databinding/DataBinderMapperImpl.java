@@ -33,5 +33,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.widget.binding.DataBinderMapperImpl());
         addMapper(new app.calendar.databinding.DataBinderMapperImpl());
         addMapper(new app.animation.lottie.binding.DataBinderMapperImpl());
+        addMapper(new app.core.main.databinding.DataBinderMapperImpl());
+        addMapper(new app.core.feature.data.DataBinderMapperImpl());
     }
 }

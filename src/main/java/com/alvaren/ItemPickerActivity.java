@@ -9,6 +9,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +25,8 @@ import app.core.ui.holder.paging.DeckHandler;
 import app.core.ui.holder.session.ActionSession;
 import app.core.ui.model.TargetDatesItem;
 import app.model.params.ParamsHolder;
+import app.adapter.core.holder.model.PickerModel;
+import core.fragment.host.FragmentHost;
 
 import app.ui.adapter.GridAdapter;
 import app.ui.binding6.ContentBaseBinding;
@@ -37,6 +41,8 @@ import app.ui.picker.model.ItemModel;
 public class ItemPickerActivity extends AppCompatActivity {
     public static final int FLAG_NONE = 0;
     public static final int MODE = FLAG_NONE;
+    /** Request code of the system picker that PickerLauncher opens. */
+    public static final int REQUEST_CODE = 1;
 
     /** While locked, the sheet's handle opens the dialog instead of collapsing the sheet. */
     public boolean locked;
@@ -78,6 +84,14 @@ public class ItemPickerActivity extends AppCompatActivity {
         handle.setOnClickListener(onHandle::invoke);
         sheet.addView(handle, new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
         setContentView(root);
+    }
+
+    public FragmentHost getFragmentHost() {
+        return new FragmentHost(getSupportFragmentManager());
+    }
+
+    public ViewModel getViewModel() {
+        return new ViewModelProvider(this).get(PickerModel.class);
     }
 
     public ItemAdapter getPager() {

@@ -53,7 +53,7 @@ import app.lib.city.picker.core.util.Density;
 import app.lib.city.picker.core.util.Dimens;
 import app.lib.city.picker.core.util.Drawables;
 import eventbus.core.api.ServiceHolder;
-import eventbus.core.api.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import support.app.base.BaseActivity;
 import support.list.layout.SearchLayoutManager;
 

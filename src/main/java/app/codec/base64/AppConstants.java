@@ -1,5 +1,8 @@
 package app.codec.base64;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import com.jio.cipher.NativeDecoder;
 
 import java.util.HashMap;
@@ -52,6 +55,16 @@ public final class AppConstants {
         // The hidden bytes name the value that counts as set; the cipher keeps them opaque, so a set
         // flag is TRUE.
         return Boolean.TRUE.equals(value);
+    }
+
+    /** True when the package of the given name is installed on the device. */
+    public static boolean check(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /** The app's page types. */

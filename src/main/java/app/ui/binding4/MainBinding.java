@@ -118,6 +118,24 @@ public abstract class MainBinding extends ViewDataBinding {
         this.mDescriptionView = empty;
     }
 
+    // The provider screen's lists and buttons, and its view model as the click listener
+    // (setListener); its concrete binding assigns the views.
+    public RecyclerView recyclerView;
+
+    public View button;
+
+    public View button2;
+
+    public View button3;
+
+    public View button4;
+
+    public app.animation.lottie.animatedbase.continuation.bundle.callback2.provider.viewmodel.CalendarFormatter mListener;
+
+    public void setListener(app.animation.lottie.animatedbase.continuation.bundle.callback2.provider.viewmodel.CalendarFormatter listener) {
+        this.mListener = listener;
+    }
+
     public void setHandler(ClickHandler handler) {
         this.handler = handler;
     }

@@ -8,7 +8,9 @@ import com.android.yctsub.byxctsluck.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ActivityMainBinding extends MainPageBinding {
+import app.data.binding.layout.CalendarBinding;
+
+public class ActivityMainBinding extends CalendarBinding {
 
     /**
      * Maps each view id to its slot in the bindings array. Slots 1 to 10 must match the casts in

@@ -46,6 +46,20 @@ public abstract class DataBaseBinding extends ViewDataBinding {
         this.mLabelTwo = textView10;
         this.mHint = textView11;
         this.mFooter = textView12;
+        // The names the row adapter (app.ruler.core.adapter) binds by: the same views.
+        this.chartLeft = LinePointerView0;
+        this.chartRight = LinePointerView1;
+        this.imageLeft = imageView2;
+        this.imageRight = imageView3;
+        this.bgView = linearLayoutCompat4;
+        this.tvDetail = textView5;
+        this.tvFifth = textView6;
+        this.tvFirst = textView7;
+        this.tvFourth = textView8;
+        this.tvSecond = textView9;
+        this.tvSeventh = textView10;
+        this.tvSixth = textView11;
+        this.tvThird = textView12;
     }
     public final LinePointerView mLeftPointer;
     public final LinePointerView mRightPointer;
@@ -60,4 +74,17 @@ public abstract class DataBaseBinding extends ViewDataBinding {
     public final TextView mLabelTwo;
     public final TextView mHint;
     public final TextView mFooter;
+    public final LinePointerView chartLeft;
+    public final LinePointerView chartRight;
+    public final ImageView imageLeft;
+    public final ImageView imageRight;
+    public final LinearLayoutCompat bgView;
+    public final TextView tvDetail;
+    public final TextView tvFifth;
+    public final TextView tvFirst;
+    public final TextView tvFourth;
+    public final TextView tvSecond;
+    public final TextView tvSeventh;
+    public final TextView tvSixth;
+    public final TextView tvThird;
 }

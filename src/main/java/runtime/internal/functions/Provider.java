@@ -3,5 +3,5 @@ package runtime.internal.functions;
 import kotlin.jvm.functions.Function0;
 
 // kotlin.jvm.functions.Function0 under the name its callers use.
-public interface Provider extends Function0<Object> {
+public interface Provider<R> extends Function0<R> {
 }

@@ -12,6 +12,7 @@ import app.base.ui.core.module.BaseBindingFragment;
 import app.calendar.almanac.model.CalendarViewModel;
 import app.event.model.state.almanac.core.model.Mode;
 import app.ui.binding7.MainPageBinding;
+import app.ui.time.model.CodedValue;
 import app.ui.time.model.TimeEntity;
 import app.ui.time.model.TimeRepository;
 import app.widget.picker.view.DatePickerView;
@@ -80,6 +81,12 @@ public final class CalendarFragment extends BaseBindingFragment<CalendarViewMode
 
     public final ActivityHost getHelper() {
         return helper;
+    }
+
+    /** The almanac list's adapter, as set on the page's list. */
+    @SuppressWarnings("unchecked")
+    public final app.app.almanac.common.almanac.ItemAdapter<CodedValue> getListAdapter() {
+        return (app.app.almanac.common.almanac.ItemAdapter<CodedValue>) getMBinding().recyclerView.getAdapter();
     }
 
     /** Loads the page's data again for the selected date. */

@@ -22,7 +22,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
         Intrinsics.checkNotNullParameter(forecastTextBuilderInstance, "this$0");
         ((CalendarBinding) forecastTextBuilderInstance.getMBinding()).swipeRefresh.setRefreshing(false);
         // Paging state is reset before the model reload so later pages start over.
-        forecastTextBuilderInstance.getListAdapter().loadMore.reset();
+        forecastTextBuilderInstance.getListAdapter().loadMore.reset$com_github_CymChad_brvah();
         ((CalendarViewModel) forecastTextBuilderInstance.getMModel()).dispatch();
     }
 }

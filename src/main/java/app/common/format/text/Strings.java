@@ -9,4 +9,9 @@ public final class Strings {
     public static String appendDecoded(byte[] bytes, int key, StringBuilder builder) {
         return builder.append(NativeDecoder.decode(bytes, key)).toString();
     }
+
+    /** The number as text, followed by suffix. */
+    public static String format(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -1,6 +1,7 @@
 package app.core.app.startup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.common.lib.lib.lib.Base64Decoder;
 import app.core.app.flow.AppLog;
@@ -78,7 +79,7 @@ public final class ErrorLogger extends Lambda implements Function1 {
                 // differ only in which factory and handler they use, and must stay in step.
                 if (FeatureFlags.isEnabled()) {
                     DialogPresenter presenter = FlaggedPromptFactory.Companion.getPresenter();
-                    u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u308u30au313u5f0u35fu5d1u5d7u308u30a.u5d1u308u5d7u5d7u5d7u308u35f.u5d7u5d1u35fu308u30au5d1 host = activity.װ̊װ̓̊̊בב̊͟();
+                    FragmentManager host = activity.getSupportFragmentManager();
                     // The host is checked for null before it is passed to the presenter.
                     Intrinsics.checkNotNullExpressionValue(host, NativeDecoder.decode(new byte[]{-31, -126, -12, -112, -18, -71, -33, 13, 3, 28, 91, -78, -118, -81, -65, 92, -102, 112, -77, -79, 20, 103, -5, 76, 33, -60, -8, -24, 7, -64, 112}, 244));
                     prompt = presenter.show(host, NativeDecoder.decode(new byte[]{-125, -21, -122, -4, -92, -24, -107, 74, 5, 10, 87, -94, -37}, 222)).ב͟חב̈̓͟ב(u5d7u313u5f0u5d1u308u35fu35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d7u30au5d7u35fu35fu313.u5f0u308u5d1u35fu5f0.ב̈חחח̈͟());
@@ -87,7 +88,7 @@ public final class ErrorLogger extends Lambda implements Function1 {
                     resultHandler = new FlaggedResultHandler(resumeCallback, activity);
                 } else {
                     DialogPresenter presenter = DefaultPromptFactory.Companion.getPresenter();
-                    u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5f0u308u30au313u5f0u35fu5d1u5d7u308u30a.u5d1u308u5d7u5d7u5d7u308u35f.u5d7u5d1u35fu308u30au5d1 host = activity.װ̊װ̓̊̊בב̊͟();
+                    FragmentManager host = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(host, Base64Decoder.decode(new byte[]{56, 90, 76, 107, 103, 80, 54, 112, 122, 120, 48, 84, 68, 69, 117, 105, 109, 114, 43, 118, 84, 73, 112, 103, 111, 54, 69, 69, 100, 43, 116, 99, 77, 100, 84, 111, 43, 66, 102, 81, 89, 65, 61, 61, 10}, 50));
                     prompt = presenter.show(host, NativeDecoder.decode(new byte[]{-13, -101, -10, -116, -44, -104, -27, 58, 117, 122, 39, -46, -85}, 100)).ב͟חב̈̓͟ב(u5d7u313u5f0u5d1u308u35fu35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d7u30au5d7u35fu35fu313.u5f0u308u5d1u35fu5f0.ב̈חחח̈͟());
                     Intrinsics.checkNotNullExpressionValue(prompt, Base64Decoder.decode(new byte[]{67, 87, 119, 67, 98, 65, 116, 89, 76, 56, 75, 81, 110, 99, 103, 56, 69, 84, 85, 106, 104, 105, 106, 101, 71, 81, 117, 75, 56, 110, 80, 69, 104, 87, 57, 101, 83, 117, 112, 104, 113, 97, 97, 71, 108, 118, 82, 112, 119, 81, 47, 57, 66, 103, 97, 54, 54, 73, 70, 112, 115, 55, 70, 89, 113, 104, 113, 114, 49, 118, 70, 65, 50, 107, 103, 76, 10, 121, 122, 66, 110, 66, 105, 68, 98, 113, 116, 110, 77, 80, 105, 78, 69, 113, 69, 52, 68, 85, 102, 119, 112, 118, 90, 66, 85, 119, 110, 105, 90, 68, 48, 122, 117, 81, 48, 99, 90, 71, 104, 105, 80, 78, 89, 116, 48, 74, 104, 98, 50, 103, 110, 51, 99, 114, 107, 111, 49, 82, 86, 100, 57, 111, 88, 80, 54, 69, 109, 106, 113, 55, 85, 49, 70, 10, 66, 49, 73, 54, 80, 67, 53, 100, 88, 87, 99, 97, 43, 89, 74, 86, 74, 101, 121, 74, 66, 109, 113, 80, 120, 108, 89, 103, 79, 88, 89, 122, 90, 87, 57, 69, 74, 105, 69, 83, 53, 57, 77, 85, 81, 47, 103, 65, 110, 51, 48, 48, 72, 104, 104, 66, 117, 55, 119, 102, 108, 76, 120, 108, 68, 103, 61, 61, 10}, 15));

@@ -1,6 +1,7 @@
 package app.core.app.ui;
 
 import app.base.util.util.util.TextDecoder;
+import app.core.app.ui.ActivityMonitor.ActivityHost;
 import app.config.util.util.Flags;
 import app.core.app.logic.ActionTypeProvider;
 import app.data.base.model.ServiceHolder;

@@ -3,6 +3,8 @@ package app.db.core.session;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteTransactionListener;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.io.Closeable;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -29,12 +31,15 @@ public final class SqlDatabase implements Closeable {
     public final Holder<Set<String>> pendingTables = new SetHolder<>();
 
     public final Callback2 hook;
+    /** The same open helper as hook, by the name the city picker queries through. */
+    public final Callback2 helper;
     public final ItemAdapter.Entry controller;
     public final ActivityHost<Object, Object> callback;
 
     public SqlDatabase(Callback2 helper, ItemAdapter.Entry controller,
                             DeferredLauncher scheduler, ActivityHost<Object, Object> errorHandler) {
         this.hook = helper;
+        this.helper = helper;
         this.controller = controller;
         this.callback = errorHandler;
     }
@@ -71,6 +76,15 @@ public final class SqlDatabase implements Closeable {
 
     public Session errorPolicy() {
         return hook.errorPolicy();
+    }
+
+    public SupportSQLiteDatabase getWritableDatabase() {
+        return hook.errorPolicy().database;
+    }
+
+    /** Reports tables changed by a direct write on {@link #getWritableDatabase()}. */
+    public void sendTableTrigger(Set<String> tables) {
+        trackTables(tables);
     }
 
     /**

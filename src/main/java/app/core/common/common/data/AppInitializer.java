@@ -36,6 +36,7 @@ public final class AppInitializer {
         app.core.runtime.context.env.holder.AppContext.provider = new app.core.runtime.context.env.provider.WeakContextProvider(application);
         app.codec.base64.core.runtime.holder.RuntimeHolder.actionType = new app.codec.base64.core.runtime.context.ApplicationHolder(application);
         app.main.util.base.core.flow.Callback2.holder = new app.main.util.base.core.holder.RefHolder(application);
+        app.core.base.common.shared.context.Callback2.INSTANCE = new app.core.base.common.shared.holder.ContextHolderImpl(application);
         FocusMonitor.applicationHolder = new ApplicationHolderImpl(application);
         app.core.util.common.common.data.ClassProvider.service = new app.core.util.common.common.provider.AppContextProvider(application);
         ComponentHolder.component = new AppComponentImpl(application);

@@ -135,14 +135,14 @@ extends BaseDialogFragment {
         final var fragments = Result.fetchItems();
         var rv = binding.recyclerView;
         requireContext();
-        rv.setLayoutManager(new GridLayoutManager(1, false));
+        rv.setLayoutManager(new GridLayoutManager(requireContext(), 1, RecyclerView.VERTICAL, false));
         // toList hands the adapter its own list built from fetchItems.
         var parentAdapter = new PageAdapter(requireContext(), CollectionsKt.toList(fragments));
         rv.setAdapter(parentAdapter);
 
         var rv2 = binding.recyclerView2;
         requireContext();
-        rv2.setLayoutManager(new GridLayoutManager(1, false));
+        rv2.setLayoutManager(new GridLayoutManager(requireContext(), 1, RecyclerView.VERTICAL, false));
         var parentAdapter2 = new ChildAdapter(requireContext(), CollectionsKt.toList(parents));
         rv2.setAdapter(parentAdapter2);
     }
@@ -175,7 +175,7 @@ extends BaseDialogFragment {
     }
 
     @Override
-    public int getTheme() {
+    public int getWidth() {
         // Dialog width: 86% of the screen width.
         float k = 0.86f;
         ScreenUtils cls = ScreenUtils.INSTANCE;

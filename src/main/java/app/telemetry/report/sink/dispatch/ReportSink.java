@@ -22,6 +22,9 @@ public interface ReportSink extends Consumer<Object> {
     kotlin.Lazy<ReportDispatcher> tracker = ReportDispatcher.sink;
     // The same dispatcher, reached as ReportSink.sink.
     kotlin.Lazy<ReportDispatcher> sink = ReportDispatcher.sink;
+    // The same dispatcher, reached as ReportSink.reporter; its companion as ReportSink.dispatcher.
+    kotlin.Lazy<ReportDispatcher> reporter = ReportDispatcher.sink;
+    app.cache.util.navigation.util.util.ReportDispatcher dispatcher = app.cache.util.navigation.util.util.ReportDispatcher.INSTANCE;
 
     final class Companion {
     }

@@ -1,141 +1,139 @@
 package app.binding.mapper.module.options.generated;
 
-import app.core.binding.BindingFragment;
-import app.core.binding.format.BindingList;
-import app.core.binding.format.BindingKey;
-import app.core.binding.format.context.BindingContext;
-import app.core.binding.format.Formatter;
-import app.core.binding.format.view.key.ViewBinding;
-import app.core.binding.mapper.BaseDataBinderMapper;
-import app.core.binding.mapper.DataBinderMapper;
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Each override delegates to the superclass and casts the result back; if a superclass call
  * returns another mapper type, the cast throws ClassCastException.
  */
-public final class DataBinderMapperImpl extends DataBinderMapper implements Cloneable {
+public final class DataBinderMapperImpl extends RequestOptions implements Cloneable {
 
     @Override
-    public Object clone() throws CloneNotSupportedException {
-        // Goes through copy() rather than Object.clone(), so the result is whatever copy() builds,
-        // cast to this type.
-        return (DataBinderMapperImpl) super.copy();
+    public DataBinderMapperImpl clone() {
+        // The cast is needed because the inherited clone returns a wider type.
+        return (DataBinderMapperImpl) super.clone();
     }
 
     @Override
-    public BaseDataBinderMapper map(int id, int count) {
-        return (DataBinderMapperImpl) super.map(id, count);
+    public DataBinderMapperImpl override(int id, int count) {
+        return (DataBinderMapperImpl) super.override(id, count);
     }
 
     @Override
-    public BaseDataBinderMapper withAction(BaseDataBinderMapper actionType) {
-        return (DataBinderMapperImpl) super.withAction(actionType);
+    public DataBinderMapperImpl apply(BaseRequestOptions<?> actionType) {
+        return (DataBinderMapperImpl) super.apply(actionType);
+    }
+
+    public DataBinderMapperImpl copy() {
+        return clone();
     }
 
     @Override
-    public BaseDataBinderMapper copy() {
-        return (DataBinderMapperImpl) super.copy();
+    public DataBinderMapperImpl onlyRetrieveFromCache(boolean async) {
+        return (DataBinderMapperImpl) super.onlyRetrieveFromCache(async);
     }
 
     @Override
-    public BaseDataBinderMapper setAsync(boolean async) {
-        return (DataBinderMapperImpl) super.setAsync(async);
+    public DataBinderMapperImpl placeholder(int id) {
+        return (DataBinderMapperImpl) super.placeholder(id);
     }
 
     @Override
-    public BaseDataBinderMapper setId(int id) {
-        return (DataBinderMapperImpl) super.setId(id);
+    public DataBinderMapperImpl set(Option binding, Object extra) {
+        return (DataBinderMapperImpl) super.set(binding, extra);
     }
 
     @Override
-    public BaseDataBinderMapper putBinding(BindingKey binding, Object extra) {
-        return (DataBinderMapperImpl) super.putBinding(binding, extra);
+    public DataBinderMapperImpl priority(Priority fragment) {
+        return (DataBinderMapperImpl) super.priority(fragment);
     }
 
     @Override
-    public BaseDataBinderMapper addFragment(BindingFragment fragment) {
-        return (DataBinderMapperImpl) super.addFragment(fragment);
+    public DataBinderMapperImpl dontTransform() {
+        return (DataBinderMapperImpl) super.dontTransform();
     }
 
     @Override
-    public BaseDataBinderMapper reset() {
-        return (DataBinderMapperImpl) super.reset();
+    public DataBinderMapperImpl skipMemoryCache(boolean enabled) {
+        return (DataBinderMapperImpl) super.skipMemoryCache(enabled);
     }
 
     @Override
-    public BaseDataBinderMapper setEnabled(boolean enabled) {
-        return (DataBinderMapperImpl) super.setEnabled(enabled);
+    public DataBinderMapperImpl transform(Transformation<Bitmap> formatter) {
+        return (DataBinderMapperImpl) super.transform(formatter);
     }
 
     @Override
-    public BaseDataBinderMapper setFormatter(Formatter formatter) {
-        // Routes through applyFormatter with true instead of delegating to super.setFormatter.
-        return (DataBinderMapperImpl) applyFormatter(formatter, true);
-    }
-
-    @Override
-    public BaseDataBinderMapper enable() {
-        // Sets the inherited flag directly instead of delegating to the superclass.
-        this.formatterEnabled = true;
+    public DataBinderMapperImpl lock() {
+        super.lock();
         // Returns this instance, so chained calls keep working on the same mapper.
         return this;
     }
 
     @SafeVarargs
     @Override
-    public final BaseDataBinderMapper addFormatters(Formatter ... formatters) {
-        return (DataBinderMapperImpl) super.addFormatters(formatters);
+    public final DataBinderMapperImpl transform(Transformation<Bitmap> ... formatters) {
+        return (DataBinderMapperImpl) super.transform(formatters);
     }
 
     @Override
-    public BaseDataBinderMapper setType(Class type) {
-        return (DataBinderMapperImpl) super.setType(type);
+    public DataBinderMapperImpl decode(Class type) {
+        return (DataBinderMapperImpl) super.decode(type);
     }
 
     @Override
-    public BaseDataBinderMapper rebuild() {
-        return (DataBinderMapperImpl) super.rebuild();
+    public DataBinderMapperImpl centerCrop() {
+        return (DataBinderMapperImpl) super.centerCrop();
     }
 
     @Override
-    public BaseDataBinderMapper clear() {
-        return (DataBinderMapperImpl) super.clear();
+    public DataBinderMapperImpl dontAnimate() {
+        return (DataBinderMapperImpl) super.dontAnimate();
     }
 
     @Override
-    public BaseDataBinderMapper setList(BindingList list) {
-        return (DataBinderMapperImpl) super.setList(list);
+    public DataBinderMapperImpl signature(Key list) {
+        return (DataBinderMapperImpl) super.signature(list);
     }
 
     @Override
-    public BaseDataBinderMapper setCount(int count) {
-        return (DataBinderMapperImpl) super.setCount(count);
+    public DataBinderMapperImpl override(int count) {
+        return (DataBinderMapperImpl) super.override(count);
     }
 
     @Override
-    public BaseDataBinderMapper refresh() {
-        return (DataBinderMapperImpl) super.refresh();
+    public DataBinderMapperImpl circleCrop() {
+        return (DataBinderMapperImpl) super.circleCrop();
     }
 
     @Override
-    public BaseDataBinderMapper bindView(ViewBinding binding) {
-        return (DataBinderMapperImpl) super.bindView(binding);
+    public DataBinderMapperImpl downsample(DownsampleStrategy binding) {
+        return (DataBinderMapperImpl) super.downsample(binding);
     }
 
     @Override
-    public BaseDataBinderMapper setContext(BindingContext context) {
-        return (DataBinderMapperImpl) super.setContext(context);
+    public DataBinderMapperImpl diskCacheStrategy(DiskCacheStrategy context) {
+        return (DataBinderMapperImpl) super.diskCacheStrategy(context);
     }
 
     @Override
-    public BaseDataBinderMapper setScale(float scale) {
-        return (DataBinderMapperImpl) super.setScale(scale);
+    public DataBinderMapperImpl sizeMultiplier(float scale) {
+        return (DataBinderMapperImpl) super.sizeMultiplier(scale);
     }
 
     /**
-     * Same call as withAction, but typed to return this class so callers can chain without a cast.
+     * Same call as apply, but typed to return this class so callers can chain without a cast.
      */
-    public DataBinderMapperImpl withActionType(BaseDataBinderMapper<?> actionType) {
-        return (DataBinderMapperImpl) super.withAction(actionType);
+    public DataBinderMapperImpl withActionType(BaseRequestOptions<?> actionType) {
+        return (DataBinderMapperImpl) super.apply(actionType);
     }
 }

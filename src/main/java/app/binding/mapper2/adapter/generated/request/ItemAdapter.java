@@ -4,27 +4,27 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import app.imaging.ByteDecoder.BaseFragment;
-import app.imaging.ByteDecoder.ContextHolder;
-import app.imaging.ByteDecoder.LoadManager;
-import app.imaging.ByteDecoder.TargetDatesHolder;
-import app.imaging.ByteDecoder.core.BracketFormatter;
-import app.imaging.ByteDecoder.core.CacheKey;
-import app.imaging.ByteDecoder.core.Setting;
-import app.imaging.ByteDecoder.core.engine.strategy.Strategy;
-import app.imaging.ByteDecoder.core.storage.StoragePolicy;
-import app.imaging.ByteDecoder.options.BaseOptions;
-import app.imaging.ByteDecoder.options.LoadListener;
-import app.imaging.ByteDecoder.options.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Overrides the fluent methods of ContextHolder so that each chained call yields an ItemAdapter at
+ * Overrides the fluent methods of RequestBuilder so that each chained call yields an ItemAdapter at
  * runtime. Each cast checks only the raw class, so a super method that returns some other holder
  * type throws ClassCastException here.
  */
-public class ItemAdapter<TranscodeType> extends ContextHolder<TranscodeType> implements Cloneable {
+public class ItemAdapter<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
-    public ItemAdapter(TargetDatesHolder TargetDates, LoadManager binding,
+    public ItemAdapter(Glide TargetDates, RequestManager binding,
                        Class<TranscodeType> BitmapUtils, Context context) {
         super(TargetDates, binding, BitmapUtils, context);
     }
@@ -35,161 +35,159 @@ public class ItemAdapter<TranscodeType> extends ContextHolder<TranscodeType> imp
         return ((ItemAdapter<TranscodeType>) super.clone());
     }
 
-    @Override
-    public BaseOptions copy() {
+    public ItemAdapter<TranscodeType> copy() {
         // copy always returns a fresh clone, never this instance.
         return clone();
     }
 
     @Override
-    public ContextHolder thumbnail(float sizeMultiplier) {
+    public ItemAdapter<TranscodeType> thumbnail(float sizeMultiplier) {
         return ((ItemAdapter<TranscodeType>) super.thumbnail(sizeMultiplier));
     }
 
     @Override
-    public ContextHolder listener(LoadListener listener) {
+    public ItemAdapter<TranscodeType> listener(RequestListener<TranscodeType> listener) {
         return ((ItemAdapter<TranscodeType>) super.listener(listener));
     }
 
     @Override
-    public ContextHolder apply(BaseOptions requestOptions) {
+    public ItemAdapter<TranscodeType> apply(BaseRequestOptions<?> requestOptions) {
         return ((ItemAdapter<TranscodeType>) super.apply(requestOptions));
     }
 
-    @Override
-    public BaseOptions applyOptions(BaseOptions requestOptions) {
-        // Delegates to apply, not to the inherited applyOptions, so both names behave the same
+    public ItemAdapter<TranscodeType> applyOptions(BaseRequestOptions<?> requestOptions) {
+        // Delegates to apply, so both names behave the same
         // here.
         return ((ItemAdapter<TranscodeType>) super.apply(requestOptions));
     }
 
     @Override
-    public BaseOptions transform(BracketFormatter formatter) {
-        return ((ItemAdapter<TranscodeType>) applyTransform(formatter, true));
+    public ItemAdapter<TranscodeType> transform(Transformation<Bitmap> formatter) {
+        return ((ItemAdapter<TranscodeType>) super.transform(formatter));
     }
 
     @Override
-    public BaseOptions centerTransitor() {
-        return ((ItemAdapter<TranscodeType>) super.centerTransitor());
+    public ItemAdapter<TranscodeType> centerCrop() {
+        return ((ItemAdapter<TranscodeType>) super.centerCrop());
     }
 
     @Override
-    public BaseOptions contextHolderTransitor() {
-        return ((ItemAdapter<TranscodeType>) super.contextHolderTransitor());
+    public ItemAdapter<TranscodeType> circleCrop() {
+        return ((ItemAdapter<TranscodeType>) super.circleCrop());
     }
 
     // Drawables are already in memory, so they are loaded with the ALL storage policy.
     @SuppressWarnings("unchecked")
     @Override
-    public ContextHolder loadDrawable(Drawable drawable) {
-        // The storage policy is applied after loadObject, so it lands on the request that
-        // loadObject returns.
-        return ((ItemAdapter<TranscodeType>) loadObject(drawable).apply(
-                LoadOptions.of(StoragePolicy.ALL)));
+    public ItemAdapter<TranscodeType> load(Drawable drawable) {
+        // The storage policy is applied after load(Object), so it lands on the request that
+        // load(Object) returns.
+        return ((ItemAdapter<TranscodeType>) super.load((Object) drawable).apply(
+                RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)));
     }
 
     // Bitmaps are already in memory, so they are loaded with the ALL storage policy.
     @SuppressWarnings("unchecked")
     @Override
-    public ContextHolder loadBitmap(Bitmap bitmap) {
-        return ((ItemAdapter<TranscodeType>) loadObject(bitmap).apply(
-                LoadOptions.of(StoragePolicy.ALL)));
+    public ItemAdapter<TranscodeType> load(Bitmap bitmap) {
+        return ((ItemAdapter<TranscodeType>) super.load((Object) bitmap).apply(
+                RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)));
     }
 
     @Override
-    public ContextHolder loadString(String string) {
-        // Strings go through loadObject with no storage policy, unlike drawables and bitmaps.
-        return ((ItemAdapter<TranscodeType>) loadObject(string));
+    public ItemAdapter<TranscodeType> load(String string) {
+        // Strings go through load(Object) with no storage policy, unlike drawables and bitmaps.
+        return ((ItemAdapter<TranscodeType>) super.load((Object) string));
     }
 
     @Override
-    public ContextHolder loadResource(Integer resourceId) {
-        // Resource IDs use the inherited loadResource rather than loadObject, so any handling
-        // loadResource adds is kept.
-        return ((ItemAdapter<TranscodeType>) super.loadResource(resourceId));
+    public ItemAdapter<TranscodeType> load(Integer resourceId) {
+        // Resource IDs use the inherited load(Integer) rather than load(Object), so any handling
+        // load(Integer) adds is kept.
+        return ((ItemAdapter<TranscodeType>) super.load(resourceId));
     }
 
     @Override
-    public ContextHolder load(Object model) {
+    public ItemAdapter<TranscodeType> load(Object model) {
         // Generic models take the same path as strings, with no extra options applied.
-        return ((ItemAdapter<TranscodeType>) loadObject(model));
+        return ((ItemAdapter<TranscodeType>) super.load(model));
     }
 
     @Override
-    public BaseOptions centerSource() {
-        return ((ItemAdapter<TranscodeType>) super.centerSource());
+    public ItemAdapter<TranscodeType> centerInside() {
+        return ((ItemAdapter<TranscodeType>) super.centerInside());
     }
 
     @Override
-    public BaseOptions source() {
-        return ((ItemAdapter<TranscodeType>) super.source());
+    public ItemAdapter<TranscodeType> fitCenter() {
+        return ((ItemAdapter<TranscodeType>) super.fitCenter());
     }
 
     // Marks these options as locked.
     @Override
-    public BaseOptions lock() {
-        // Sets the flag on this same instance and returns it, without calling the inherited lock.
-        locked = true;
+    public ItemAdapter<TranscodeType> lock() {
+        // Locks through the inherited lock and returns this same instance.
+        super.lock();
         return this;
     }
 
     @Override
-    public BaseOptions skipMemoryLogger(boolean skipMemoryLogger) {
-        return ((ItemAdapter<TranscodeType>) super.skipMemoryLogger(skipMemoryLogger));
+    public ItemAdapter<TranscodeType> skipMemoryCache(boolean skipMemoryLogger) {
+        return ((ItemAdapter<TranscodeType>) super.skipMemoryCache(skipMemoryLogger));
     }
 
     @Override
-    public BaseOptions cachedOnly(boolean cachedOnly) {
-        return ((ItemAdapter<TranscodeType>) super.cachedOnly(cachedOnly));
+    public ItemAdapter<TranscodeType> onlyRetrieveFromCache(boolean cachedOnly) {
+        return ((ItemAdapter<TranscodeType>) super.onlyRetrieveFromCache(cachedOnly));
     }
 
     @Override
-    public BaseOptions size(int size) {
-        return ((ItemAdapter<TranscodeType>) super.size(size));
+    public ItemAdapter<TranscodeType> override(int size) {
+        return ((ItemAdapter<TranscodeType>) super.override(size));
     }
 
     @Override
-    public BaseOptions sizeMultiplier(float sizeMultiplier) {
+    public ItemAdapter<TranscodeType> sizeMultiplier(float sizeMultiplier) {
         return ((ItemAdapter<TranscodeType>) super.sizeMultiplier(sizeMultiplier));
     }
 
     @Override
-    public BaseOptions ListUtils(int width, int height) {
-        return ((ItemAdapter<TranscodeType>) super.ListUtils(width, height));
+    public ItemAdapter<TranscodeType> override(int width, int height) {
+        return ((ItemAdapter<TranscodeType>) super.override(width, height));
     }
 
     @Override
-    public BaseOptions placeholder(int resourceId) {
+    public ItemAdapter<TranscodeType> placeholder(int resourceId) {
         return ((ItemAdapter<TranscodeType>) super.placeholder(resourceId));
     }
 
     @Override
-    public BaseOptions setOption(Setting setting, Object value) {
-        return ((ItemAdapter<TranscodeType>) super.setOption(setting, value));
+    public ItemAdapter<TranscodeType> set(Option setting, Object value) {
+        return ((ItemAdapter<TranscodeType>) super.set(setting, value));
     }
 
     @Override
-    public BaseOptions withFragment(BaseFragment fragment) {
-        return ((ItemAdapter<TranscodeType>) super.withFragment(fragment));
+    public ItemAdapter<TranscodeType> priority(Priority fragment) {
+        return ((ItemAdapter<TranscodeType>) super.priority(fragment));
     }
 
     @Override
-    public BaseOptions decode(Class resourceClass) {
+    public ItemAdapter<TranscodeType> decode(Class resourceClass) {
         return ((ItemAdapter<TranscodeType>) super.decode(resourceClass));
     }
 
     @Override
-    public BaseOptions withKey(CacheKey key) {
-        return ((ItemAdapter<TranscodeType>) super.withKey(key));
+    public ItemAdapter<TranscodeType> signature(Key key) {
+        return ((ItemAdapter<TranscodeType>) super.signature(key));
     }
 
     @Override
-    public BaseOptions strategy(Strategy strategy) {
-        return ((ItemAdapter<TranscodeType>) super.strategy(strategy));
+    public ItemAdapter<TranscodeType> downsample(DownsampleStrategy strategy) {
+        return ((ItemAdapter<TranscodeType>) super.downsample(strategy));
     }
 
     @Override
-    public BaseOptions storagePolicy(StoragePolicy policy) {
-        return ((ItemAdapter<TranscodeType>) super.storagePolicy(policy));
+    public ItemAdapter<TranscodeType> diskCacheStrategy(DiskCacheStrategy policy) {
+        return ((ItemAdapter<TranscodeType>) super.diskCacheStrategy(policy));
     }
 }

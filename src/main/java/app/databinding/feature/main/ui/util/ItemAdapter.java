@@ -5,7 +5,7 @@ import runtime.internal.functions.Provider;
 import runtime.internal.util.Lambda;
 
 // Callback that does nothing.
-public final class ItemAdapter extends Lambda implements Provider {
+public final class ItemAdapter extends Lambda implements Provider<Object> {
    public static final ItemAdapter INSTANCE = new ItemAdapter();
 
    public ItemAdapter() {

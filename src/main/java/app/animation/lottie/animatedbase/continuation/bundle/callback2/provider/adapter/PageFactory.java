@@ -30,6 +30,13 @@ public final class PageFactory extends RecyclerView.Adapter<PageFactory.Holder> 
         holder.text.setText(String.valueOf(items.get(position)));
     }
 
+    // Shows the given items in place of the current ones.
+    public void setItems(List<?> newItems) {
+        items.clear();
+        items.addAll(newItems);
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jio.text.StringDecoder;
-import com.widget.header.ListHeaderView;
+import com.widgets.header.ListHeaderView;
 
 import app.animation.base.ui.mvvm.BaseFragment;
 import app.animation.base.ui.mvvm.BaseViewModel;

@@ -1,0 +1,16 @@
+package app.cache.mapping.base;
+
+import flow.base.base.functions.Mapper;
+
+/** Turns a loaded fill flag into a definite answer: only TRUE counts as filled. */
+public final class ResultMapper implements Mapper<Object, Boolean> {
+    public static final ResultMapper INSTANCE = new ResultMapper();
+
+    private ResultMapper() {
+    }
+
+    @Override
+    public Boolean apply(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core.base.ui.common;
+
+/**
+ * The view model base under this package's name; see app.base.ui.mvvm.core.BaseViewModel.
+ */
+public abstract class BaseViewModel extends app.base.ui.mvvm.core.BaseViewModel {
+}

@@ -1,0 +1,5 @@
+package app.logic.feature.util.util.base;
+
+/** A feature the app component provides. */
+public interface Feature {
+}

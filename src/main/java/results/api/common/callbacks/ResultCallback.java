@@ -1,0 +1,6 @@
+package results.api.common.callbacks;
+
+/** Receives one result. */
+public interface ResultCallback {
+    void accept(Object obj);
+}
