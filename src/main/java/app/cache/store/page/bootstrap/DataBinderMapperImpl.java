@@ -13,7 +13,7 @@ import app.cache.store.page.model.state.FeatureEntry;
 import app.cache.store.ui.ActionType;
 import app.codec.base64.AppConstants;
 
-import events.callbacks.Callback3;
+import ui.base.Callback3;
 
 /**
  * Callback that reports one launch per process run from the first enabled FeatureEntry it

@@ -8,7 +8,7 @@ import app.cache.service.shared.common.model.ModelViewHolder;
 import app.cache.store.disk.databinding.state.Mode;
 import app.cache.store.disk.databinding.views.ViewGroup2;
 import app.codec.base64.AppConstants;
-import events.core.Callback3;
+import ui.base.Callback3;
 import lang.runtime.internal.Checks;
 
 public final class SuspendLambda implements Callback3 {

@@ -1,7 +1,0 @@
-package events.core;
-
-import io.reactivex.rxjava3.functions.Consumer;
-
-// io.reactivex.rxjava3.functions.Consumer under the name its callers use.
-public interface Callback3 extends Consumer<Object> {
-}
