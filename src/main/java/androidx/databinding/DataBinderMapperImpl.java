@@ -35,5 +35,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.animation.lottie.binding.DataBinderMapperImpl());
         addMapper(new app.core.main.databinding.DataBinderMapperImpl());
         addMapper(new app.core.feature.data.DataBinderMapperImpl());
+        addMapper(new app.ui.databinding2.DataBinderMapperImpl());
     }
 }

@@ -90,4 +90,12 @@ public final class RouteHostNotifier<T> implements ValueConsumer {
             map = is;
         }
     }
+
+    // The states of the step this notifier follows, in their order (SwitchMapping reads their
+    // ordinals). Declared here, it shadows the imported report-log ReportSink, an interface that
+    // other classes implement under the same name; nothing shows the names of the states it
+    // does not handle.
+    public enum ReportSink {
+        STATE_0, STATE_1, STATE_2, REJECTED, FAILED, STATE_5, SKIPPED, SUCCEEDED
+    }
 }

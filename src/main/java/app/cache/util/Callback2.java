@@ -2,6 +2,9 @@ package app.cache.util;
 
 import com.jio.cipher.NativeDecoder;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import runtime.UnitValue;
 import runtime.coroutines.ResumeHandle;
 import runtime.coroutines.impl.base.SuspendBlockBase;
@@ -41,8 +44,8 @@ public final class Callback2 {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            TaskScope scope = (TaskScope) obj;
-            ResumeHandle completion = (ResumeHandle) obj2;
+            CoroutineScope scope = (CoroutineScope) obj;
+            ResumeHandle completion = ResumeHandle.of((Continuation) obj2);
             // Each invoke builds a fresh instance so that the label starts at 0.
             return new LuckDataContinuation(this.block, completion).invokeSuspend(UnitValue.INSTANCE);
         }
@@ -60,7 +63,7 @@ public final class Callback2 {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            Object suspended = SuspendState.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
                     // This check sits outside the try, so a failure passed in on first entry

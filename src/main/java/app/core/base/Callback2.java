@@ -28,7 +28,7 @@ import app.core.base.databinding.PageLoader;
 import app.core.base.databinding.Preconditions;
 import app.ui.databinding3.ProgressBinding;
 import app.core.base.databinding.SuspendLambda;
-import app.core.base.databinding.Unit;
+import app.ui.databinding3.Unit;
 import app.core.mapper.DataBinderMapperImpl;
 import app.core.module.CoreBinderMapper;
 import app.feature.ui.modules.extra.Entry;

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import api.data.DataBinderMapper;
-import api.data.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import api.data.ViewDataBinding;
 import app.Callback2.mapper.mapper.mapper.StringDecoder;
 import app.binding.Callback2.mapper.BindingMapper;

@@ -2,6 +2,7 @@ package app.ui.binding4;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -54,6 +55,11 @@ public class ActivityDetailBinding extends MainBinding  {
     public ActivityDetailBinding(DataBindingComponent2 bindingComponent, View root) {
         // 14 slots cover indices 0 to 13, the highest index in sViewsWithIds.
         this(bindingComponent, root, BaseViewBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+    }
+
+    // The data binder mapper hands over the library's component type; this binding names it DataBindingComponent2.
+    public ActivityDetailBinding(DataBindingComponent bindingComponent, View root) {
+        this((DataBindingComponent2) bindingComponent, root);
     }
     private ActivityDetailBinding(DataBindingComponent2 bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observable slots, matching local ids 0 to 2 in onFieldChange.

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.android.yctsub.byxctsluck.R;
 
 /** Binding of layout w4rest_button_recycler: a list with a button under it. */
@@ -11,6 +13,11 @@ public class ButtonRecyclerBindingImpl extends ButtonRecyclerBinding {
 
     public ButtonRecyclerBindingImpl(View root) {
         super(null, root, 0, root.findViewById(R.id.recyclerView), root.findViewById(R.id.button));
+    }
+
+    /** As the data binder mapper of the ui2 layouts creates it, with its binding component. */
+    public ButtonRecyclerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0, root.findViewById(R.id.recyclerView), root.findViewById(R.id.button));
     }
 
     public static ButtonRecyclerBindingImpl inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -2,6 +2,7 @@ package app.ui.binding4;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,6 +41,11 @@ public class DetailContentBinding extends DetailContentBindingBase {
         // There are twelve slots. Slot 0 is the root, slots 1 to 7 are not in VIEWS_WITH_IDS, and
         // slots 8 to 11 come from the ids above.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 12, null, VIEWS_WITH_IDS));
+    }
+
+    // The data binder mapper hands over the library's component type; this binding names it BindingComponent.
+    public DetailContentBinding(DataBindingComponent bindingComponent, View root) {
+        this((BindingComponent) bindingComponent, root);
     }
     private DetailContentBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1

@@ -2,6 +2,7 @@ package app.ui.binding4;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.client.main.R;
 import lib.binding.BaseViewBinding;
@@ -26,6 +27,11 @@ public class ErrorLogger extends DeferredLauncher  {
     public ErrorLogger(DataBindingComponent2 bindingComponent, View root) {
         // 3 slots: the root at 0, the list at 1 and the button at 2, as listed in sViewsWithIds.
         this(bindingComponent, root, BaseViewBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    // The data binder mapper hands over the library's component type; this binding names it DataBindingComponent2.
+    public ErrorLogger(DataBindingComponent bindingComponent, View root) {
+        this((DataBindingComponent2) bindingComponent, root);
     }
     private ErrorLogger(DataBindingComponent2 bindingComponent, View root, Object[] bindings) {
         // With 0 observable slots, onFieldChange never receives a change to handle and always

@@ -2,6 +2,7 @@ package app.ui.binding4;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 import binding.core.BindingComponent;
 
@@ -21,6 +22,11 @@ public class LinearItemBinding extends TwoTextBinding {
 
     public LinearItemBinding(BindingComponent bindings, View root) {
         this(bindings, root, mapBindings(bindings, root, 3, null, sViewsWithIds));
+    }
+
+    // The data binder mapper hands over the library's component type; this binding names it BindingComponent.
+    public LinearItemBinding(DataBindingComponent bindingComponent, View root) {
+        this((BindingComponent) bindingComponent, root);
     }
     private LinearItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes to the first TextView parameter and slot 1 to the second; both share a type,

@@ -2,6 +2,7 @@ package app.ui.binding4;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 import binding.core.BindingComponent;
 
@@ -30,6 +31,11 @@ public class SettingsBinding extends ControlPanelBinding {
 
     public SettingsBinding(BindingComponent bindings, View root) {
         this(bindings, root, mapBindings(bindings, root, 11, null, sViewsWithIds));
+    }
+
+    // The data binder mapper hands over the library's component type; this binding names it BindingComponent.
+    public SettingsBinding(DataBindingComponent bindingComponent, View root) {
+        this((BindingComponent) bindingComponent, root);
     }
     private SettingsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the base constructor's order, not numeric order. Several arguments

@@ -11,9 +11,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import ServiceHolder.api.DataBindingComponent2;
 import androidx.databinding.ViewDataBinding;
-import app.cache.store.entry.Callback2;
+import app.cache.store.Callback2;
 import app.databinding.impl.ui.ui.CardBinder;
 import app.databinding.impl.ui.ui.ContentBinder;
 import app.databinding.impl.ui.ui.ItemAdapter;
@@ -41,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> getDataBinders() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(11);
         result.add(new ServiceHolder.api.adapters.impl.DataBinderMapperImpl());
         result.add(new app.app.impl.DataBinderMapperImpl());
@@ -67,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId <= 0) {
             return null;
@@ -108,7 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent2 component, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
         if (view == null || view.length == 0) {
             return null;
         }

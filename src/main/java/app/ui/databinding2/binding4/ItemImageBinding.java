@@ -3,6 +3,7 @@ package app.ui.databinding2.binding4;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -32,6 +33,11 @@ public class ItemImageBinding extends ItemBaseBinding {
 
     public ItemImageBinding(u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0_2 bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    // The data binder mapper hands over the library's component type; this binding names it by its own name.
+    public ItemImageBinding(DataBindingComponent bindingComponent, View root) {
+        this((u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0_2) bindingComponent, root);
     }
 
     // Receives the views mapped once by the public constructor.

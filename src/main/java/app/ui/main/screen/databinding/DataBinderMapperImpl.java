@@ -15,7 +15,7 @@ import app.data.model.base.ModuleBinderMapper;
 import app.util.format.text.StringFormatter;
 import app.codec.base64.AppConstants;
 import app.ui.main.screen.databinding.layouts.Base64Decoder;
-import app.cache.util.BindingMapper;
+import app.ui.main.screen.databinding.layouts.BindingMapper;
 import app.ui.main.screen.databinding.layouts.BindingMapper2;
 import app.ui.main.screen.databinding.layouts.ByteDecoder;
 import app.ui.main.screen.databinding.layouts.CalendarFragment;
@@ -25,7 +25,7 @@ import app.ui.main.screen.databinding.layouts.ClassKeys;
 import app.ui.main.screen.databinding.layouts.ClassProvider;
 import app.ui.main.screen.databinding.layouts.ConsentClickListener;
 import app.ui.main.screen.databinding.layouts.Continuation;
-import app.codec.StringDecoder.StringFormatter.Coordinate;
+import app.ui.main.screen.databinding.layouts.Coordinate;
 import app.ui.main.screen.databinding.layouts.CoroutineResult;
 import app.ui.main.screen.databinding.layouts.DataBindingComponent2;
 import app.ui.main.screen.databinding.layouts.DeviceIdCache;
@@ -39,7 +39,7 @@ import app.ui.main.screen.databinding.layouts.InvokeWrapper;
 import app.ui.main.screen.databinding.layouts.ItemAdapter;
 import app.ui.main.screen.databinding.layouts.ItemCardBinding;
 import app.ui.main.screen.databinding.layouts.ItemCardBinding2;
-import app.cache.store.LayoutIdGroup;
+import app.ui.main.screen.databinding.layouts.LayoutIdGroup;
 import app.ui.main.screen.databinding.layouts.LayoutIdGroup2;
 import app.ui.main.screen.databinding.layouts.LayoutIdGroup3;
 import app.ui.main.screen.databinding.layouts.ListItemBinding2;
@@ -57,11 +57,11 @@ import app.ui.main.screen.databinding.layouts.StringDecoder;
 import app.ui.main.screen.databinding.layouts.SuspendLambda;
 import app.ui.main.screen.databinding.layouts.ToolbarPanelBinding;
 import app.ui.main.screen.databinding.layouts.Unit;
-import app.binding.mapper.ViewBinderMapper;
+import app.ui.main.screen.databinding.layouts.ViewBinderMapper;
 
-import framework.binding.DataBinderMapper;
-import framework.binding.DataBindingComponent;
-import framework.binding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_YUQ = 1;
@@ -203,7 +203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> getDataBinders() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(17);
     result.add(new framework.binding.adapters.base.DataBinderMapperImpl());
     result.add(new app.root.core.DataBinderMapperImpl());

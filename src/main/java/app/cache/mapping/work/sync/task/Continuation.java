@@ -13,8 +13,8 @@ import app.data.local.db.sync.SyncRecord;
 import app.data.local.report.dispatch.ReportDispatcher;
 import app.text.encoded.strings.table.StringTable;
 import app.text.format.append.Appender;
-import app.util.StringDecoder.DataBinderMapperImpl.Continuation.DataBinderMapperImpl.Unit;
-import app.util.StringDecoder.DataBinderMapperImpl.log.output.Logger;
+import app.codec.base64.core.storage.prefs.Unit;
+import app.util.logging.core.output.console.Logger;
 
 public final class Continuation {
 

@@ -2,6 +2,8 @@ package app.cache.store.entry.impl.adapter;
 
 import android.os.Parcelable;
 
+import androidx.fragment.app.Fragment;
+
 import com.jio.cipher.NativeDecoder;
 
 import java.util.ArrayList;
@@ -29,6 +31,11 @@ public final class EntryAdapter extends HostFragment2 {
 
     @Override
     public void restoreState(Parcelable state, ClassLoader loader) {
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return this.items.get(position).fragment;
     }
 
     @Override

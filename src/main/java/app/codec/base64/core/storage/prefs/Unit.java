@@ -50,6 +50,14 @@ public final class Unit {
         return j;
     }
 
+    public final String put(String key, String value) {
+        return putString(key, value);
+    }
+
+    public final long put(String key, long value) {
+        return putLong(key, value);
+    }
+
     public final String getString(String key) {
         String string = getPrefs().getString(key, "");
         // A missing key or a stored null both come back as "", so callers never get null.

@@ -1,0 +1,11 @@
+package runtime;
+
+import kotlin.Unit;
+
+// kotlin.Unit under the name its callers use (Unit is final: this holds its only value).
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
