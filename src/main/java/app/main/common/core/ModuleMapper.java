@@ -1,28 +1,10 @@
 package app.main.common.core;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import app.core.module.EmptyModuleMapper;
 
 /**
  * Data binder mapper of a module whose layouts are not part of this app: it binds no layout,
  * so the lookup goes on to the other mappers.
  */
-public class ModuleMapper extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
+public class ModuleMapper extends EmptyModuleMapper {
 }
