@@ -3,27 +3,20 @@ package tasks.support.core.helpers;
 import async.core.JobHandle;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+
+import shared.runtime.common.helpers.TextUtils;
 
 // Kotlin library helpers (ResultKt, kotlinx.coroutines) under the name its callers use.
 public final class TaskHelpers {
     private TaskHelpers() {
     }
 
-    // The defaults mask says which of context (1) and start (2) were left out.
     public static JobHandle launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                                    Function2 block, int defaults, Object unused) {
-        if ((defaults & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((defaults & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return JobHandle.of(BuildersKt.launch(scope, context, start, block));
+        return new JobHandle(TextUtils.launch$default(scope, context, start, block, defaults, unused));
     }
 
     public static void throwOnFailure(Object result) {
