@@ -5,7 +5,11 @@
  * token made from a SHA-256 digest of the bytes and the key. The same bytes and key always give
  * the same token, different ones give different tokens, and nothing of the hidden text shows.
  * Where a hidden string must match a name outside the code (a system service, a platform class),
- * the project's setting com/jio/cipher/settings.properties gives the value for its token.
+ * the project's setting com/jio/cipher/settings.properties gives the value for one call: keyed by
+ * the calling class and method ("pkg.Class#method.token"), or by the calling class alone
+ * ("pkg.Class.token"). The caller is the first frame on the stack that is not a decoder entry (a
+ * static method that takes the hidden bytes and key as its first two parameters, as this class and
+ * its namesakes do). A value reaches no other call; without one the token is returned.
  */
 package com.jio.cipher;
 
@@ -56,7 +60,20 @@ public final class NativeDecoder {
             out[2 + 2 * i] = HEX[hash[i] & 0x0f];
         }
         String token = new String(out);
-        return SETTINGS.getProperty(token, token);
+        StackWalker.StackFrame caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
+                .walk(frames -> frames.filter(f -> !isDecoderEntry(f)).findFirst().orElse(null));
+        if (caller == null) {
+            return token;
+        }
+        String owner = caller.getClassName();
+        String value = SETTINGS.getProperty(owner + "#" + caller.getMethodName() + "." + token);
+        return value != null ? value : SETTINGS.getProperty(owner + "." + token, token);
+    }
+
+    private static boolean isDecoderEntry(StackWalker.StackFrame frame) {
+        Class<?>[] params = frame.getMethodType().parameterArray();
+        return frame.getDeclaringClass() == NativeDecoder.class
+                || (params.length >= 2 && params[0] == byte[].class && params[1] == int.class);
     }
 
     /** The library's other entry for the same strings. */
