@@ -22,7 +22,6 @@ import java.util.Set;
 
 import app.common.util.text.codec.Base64Decoder;
 import app.data.local.db.kv.dao.KvDao;
-import com.gallerel.database.AppDatabase;
 
 public final class AppDatabase_Impl extends AppDatabase {
     private volatile KvDao _kvDao;

@@ -13,10 +13,15 @@ import android.widget.RemoteViews;
 import com.android.yctsub.byxctsluck.R;
 
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+import app.animation.lottie.lottie.app.ui.countdown.host.data.TargetDatesInfo;
+import app.animation.lottie.lottie.app.ui.countdown.host.main.SessionBuilder;
 
 /**
- * Builds the countdown home-screen widget's views (the time of the last refresh) and schedules
- * its next refresh.
+ * Builds the countdown home-screen widget's views (the first saved countdown with its days left,
+ * read from the countdown store, and the time of the last refresh) and schedules its next refresh.
  */
 public final class WidgetViewBuilder {
     public static final Scheduler scheduler = new Scheduler("com.gallerel.widget.CountdownWidgetProvider");
@@ -26,6 +31,18 @@ public final class WidgetViewBuilder {
         Date now = new Date();
         views.setTextViewText(R.id.widget_time, DateFormat.getTimeFormat(context).format(now));
         views.setTextViewText(R.id.widget_date, DateFormat.getDateFormat(context).format(now));
+        List<TargetDatesInfo> targets;
+        try {
+            // the store is read off the main thread, after any countdown still being saved
+            targets = SessionBuilder.Targets.STORE.submit(SessionBuilder.Targets::read).get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!targets.isEmpty()) {
+            TargetDatesInfo target = targets.get(0);
+            views.setTextViewText(R.id.widget_target, target.name);
+            views.setTextViewText(R.id.widget_days, String.valueOf(target.daysLeft(now.getTime())));
+        }
         return views;
     }
 

@@ -12,11 +12,21 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.di.AppComponent.ByteDecoder.Continuation.DataBinderMapperImpl.ViewDataBinding;
 
+import com.jio.cipher.NativeDecoder;
+
 /**
- * The implementation the key/value database hands out for KvDao: rows of the kv table
- * (key, value, createdAt, updatedAt, expiresAt). Every write runs in a transaction on __db.
+ * The implementation the key/value database hands out for KvDao: rows of the key/value table
+ * (key, value, createdAt, updatedAt, expiresAt). Table and column names are the (hidden) ones
+ * com.gallerel.jalvatec.AppDatabase_Impl creates and tracks. Every write runs in a transaction on __db.
  */
 public final class KvDao_Impl extends KvDao {
+    private static final String TABLE = NativeDecoder.decode(new byte[]{}, 186);
+    private static final String KEY = NativeDecoder.decode(new byte[]{}, 191);
+    private static final String VALUE = NativeDecoder.decode(new byte[]{}, 134);
+    private static final String CREATED_AT = NativeDecoder.decode(new byte[]{}, 123);
+    private static final String UPDATED_AT = NativeDecoder.decode(new byte[]{}, 13);
+    private static final String EXPIRES_AT = NativeDecoder.decode(new byte[]{}, 167);
+
     private final RoomDatabase __db;
     private final EntityInsertionAdapter<ViewDataBinding> __insertionAdapterOfViewDataBinding;
     private final EntityDeletionOrUpdateAdapter<ViewDataBinding> __updateAdapterOfViewDataBinding;
@@ -26,7 +36,8 @@ public final class KvDao_Impl extends KvDao {
         this.__insertionAdapterOfViewDataBinding = new EntityInsertionAdapter<ViewDataBinding>(__db) {
             @Override
             public String createQuery() {
-                return "INSERT OR REPLACE INTO `kv` (`key`,`value`,`createdAt`,`updatedAt`,`expiresAt`) VALUES (?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `" + TABLE + "` (`" + KEY + "`,`" + VALUE + "`,`" + CREATED_AT + "`,`" + UPDATED_AT
+                        + "`,`" + EXPIRES_AT + "`) VALUES (?,?,?,?,?)";
             }
 
             @Override
@@ -37,7 +48,8 @@ public final class KvDao_Impl extends KvDao {
         this.__updateAdapterOfViewDataBinding = new EntityDeletionOrUpdateAdapter<ViewDataBinding>(__db) {
             @Override
             public String createQuery() {
-                return "UPDATE OR ABORT `kv` SET `key` = ?,`value` = ?,`createdAt` = ?,`updatedAt` = ?,`expiresAt` = ? WHERE `key` = ?";
+                return "UPDATE OR ABORT `" + TABLE + "` SET `" + KEY + "` = ?,`" + VALUE + "` = ?,`" + CREATED_AT + "` = ?,`"
+                        + UPDATED_AT + "` = ?,`" + EXPIRES_AT + "` = ? WHERE `" + KEY + "` = ?";
             }
 
             @Override
@@ -98,7 +110,7 @@ public final class KvDao_Impl extends KvDao {
 
     @Override
     public ViewDataBinding find(String key) {
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM `kv` WHERE `key` = ? LIMIT 1", 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM `" + TABLE + "` WHERE `" + KEY + "` = ? LIMIT 1", 1);
         if (key == null) {
             statement.bindNull(1);
         } else {
@@ -110,13 +122,13 @@ public final class KvDao_Impl extends KvDao {
             if (!cursor.moveToFirst()) {
                 return null;
             }
-            int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
+            int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, VALUE);
             return new ViewDataBinding(
-                    cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "key")),
+                    cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, KEY)),
                     cursor.isNull(valueIndex) ? null : cursor.getString(valueIndex),
-                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "createdAt")),
-                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt")),
-                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "expiresAt")));
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, CREATED_AT)),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, UPDATED_AT)),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, EXPIRES_AT)));
         } finally {
             cursor.close();
             statement.release();

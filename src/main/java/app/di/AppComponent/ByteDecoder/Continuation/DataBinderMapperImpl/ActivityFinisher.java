@@ -24,7 +24,7 @@ public final class ActivityFinisher {
       if (dao == null) {
          synchronized (this) {
             if (dao == null) {
-               AppDatabase database = Room.databaseBuilder(AppContextHolder.getContext(), AppDatabase.class, "app.db")
+               AppDatabase database = Room.databaseBuilder(AppContextHolder.getContext(), com.gallerel.jalvatec.AppDatabase.class, "app.db")
                      .addMigrations(new Result())
                      .build();
                dao = (Preconditions) database.kvDao();

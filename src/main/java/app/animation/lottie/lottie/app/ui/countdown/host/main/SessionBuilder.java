@@ -1,15 +1,20 @@
 package app.animation.lottie.lottie.app.ui.countdown.host.main;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import androidx.lifecycle.MutableLiveData;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import app.animation.lottie.lottie.app.ui.countdown.host.data.TargetDatesInfo;
+import app.di.AppComponent.ByteDecoder.Continuation.DataBinderMapperImpl.Continuation;
+import app.di.AppComponent.ByteDecoder.Continuation.DataBinderMapperImpl.HostFragment;
 
 /**
  * The add-countdown session of the countdown screen: whether a countdown is being entered, and the
@@ -20,8 +25,7 @@ public final class SessionBuilder {
     private final Targets targets;
 
     public SessionBuilder(Context context) {
-        this.targets = new Targets(context.getApplicationContext()
-                .getSharedPreferences("countdown_targets", Context.MODE_PRIVATE));
+        this.targets = new Targets();
     }
 
     public Targets attach() {
@@ -32,22 +36,33 @@ public final class SessionBuilder {
         active.setValue(value);
     }
 
-    /** The saved countdowns, oldest first, as a JSON list of {name, time} in the app's preferences. */
+    /**
+     * The saved countdowns, oldest first: one JSON list under KEY in the app's key/value store
+     * (ActivityFinisher over com.gallerel.database.AppDatabase), read and written off the main
+     * thread, one request after another. entries holds the list last read or written.
+     */
     public static final class Targets {
-        private final SharedPreferences prefs;
-
-        Targets(SharedPreferences prefs) {
-            this.prefs = prefs;
-        }
+        public static final String KEY = "countdown_targets";
+        public static final ExecutorService STORE = Executors.newSingleThreadExecutor();
+        public static final MutableLiveData<List<TargetDatesInfo>> entries = new MutableLiveData<>(new ArrayList<>());
 
         public void register(TargetDatesInfo target) {
-            try {
-                JSONArray list = new JSONArray(prefs.getString("targets", "[]"));
-                list.put(new JSONObject().put("name", target.name).put("time", target.time));
-                prefs.edit().putString("targets", list.toString()).apply();
-            } catch (JSONException e) {
-                throw new IllegalStateException(e);
-            }
+            STORE.execute(() -> {
+                List<TargetDatesInfo> list = read();
+                list.add(target);
+                new HostFragment(KEY, list).call();
+                entries.postValue(list);
+            });
+        }
+
+        public void load() {
+            STORE.execute(() -> entries.postValue(read()));
+        }
+
+        /** The saved countdowns as the store holds them now (not on the main thread). */
+        public static List<TargetDatesInfo> read() {
+            String json = (String) new Continuation(KEY).call();
+            return json == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(new Gson().fromJson(json, TargetDatesInfo[].class)));
         }
     }
 }
