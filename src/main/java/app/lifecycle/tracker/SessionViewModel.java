@@ -5,6 +5,10 @@ import android.content.Context;
 
 import app.core.common.base.model.ComponentFactory;
 import app.core.common.base.ui.BracketFormatter;
+import app.ui.main.core.RuntimeInfo;
+import app.ui.main.core.session.Session;
+import app.ui.main.core.session.SessionManager;
+import app.ui.main.core.session.model.SessionData;
 
 /**
  * The application's launch session: the application creates it when its base context is attached,
@@ -38,5 +42,19 @@ public abstract class SessionViewModel {
     public void onLaunch() {
         strategy = attachStrategy();
         factory = createFactory();
+    }
+
+    /**
+     * Hands the launch to the diagnostics page: the current session, carrying the app id once the
+     * launch has one (none while the privacy terms wait), and the process the app runs in.
+     */
+    public void publish(String processName) {
+        Session launch = new Session();
+        if (appId != null) {
+            launch.setData(new SessionData(appId));
+        }
+        launch.refresh();
+        SessionManager.INSTANCE.setCurrent(launch);
+        RuntimeInfo.INSTANCE.setValue(processName);
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.main.memory.monitor.ActivityManagerSupplier;
 import app.memory.event.MemoryWatcher;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -41,7 +42,7 @@ public final class ContextHolder {
 
         public MonitorState(Context context) {
             this.context = context;
-            this.activityManager = LazyKt.lazy(() -> (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE));
+            this.activityManager = LazyKt.lazy(new ActivityManagerSupplier(new app.main.memory.monitor.ContextHolder(context)));
             this.handler = new Handler(Looper.getMainLooper(), new MemoryHandlerCallback(this));
         }
 

@@ -34,7 +34,9 @@ public abstract class CalendarFormatter extends LauncherApp {
     public void onCreate() {
         super.onCreate();
         session.onLaunch();
-        session.postDelayed(ProcessInfo.getCurrentProcessName(), ConfigCenter.INSTANCE.isShowPrivacy());
+        String processName = ProcessInfo.getCurrentProcessName();
+        session.postDelayed(processName, ConfigCenter.INSTANCE.isShowPrivacy());
+        session.publish(processName);
     }
 
     private SessionViewModel createSession() {

@@ -1,9 +1,10 @@
 package app.ui.feature.tools.torch.effect.screen.flash;
 
-import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
 import android.os.Handler;
 import android.os.Looper;
+
+import app.animation.lottie.lottie.app.decoder.Continuation.binder.FlashlightController;
 
 /**
  * Drives the camera torch: a steady light, or a light pattern (alternate on and off times)
@@ -52,20 +53,16 @@ public final class TorchController {
         }
     }
 
+    // The torch is set through the app's FlashlightController, on the camera it names.
     private static void setTorch(boolean on) {
-        CameraManager manager = cameraManager;
-        if (manager == null) {
+        if (cameraManager == null) {
             return;
         }
-        try {
-            String[] ids = manager.getCameraIdList();
-            if (ids.length == 0) {
-                return;
-            }
-            manager.setTorchMode(ids[0], on);
-            cameraEnabled = on;
-        } catch (CameraAccessException | IllegalArgumentException e) {
-            cameraEnabled = false;
+        if (on) {
+            FlashlightController.turnOnTorch();
+        } else {
+            FlashlightController.turnOffTorch();
         }
+        cameraEnabled = FlashlightController.torchEnabled;
     }
 }
