@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.camera2.CameraManager;
 import android.net.ConnectivityManager;
@@ -26,7 +27,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.yctsub.byxctsluck.R;
+import com.melrora.RouterActivity;
+import com.melrora.SettingsActivity;
 import com.ui.layout.MainActivity;
 import com.z.xs.Vooq;
 
@@ -48,6 +54,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
+import app.codec.base64.AppConstants;
 import app.animation.lottie.lottie.app.haptics.vibration.timer.vibration.BracketFormatter;
 import app.animation.lottie.model.data.entity.util.impl.util.ui.host.HostFragment;
 import app.core.wifi.model.state.data.WifiResult;
@@ -60,6 +67,9 @@ import app.ui.home.home.app.tools.grid.CameraGridFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsSettingsDiagnosticsTest {
+
+    // the extra that names the page a router screen shows
+    private static final String ROUTE = AppConstants.decode(new byte[]{}, 133);
 
     // The application starts WorkManager each time it is created; a new test is a new start.
     @After
@@ -212,5 +222,29 @@ public class ToolsSettingsDiagnosticsTest {
         rows.getAdapter().notifyDataSetChanged();
         layOut(rows);
         assertFalse(rowText(rows, 1).startsWith(app.getString(R.string.pxj)));
+    }
+
+    // The route table is the main screen's; the test registers the settings page under its path as
+    // the start does (ARouter.addRouteGroup).
+    private static final String SETTINGS_PAGE = "/settings/main";
+
+    @Test
+    public void settingsAndTheRouterShowThePageWhoseRouteTheyAreGiven() {
+        Application app = app();
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(SETTINGS_PAGE,
+                RouteMeta.build(RouteType.FRAGMENT, app.core.base.screens.prefs.Callback2.class, SETTINGS_PAGE, "settings", null, -1, Integer.MIN_VALUE)));
+        Intent intent = new Intent(app, SettingsActivity.class).putExtra(ROUTE, SETTINGS_PAGE);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(settings.isFinishing());
+        Fragment shown = settings.getSupportFragmentManager().findFragmentById(settings.getContainerId());
+        assertTrue(shown instanceof app.core.base.screens.prefs.Callback2);
+        assertTrue(shown.isResumed());
+
+        Intent routed = new Intent(app, RouterActivity.class).putExtra(ROUTE, SETTINGS_PAGE);
+        RouterActivity router = Robolectric.buildActivity(RouterActivity.class, routed).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(router.isFinishing());
+        assertTrue(router.getSupportFragmentManager().findFragmentById(router.getContainerId()) instanceof app.core.base.screens.prefs.Callback2);
     }
 }
