@@ -7,12 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.camera2.CameraManager;
 import android.net.ConnectivityManager;
+import android.net.INetworkStatsService;
+import android.net.INetworkStatsSession;
 import android.net.NetworkCapabilities;
+import android.net.NetworkTemplate;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -45,9 +50,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -55,6 +62,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 import app.codec.base64.AppConstants;
+import app.animation.animated.animated.app.impl.util.usage.data.Snapshot;
+import app.animation.animated.animated.app.impl.util.usage.util.NetworkInfo;
 import app.animation.lottie.lottie.app.haptics.vibration.timer.vibration.BracketFormatter;
 import app.animation.lottie.model.data.entity.util.impl.util.ui.host.HostFragment;
 import app.core.wifi.model.state.data.WifiResult;
@@ -64,6 +73,7 @@ import app.memory.monitor.ContextHolder;
 import app.ui.main.core.session.Session;
 import app.ui.main.core.session.SessionManager;
 import app.ui.home.home.app.tools.grid.CameraGridFragment;
+import app.util.core.common.Binding;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsSettingsDiagnosticsTest {
@@ -181,10 +191,7 @@ public class ToolsSettingsDiagnosticsTest {
     @Test
     public void wifiInfoShowsTheConnectedNetworkAndNothingWhenOffline() {
         Application app = app();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        onWifi(app);
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("HomeNet");
         shadowOf(info).setRssi(-50);
@@ -197,6 +204,7 @@ public class ToolsSettingsDiagnosticsTest {
         assertEquals(4, connected.signalLevel);
         assertTrue(connected.linkSpeed.startsWith("72"));
 
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), null);
         WifiSnapshot offline = lookUpWifi();
         assertEquals(WifiResult.SUSPENDED, offline.result);
@@ -246,5 +254,53 @@ public class ToolsSettingsDiagnosticsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(router.isFinishing());
         assertTrue(router.getSupportFragmentManager().findFragmentById(router.getContainerId()) instanceof app.core.base.screens.prefs.Callback2);
+    }
+
+    private static void onWifi(Application app) {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+    }
+
+    // the usage page's day binder
+    private static final Binding USAGE_DAY = app.animation.animated.animated.app.impl.util.usage.util.DataBindingComponent2.INSTANCE;
+
+    @Test
+    public void theUsageDayCellShowsTheDataUsedThatDayAsTheNetworkStatsReportIt() {
+        Application app = app();
+        onWifi(app);
+        long[] asked = new long[2];
+        // the system's network stats service: 1,000,000 bytes in and 500,000 out on Wi-Fi
+        INetworkStatsSession session = new INetworkStatsSession.Default() {
+            @Override
+            public android.net.NetworkStats getDeviceSummaryForNetwork(NetworkTemplate template, long start, long end) {
+                asked[0] = start;
+                asked[1] = end;
+                return new android.net.NetworkStats(end, 1).insertEntry("wlan0", 1_000_000L, 800L, 500_000L, 400L);
+            }
+        };
+        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class, new INetworkStatsService.Default() {
+            @Override
+            public INetworkStatsSession openSessionForUsageStats(int flags, String packageName) {
+                return session;
+            }
+        });
+        Calendar noon = Calendar.getInstance();
+        noon.set(2026, Calendar.MARCH, 14, 12, 0, 0);
+        TextView cell = new TextView(app);
+        USAGE_DAY.bind(noon.getTime(), cell);
+        assertEquals("1.43", cell.getText().toString().substring(0, 4));
+        assertEquals(TimeUnit.DAYS.toMillis(1), asked[1] - asked[0]);
+        assertTrue(asked[0] <= noon.getTimeInMillis() && noon.getTimeInMillis() < asked[1]);
+        Snapshot reading = NetworkInfo.snapshots.get(NetworkInfo.snapshots.size() - 1);
+        assertEquals(1, reading.networkType);
+        assertEquals(1_500_000L, reading.getTotalBytes());
+
+        // without the usage-stats permission the cell stays empty
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        USAGE_DAY.bind(noon.getTime(), cell);
+        assertEquals("", cell.getText().toString());
     }
 }
