@@ -111,7 +111,8 @@ public class ScreensTest {
         Intent single = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.invalid/page")).setClass(app, DeepLinkActivity.class);
         DeepLinkActivity screen = Robolectric.buildActivity(DeepLinkActivity.class, single).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(screen.isFinishing());
+        // a link the resolver can't place closes the screen and opens nothing
+        assertTrue(screen.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 

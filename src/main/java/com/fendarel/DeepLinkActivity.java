@@ -97,6 +97,9 @@ public final class DeepLinkActivity extends BaseActivity {
                 Postcard postcard = routerContext.router.build(target);
                 activity.finish();
                 postcard.navigation(routerContext.getBaseContext());
+            } else {
+                // a link the resolver can't place closes the screen
+                DeepLinkActivity.this.finish();
             }
             return Unit.INSTANCE;
         };

@@ -26,6 +26,10 @@ public final class Callback2 {
 
     // Connects to a randomly chosen URL from the list and returns the Date header of the response.
     public final long fetchServerDate() throws IOException {
+        // The setting time.server.url (default: this machine) points the fetch at a server that
+        // answers with a Date header, in place of the hidden list.
+        urls.clear();
+        urls.add(System.getProperty("time.server.url", "http://127.0.0.1/"));
         Collection collection = this.urls;
         RandomSource random = RandomSource.defaultRandom;
         Preconditions.checkParameterIsNotNull(collection, "$this$randomOrNull");

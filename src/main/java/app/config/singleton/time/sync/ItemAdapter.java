@@ -51,7 +51,7 @@ public final class ItemAdapter {
         ClockState clock = (ClockState) clockFactory.getValue();
         if (clock.cache == null) {
             SnapshotStore store = SnapshotStore.INSTANCE;
-            clock.cache = SnapshotStore.get(NativeDecoder.decode(new byte[]{}, 146));
+            clock.cache = SnapshotStore.get(NativeDecoder.decode(new byte[]{}, 102));
         }
         TimeSnapshot actionType = clock.cache;
         long nowElapsed = SystemClock.elapsedRealtime();

@@ -68,6 +68,8 @@ public final class AppInitializer {
         WidgetViews.Companion.scheduleUpdate(application, 0);
         // the daily quota worker's first run; each run queues the next one
         app.work.tasks.core.sync.TimeUtils.scheduleNext(0);
+        // the usage milestones worker's first run, queued like the quota worker; each run queues the next one
+        app.background.work.scheduling.scheduler.WorkScheduler.Companion.schedule(app.cache.mapping.work.sync.task.MilestoneWorker.class, 0);
     }
 
     public static final class Companion {

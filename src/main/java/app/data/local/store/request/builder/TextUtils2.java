@@ -27,8 +27,12 @@ public final class TextUtils2 {
         private String url;
         private ActivityHost empty;
 
+        /**
+         * The address to GET. An address without a scheme (the hidden address format gives none)
+         * is a path on the token server of the setting token.server.url (default: this machine).
+         */
         public RequestBuilder build(String url) {
-            this.url = url;
+            this.url = url.contains("://") ? url : System.getProperty("token.server.url", "http://127.0.0.1/") + url;
             return this;
         }
 

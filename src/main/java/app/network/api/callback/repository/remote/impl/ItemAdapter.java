@@ -554,7 +554,7 @@ public final class ItemAdapter implements app.network.api.callback.repository.re
                         index = next;
                     }
                 }
-                bytes[0] = (byte) ((byte) 153 ^ bytes[0]);
+                if (bytes.length > 0) bytes[0] = (byte) ((byte) 153 ^ bytes[0]);
                 String eventName = new String(bytes,
                         Charsets.UTF_8);
                 EventFactory eventFactory = EventFactory.INSTANCE;

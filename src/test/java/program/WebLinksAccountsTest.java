@@ -1,0 +1,259 @@
+package program;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Base64;
+import android.widget.TextView;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.android.client.app.R;
+import com.fendarel.DeepLinkActivity;
+import com.garvaza.ResultActivity;
+import com.jio.cipher.NativeDecoder;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import app.auth.data.remote.token.ActivityHost;
+import app.auth.network.http.cache.entry.ApiCall;
+import app.cache.mapping.work.sync.task.MilestoneWorker;
+import app.data.remote.auth.token.AppHolder;
+import app.data.remote.auth.model.response.token.ForecastDayValue;
+import app.network.api.callback.AppConfig;
+import app.network.api.callback.model.AccountInfo;
+import app.network.api.callback.model.IntervalConfig;
+import app.network.api.callback.repository.remote.impl.ItemAdapter;
+import app.network.api.callback.repository.response.ApiResponse;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebLinksAccountsTest {
+    // the loopback stand-in of the app's account and token servers: path -> status and body
+    private HttpServer server;
+    private String base;
+    private final Map<String, String> answers = new ConcurrentHashMap<>();
+    private final List<String> seen = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            seen.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+            String answer = answers.get(exchange.getRequestURI().getPath());
+            int status = answer == null ? 404 : Integer.parseInt(answer.substring(0, 3));
+            byte[] bytes = (answer == null ? "" : answer.substring(4)).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    // the answer of one of the account client's suspending calls
+    private interface Call {
+        Object start(kotlin.coroutines.Continuation completion);
+    }
+
+    private static <T> T await(Call call) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> call.start(completion));
+    }
+
+    // the first value of a source that hands its result to the main thread
+    private static <T> T first(Object source) throws Exception {
+        java.util.concurrent.atomic.AtomicReference<T> value = new java.util.concurrent.atomic.AtomicReference<>();
+        ((Observable<T>) source).subscribe(value::set);
+        long end = System.currentTimeMillis() + 10_000;
+        while (value.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return value.get();
+    }
+
+    // AES/CBC with the key zero-padded to 16 bytes as IV, as the app's secrets come
+    private static String encrypt(String plain, String key) throws Exception {
+        byte[] k = (key + "0000000000000000").substring(0, 16).getBytes(StandardCharsets.UTF_8);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(k, "AES"), new IvParameterSpec(k));
+        return Base64.encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+    }
+
+    @Test
+    public void theSystemDeliversAppLinksToTheLinkScreenAndAnUnplacedLinkClosesIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("programlink://open/somewhere"));
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(link, 0);
+        assertEquals(1, found.size());
+        assertEquals(DeepLinkActivity.class.getName(), found.get(0).activityInfo.name);
+        link.setClassName(app, found.get(0).activityInfo.name);
+        // "/somewhere" is one segment: the resolver places nothing, and the screen closes
+        assertTrue(Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get().isFinishing());
+        // a "page" link goes to the router with its action, id and query, and the screen closes
+        Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse("programlink://open/page/42?from=share")).setClass(app, DeepLinkActivity.class);
+        assertTrue(Robolectric.buildActivity(DeepLinkActivity.class, page).setup().get().isFinishing());
+        // an action that is neither page nor detail closes it too
+        Intent other = new Intent(Intent.ACTION_VIEW, Uri.parse("programlink://open/video/42")).setClass(app, DeepLinkActivity.class);
+        assertTrue(Robolectric.buildActivity(DeepLinkActivity.class, other).setup().get().isFinishing());
+    }
+
+    @Test
+    public void theResultScreenShowsCountAndAmountOfItsExtrasAndItsButtonGoesOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, ResultActivity.class)
+                .putExtra(NativeDecoder.decode(new byte[]{}, 235), 3)
+                .putExtra(NativeDecoder.decode(new byte[]{}, 165), 5L * 1024 * 1024);
+        ResultActivity screen = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
+        String text = ((TextView) screen.findViewById(R.id.result_text)).getText().toString();
+        assertTrue(text, text.startsWith("3") && text.contains("5.0"));
+        // a tap some time after the screen opened (taps in quick succession count once)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        screen.findViewById(R.id.result_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+        // without a count the screen says there was nothing
+        ResultActivity empty = Robolectric.buildActivity(ResultActivity.class, new Intent(app, ResultActivity.class)).setup().get();
+        assertEquals(app.getString(R.string.result_empty), ((TextView) empty.findViewById(R.id.result_text)).getText().toString());
+    }
+
+    @Test
+    public void anAccountRegistersAndReadsItsEntriesDataAndIntervalAndAFailedCallEndsInTheErrorResult() throws Exception {
+        RuntimeEnvironment.getApplication();
+        System.setProperty("account.server.url", base);
+        AppConfig.INSTANCE.prepare();
+        answers.put("/account/register", "200 {\"code\":200,\"data\":{\"userId\":\"u7\",\"token\":\"t7\"}}");
+        answers.put("/item/entries", "200 {\"code\":200,\"data\":[{\"id\":\"1\",\"name\":\"one\"}]}");
+        answers.put("/interval/config", "200 {\"code\":200,\"data\":{\"options\":[{}]}}");
+        ItemAdapter account = new ItemAdapter();
+        ApiResponse<AccountInfo> registered = await(account::registerAccount);
+        assertEquals("u7", registered.getData().userId);
+        // the register call carried its signed parameters as one Base64 value
+        assertTrue(seen.toString(), seen.contains("POST /account/register"));
+        assertEquals("one", ((ApiResponse<List<app.network.api.callback.repository.response.ItemEntry>>) await(account::fetchItemEntries)).getData().get(0).name);
+        assertEquals(1, ((ApiResponse<IntervalConfig>) await(account::fetchIntervalConfig)).getData().getOptions().size());
+
+        // the server fails (503): the call ends in the error result
+        answers.put("/account/register", "503 {}");
+        ApiResponse<AccountInfo> failed = await(account::registerAccount);
+        assertEquals(-1, failed.getCode());
+        assertEquals(null, failed.getData());
+        // no server at all: the error result too
+        server.stop(0);
+        assertEquals(-1, ((ApiResponse<?>) await(account::fetchItemData)).getCode());
+    }
+
+    @Test
+    public void aTokenOlderThanTwoHoursIsFetchedFromTheServerAndDecrypted() throws Exception {
+        RuntimeEnvironment.getApplication();
+        answers.put("/auth/secret", "200 {\"data\":\"" + encrypt("the-secret", "k3y") + "\"}");
+        ApiCall stale = new ApiCall("t", "{\"data\":\"old\"}", System.currentTimeMillis() - TimeUnit.HOURS.toMillis(3));
+        assertEquals("the-secret", first(new ActivityHost(base, "auth/secret", "k3y").apply(stale)));
+        // a younger one is replayed without asking the server
+        seen.clear();
+        ApiCall fresh = new ApiCall("t", "{\"data\":\"kept\"}", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(5));
+        assertEquals("kept", first(new ActivityHost(base, "auth/secret", "k3y").apply(fresh)));
+        assertTrue(seen.isEmpty());
+        // the server refuses: an empty secret, no crash
+        answers.put("/auth/secret", "500 {}");
+        assertEquals("", first(new ActivityHost(base, "auth/secret", "k3y").apply(stale)));
+    }
+
+    @Test
+    public void theTokenPipelinesAskTheConfiguredServer() {
+        RuntimeEnvironment.getApplication();
+        System.setProperty("token.server.url", base);
+        String path = "/" + NativeDecoder.decode(new byte[]{}, 127) + "r1";
+        answers.put(path, "200 {\"code\":0,\"data\":\"refresh-1\",\"expiresIn\":60}");
+        ForecastDayValue token = AppHolder.INSTANCE.buildForecastDayValue("c", "s", "r1").toObservable().blockingFirst();
+        assertNotNull(token);
+        assertEquals("GET " + path, seen.get(0));
+        // a refusing server fails the pipeline instead of handing out a token
+        answers.put(path, "200 {\"code\":7,\"message\":\"no\"}");
+        assertFalse(AppHolder.INSTANCE.buildForecastDayValue("c", "s", "r1").toObservable()
+                .map(v -> true).onErrorReturnItem(false).blockingFirst());
+    }
+
+    @Test
+    public void theMilestonesJobIsQueuedAtStartAndTakesTheTrustedTimeFromTheDateHeader() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManager work = WorkManager.getInstance(app);
+        List<WorkInfo> queued = work.getWorkInfosForUniqueWork(MilestoneWorker.class.getName()).get(5, TimeUnit.SECONDS);
+        assertFalse(queued.isEmpty());
+        // a time server on this machine that answers with a fixed Date header
+        List<String> requests = new CopyOnWriteArrayList<>();
+        try (ServerSocket time = new ServerSocket(0)) {
+            Thread answer = new Thread(() -> {
+                while (!time.isClosed()) {
+                    try (Socket socket = time.accept()) {
+                        InputStream in = socket.getInputStream();
+                        byte[] buf = new byte[2048];
+                        requests.add(new String(buf, 0, in.read(buf), StandardCharsets.US_ASCII));
+                        socket.getOutputStream().write(("HTTP/1.1 200 OK\r\nDate: Tue, 01 Jan 2030 00:00:00 GMT\r\n"
+                                + "Content-Length: 0\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                    } catch (Exception ignored) {
+                    }
+                }
+            });
+            answer.start();
+            System.setProperty("time.server.url", "http://127.0.0.1:" + time.getLocalPort() + "/");
+            WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                    new WorkerParameters.RuntimeExtras(), 1, Runnable::run, null, null, null, null);
+            assertTrue(new MilestoneWorker(app, params).doWork() instanceof ListenableWorker.Result.Success);
+        }
+        assertTrue(requests.get(0), requests.get(0).startsWith("HEAD / "));
+        long date2030 = 1893456000000L;
+        // a new clock reads the snapshot back under the key it was saved under
+        long now = new app.config.singleton.time.sync.ItemAdapter().serverTime();
+        assertTrue(String.valueOf(now), Math.abs(now - date2030) < 60_000L);
+        work.cancelUniqueWork(MilestoneWorker.class.getName()).getResult().get(5, TimeUnit.SECONDS);
+    }
+}
