@@ -68,7 +68,10 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = items.get(position);
         if (item instanceof Options) {
-            ((CheckBox) holder.itemView).setChecked(((Options) item).checked);
+            Options option = (Options) item;
+            ((CheckBox) holder.itemView).setChecked(option.checked);
+            // the option's label, where it has one (a found file shows its name)
+            ((CheckBox) holder.itemView).setText(option.icon == null ? null : option.icon.label);
         } else if (item instanceof ListController) {
             ((TextView) holder.itemView).setSelected(((ListController) item).allChecked);
         }

@@ -20,6 +20,8 @@ public class Options {
      */
     public static class Entry {
         public long weight;
+        /** The thing itself (a file the cleaner found). */
+        public Object value;
     }
 
     /** The image, label and name an option shows with. */

@@ -31,7 +31,7 @@ public final class DataBindingComponent2 implements Observer {
             String string = TextCipher.decrypt(new byte[]{105, 79, 50, 76, 50, 97, 72, 43, 106, 48, 56, 75, 69, 110, 43, 85, 117, 89, 67, 88, 98, 74, 104, 102, 106, 111, 77, 107, 82, 81, 61, 61, 10}, 5);
             ReportDispatcher instance = ReportDispatcher.INSTANCE;
             ReportDispatcher.state.getValue().postMessage(string);
-            ((ListBinding) calendarFormatter.getMBinding()).animationView.getAnimation().cancel();
+            ((ListBinding) calendarFormatter.getMBinding()).animationView.cancelAnimation();
             // The callback is optional. Without it, the message is still posted and the animation
             // still cancelled.
             Callback2<Boolean> function = calendarFormatter.finished;
