@@ -160,6 +160,15 @@ public class ToolsSettingsDiagnosticsTest {
         // the user lets go of the slider
         shadowOf(page.seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(page.seekBar);
         assertEquals(0.4f, Settings.System.getFloat(app().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS), 0.0001f);
+
+        // without the right to write system settings the page asks for it first and writes nothing
+        Application app = app();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        page.seekBar.setProgress(90);
+        shadowOf(page.seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(page.seekBar);
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(page.requireActivity()).getNextStartedActivity().getAction());
+        assertEquals(0.4f, Settings.System.getFloat(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS), 0.0001f);
     }
 
     @Test
