@@ -32,8 +32,8 @@ public class Cache2Test {
     public void mainScreenIsReadyOnlyAfterItsFirstFrame() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // registered in the manifest (throws when it is not)
-        app.getPackageManager().getActivityInfo(new android.content.ComponentName(app, MainScreen.class), 0);
-        ActivityController<MainScreen> controller = Robolectric.buildActivity(MainScreen.class).create();
+        app.getPackageManager().getActivityInfo(new android.content.ComponentName(app, com.ui.layout.MainActivity.class), 0);
+        ActivityController<? extends MainScreen> controller = Robolectric.buildActivity(com.ui.layout.MainActivity.class).create();
         MainScreen screen = controller.get();
         DispatchViewModel model = (DispatchViewModel) screen.getViewModel();
         assertTrue(model instanceof ItemModel);

@@ -59,8 +59,18 @@ public class ProgramStart {
             System.out.println("START: " + name);
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(type, intent.setClassName(app, name)).setup();
-            show(controller.get(), step);
+            show(controller.get(), step, "");
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+            String tab = System.getProperty("tab", "");
+            if (!tab.isEmpty() && controller.get() instanceof com.shell.main.MainScreen) {
+                // -Dtab=N picks the main screen's tab N and shows its page
+                com.shell.main.MainScreen main = (com.shell.main.MainScreen) controller.get();
+                main.getBinding().tabs.select(Integer.parseInt(tab));
+                ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+                System.out.println("START: tab " + tab + " " + main.getItems().get(Integer.parseInt(tab)).title);
+                show(main, step, "-tab" + tab);
+                break;
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
                 break;
@@ -70,14 +80,14 @@ public class ProgramStart {
         }
     }
 
-    private static void show(Activity activity, int step) throws Exception {
+    private static void show(Activity activity, int step, String suffix) throws Exception {
         View root = activity.getWindow().getDecorView();
         print(root, activity.getResources(), "");
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File png = new File("target/screenshot-" + (step + 1) + "-" + activity.getClass().getSimpleName() + ".png");
+        File png = new File("target/screenshot-" + (step + 1) + "-" + activity.getClass().getSimpleName() + suffix + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

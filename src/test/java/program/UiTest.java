@@ -55,10 +55,10 @@ public class UiTest {
         camera = shadowOf(app.getSystemService(CameraManager.class));
         camera.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         MainActivity main = controller.setup().get();
-        main.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.main_container, new DataBindingComponent2()).commitNow();
+        main.getBinding().tabs.select(4);
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView grid = main.findViewById(R.id.effect_list);
+        assertTrue(main.page(4) instanceof DataBindingComponent2);
+        RecyclerView grid = main.page(4).requireView().findViewById(R.id.effect_list);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 1920);
@@ -101,10 +101,10 @@ public class UiTest {
 
     private MainActivity openWidgetPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.main_container, new HostFragment()).commitNow();
+        main.getBinding().tabs.select(6);
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = main.findViewById(R.id.settings_list);
+        assertTrue(main.page(6) instanceof HostFragment);
+        RecyclerView list = main.page(6).requireView().findViewById(R.id.settings_list);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -118,17 +118,17 @@ public class UiTest {
         shadowOf(widgets).setRequestPinAppWidgetSupported(true);
         MainActivity main = openWidgetPage();
 
-        RecyclerView list = main.findViewById(R.id.settings_list);
+        RecyclerView list = main.page(6).requireView().findViewById(R.id.settings_list);
         assertEquals(4, list.getAdapter().getItemCount());
         TextView versionRow = list.getChildAt(3).findViewById(R.id.setting_desc);
         assertEquals(View.VISIBLE, versionRow.getVisibility());
         assertTrue(versionRow.getText().toString().endsWith("1.0"));
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.setting_desc).getVisibility());
-        assertFalse(((TextView) main.findViewById(R.id.widget_state)).getText().toString().isEmpty());
+        assertFalse(((TextView) main.page(6).requireView().findViewById(R.id.widget_state)).getText().toString().isEmpty());
 
         ComponentName provider = new ComponentName(app, PeriodicWidgetProvider.class);
         assertEquals(0, widgets.getAppWidgetIds(provider).length);
-        main.findViewById(R.id.add_widget_button).performClick();
+        main.page(6).requireView().findViewById(R.id.add_widget_button).performClick();
         assertEquals(1, widgets.getAppWidgetIds(provider).length);
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("true"));
     }
@@ -139,7 +139,7 @@ public class UiTest {
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
         shadowOf(widgets).setRequestPinAppWidgetSupported(false);
         MainActivity main = openWidgetPage();
-        main.findViewById(R.id.add_widget_button).performClick();
+        main.page(6).requireView().findViewById(R.id.add_widget_button).performClick();
         assertEquals(0, widgets.getAppWidgetIds(new ComponentName(app, PeriodicWidgetProvider.class)).length);
         assertEquals(1, ShadowToast.shownToastCount());
         assertFalse(ShadowToast.getTextOfLatestToast().endsWith("true"));

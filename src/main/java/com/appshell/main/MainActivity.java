@@ -1,37 +1,23 @@
 package com.appshell.main;
 
-import android.os.Bundle;
-import android.view.View;
+import com.shell.main.MainScreen;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import app.ui.main.pager.PageController;
-import app.ui.main.view.MainBinding;
-
-import com.android.yctsub.byxctsluck.R;
-
+import app.ui.main.ResetPositionRunnable;
 import kotlin.reflect.KProperty;
 
 /**
- * The tabbed main screen: a pager with a tab row; ResetPositionRunnable brings both back to the
- * first page.
+ * The tabbed main screen (MainScreen) under the name ResetPositionRunnable knows it by: back on any
+ * page but the first brings the pager and the tab row back to the first page.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends MainScreen {
     public static final KProperty<Object>[] $$delegatedProperties = new KProperty[0];
 
-    public PageController pageController;
-    private MainBinding binding;
-
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        View root = getLayoutInflater().inflate(R.layout.appshell_main, null);
-        setContentView(root);
-        binding = new MainBinding(null, root);
-        pageController = new PageController(binding.pager);
-    }
-
-    public MainBinding getBinding() {
-        return binding;
+    public void onBackPressed() {
+        if (pageController.pager.getCurrentItem() != 0) {
+            getBinding().getRoot().post(new ResetPositionRunnable(this));
+        } else {
+            super.onBackPressed();
+        }
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.main.pager;
 
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Moves the main screen's pager between its pages.
  */
 public final class PageController {
-    public final ViewPager2 pager;
+    public final ViewPager pager;
 
-    public PageController(ViewPager2 pager) {
+    public PageController(ViewPager pager) {
         this.pager = pager;
     }
 

@@ -2,12 +2,13 @@ package app.ui.main.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+
+import com.google.android.material.tabs.TabLayout;
 
 /**
- * A row of tabs; exactly one child is selected at a time.
+ * The main screen's row of tabs (Material's TabLayout); select picks the tab at a position.
  */
-public class TabStrip extends LinearLayout {
+public class TabStrip extends TabLayout {
     public TabStrip(Context context) {
         super(context);
     }
@@ -16,10 +17,11 @@ public class TabStrip extends LinearLayout {
         super(context, attrs);
     }
 
-    /** Selects the tab at the position and clears the others. */
+    /** Selects the tab at the position. */
     public void select(int position) {
-        for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).setSelected(i == position);
+        Tab tab = getTabAt(position);
+        if (tab != null) {
+            tab.select();
         }
     }
 }
