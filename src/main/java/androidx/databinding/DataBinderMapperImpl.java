@@ -38,5 +38,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.databinding2.DataBinderMapperImpl());
         addMapper(new com.android.countdown.app.DataBinderMapperImpl());
         addMapper(new app.cache.ui.databinding.DataBinderMapperImpl());
+        addMapper(new app.ui.core.databinding.DataBinderMapperImpl());
     }
 }
