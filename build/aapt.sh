@@ -53,7 +53,10 @@ while read -r p; do PKGS+=("$p"); done < <(grep -rhoE '\bcom\.android(\.[a-z0-9_
   | sed 's/\.R$//' | sort -u)
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | grep -vx "$APP" | sort -u | paste -sd: -)
 
+# The app's assets (the city search's database), packed into the resource apk that Robolectric reads them from
+ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
+
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${LIBRES[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${LIBRES[@]}" "${ASSETS[@]}" \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$EXTRA" \
   -F "$T/resources.ap_"

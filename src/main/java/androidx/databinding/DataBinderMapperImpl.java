@@ -36,5 +36,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.main.databinding.DataBinderMapperImpl());
         addMapper(new app.core.feature.data.DataBinderMapperImpl());
         addMapper(new app.ui.databinding2.DataBinderMapperImpl());
+        addMapper(new app.ui.main.screen.databinding.DataBinderMapperImpl());
     }
 }

@@ -1,6 +1,7 @@
 package com.fendarel;
 
 import android.content.Context;
+import android.speech.tts.TextToSpeech;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,6 +31,8 @@ import app.air.model.response.BaseResponse;
 import app.air.model.response.weather.DaysResponse;
 import app.air.model.response.weather.VitalStatus;
 import app.codec.base64.AppConstants;
+import app.air.ui.common.base.voice.FlowListener;
+import app.databinding.main.main.databinding.card.list.main.Callback2;
 
 /**
  * @Description: 天气卡片view
@@ -61,6 +64,26 @@ public final class WeatherCardView extends RelativeLayout {
         binding = (MainContentBinding) inflated;
         // register this card with the shared notifier
         UpdateNotifier.Companion.getInstance().addListener(new CardUpdateListener(this));
+        // the card's speaker reads its weather out loud
+        binding.animationView.setOnClickListener(v -> speak());
+    }
+
+    /**
+     * Speaks the weather of the hours the card was given (the sky from the first hour to the last,
+     * and the lowest and highest temperature) through the app's text-to-speech reader, whose
+     * progress goes to the card's voice listener.
+     */
+    public final void speak() {
+        Pair<String, String> names = getWeaterName();
+        Pair<Integer, Integer> temperature = getTemperature();
+        TextToSpeech tts = FlowListener.Companion.getInstance().tts;
+        if (names == null || temperature == null || tts == null) {
+            return;
+        }
+        String sky = names.getFirst().equals(names.getSecond()) ? names.getFirst() : names.getFirst() + '\u8f6c' + names.getSecond();
+        tts.setOnUtteranceProgressListener(new Callback2(this));
+        tts.speak(sky + ',' + temperature.getFirst() + ',' + temperature.getSecond(), TextToSpeech.QUEUE_FLUSH, null,
+                String.valueOf(System.currentTimeMillis()));
     }
 
   //取最低，最高温度

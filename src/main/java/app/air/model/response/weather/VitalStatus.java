@@ -18,6 +18,19 @@ public final class VitalStatus {
     /** The card background chosen for this reading's sky; 0 until chosen. */
     public int background;
 
+    public VitalStatus(CharSequence temp, CharSequence value, CharSequence weatherName, CharSequence humidity,
+            CharSequence precip, CharSequence wind, CharSequence sky, CharSequence date, CharSequence week) {
+        this.temp = temp;
+        this.value = value;
+        this.weatherName = weatherName;
+        this.humidity = humidity;
+        this.precip = precip;
+        this.wind = wind;
+        this.sky = sky;
+        this.date = date;
+        this.week = week;
+    }
+
     public CharSequence getTemp() {
         return temp;
     }

@@ -107,6 +107,7 @@ public class PageLoader extends BaseFragment implements View.OnClickListener {
                 loadData.observe(getViewLifecycleOwner(), new LoadDataObserver(this));
             }
         }
+        new WeatherLoader(this).load();
 
     }
 
