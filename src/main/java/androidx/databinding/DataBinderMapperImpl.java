@@ -39,5 +39,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.android.countdown.app.DataBinderMapperImpl());
         addMapper(new app.cache.ui.databinding.DataBinderMapperImpl());
         addMapper(new app.ui.core.databinding.DataBinderMapperImpl());
+        addMapper(new app.ui.main.screen.databinding.DataBinderMapperImpl());
     }
 }
