@@ -50,8 +50,9 @@ public class CacheTest {
         // release clients don't follow redirects; debug clients do, and only offline clients rewrite responses
         assertFalse(offline.followRedirects());
         assertTrue(debug.followRedirects());
-        assertEquals(2, offline.interceptors().size());
-        assertEquals(1, debug.interceptors().size());
+        // (each also signs its requests and decrypts the replies: two interceptors more)
+        assertEquals(4, offline.interceptors().size());
+        assertEquals(3, debug.interceptors().size());
         assertEquals(10_000, offline.connectTimeoutMillis());
         assertEquals(30_000, offline.readTimeoutMillis());
 

@@ -6,6 +6,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import app.common.web.ui.fragment.WebViewFragment;
+import app.databinding.feature.main.ui.util.HostFragment;
+import com.mibevel.LauncherActivity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -255,5 +270,108 @@ public class WebLinksAccountsTest {
         long now = new app.config.singleton.time.sync.ItemAdapter().serverTime();
         assertTrue(String.valueOf(now), Math.abs(now - date2030) < 60_000L);
         work.cancelUniqueWork(MilestoneWorker.class.getName()).getResult().get(5, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void theWebDialogShowsItsPageThroughTheAppsClientsAndItsBackButtonClosesIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        app.ui.home.dialog.web.ItemAdapter dialog = new app.ui.home.dialog.web.ItemAdapter();
+        Bundle args = new Bundle();
+        args.putString(NativeDecoder.decode(new byte[]{}, 206), "https://pages.example.invalid/help");
+        dialog.setArguments(args);
+        dialog.show(host.getSupportFragmentManager(), "web");
+        shadowOf(Looper.getMainLooper()).idle();
+        WebViewFragment page = (WebViewFragment) dialog.getChildFragmentManager().getFragments().get(0);
+        WebView web = (WebView) page.getView();
+        assertEquals("https://pages.example.invalid/help", shadowOf(web).getLastLoadedUrl());
+
+        // web links load in the page; a link of another app opens that app
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, "https://pages.example.invalid/next"));
+        assertTrue(client.shouldOverrideUrlLoading(web, "tel:123"));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("tel:123", opened.getDataString());
+
+        // a download goes to the app's download job
+        shadowOf(web).getDownloadListener().onDownloadStart("https://pages.example.invalid/files/a.pdf", "", "", "application/pdf", 10);
+        assertEquals(1, shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
+
+        // the page asks for a file: the user picks one and the page's callback gets it
+        Uri[][] chosen = new Uri[1][];
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, value -> chosen[0] = value, new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"); }
+        });
+        Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        page.onActivityResult(page.model().requestCode, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
+        assertEquals("content://media/1", chosen[0][0].toString());
+
+        // the toolbar's back button closes the dialog
+        Toolbar toolbar = dialog.getDialog().findViewById(com.android.yctsub.byxctsluck.R.id.toolbar);
+        assertNotNull(toolbar.getNavigationIcon());
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.getDialog() == null || !dialog.getDialog().isShowing());
+    }
+
+    @Test
+    public void theAppsServerClientsSignTheirRequestsAndDecryptTheReplies() throws Exception {
+        RuntimeEnvironment.getApplication();
+        System.setProperty("app.response_key", "k3y");
+        answers.put("/item/entries", "200 " + encrypt("{\"code\":200}", "k3y"));
+        // the shared client of the app's servers (the weather and almanac APIs use it); the test run
+        // lists this path as signed (api.signed.paths, api.signed.url in the pom)
+        okhttp3.OkHttpClient client = app.network.http.client.HttpClientProvider.INSTANCE.createClient(app.api.data.response.model.calendar.ClientOptions.INSTANCE);
+        try (okhttp3.Response reply = client.newCall(new okhttp3.Request.Builder().url(base + "item/entries?page=2").build()).execute()) {
+            assertEquals("{\"code\":200}", reply.body().string());
+        }
+        // the request came with one parameter that packs the client's and the request's parameters
+        Uri signed = Uri.parse(seen.get(0).substring(4));
+        assertEquals(1, signed.getQueryParameterNames().size());
+        String packed = signed.getQueryParameter(NativeDecoder.decode(new byte[]{}, 79));
+        assertTrue(packed, packed.contains("page") && packed.contains(app.api.data.info.DataBindingComponent2.appId.getTimeZone()));
+        // a path that is not listed goes unsigned; a JSON reply is left as it is
+        answers.put("/item/data", "200 {\"code\":1}");
+        try (okhttp3.Response reply = client.newCall(new okhttp3.Request.Builder().url(base + "item/data?page=2").build()).execute()) {
+            assertEquals("{\"code\":1}", reply.body().string());
+        }
+        assertEquals("GET /item/data?page=2", seen.get(1));
+    }
+
+    @Test
+    public void theContentHostShowsTheNamedPageAndClosesWithItsResult() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppCompatActivity caller = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<String> steps = new CopyOnWriteArrayList<>();
+        HostFragment.launch(caller, "unit-7", () -> { steps.add("pause"); return kotlin.Unit.INSTANCE; },
+                () -> { steps.add("resume"); return kotlin.Unit.INSTANCE; }, () -> { steps.add("finish"); return kotlin.Unit.INSTANCE; });
+        assertEquals(Collections.singletonList("pause"), steps);
+        Intent opened = shadowOf(caller).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<LauncherActivity> host = Robolectric.buildActivity(LauncherActivity.class, opened).setup();
+        android.view.ViewGroup frame = ((app.ui.binding.layout.BaseMainBinding) host.get().getBinding()).container;
+        assertEquals("unit-7", frame.getChildAt(0).getTag());
+        // the user closes the page: the host ends and the caller resumes and goes on
+        frame.getChildAt(0).performClick();
+        assertTrue(host.get().isFinishing());
+        host.pause().stop().destroy();
+        assertEquals(java.util.Arrays.asList("pause", "resume", "finish"), steps);
+
+        // without a name there is nothing to show: the caller is never paused and the host closes
+        steps.clear();
+        HostFragment.launch(caller, "", () -> { steps.add("pause"); return kotlin.Unit.INSTANCE; },
+                () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
+        assertTrue(steps.isEmpty());
+        assertTrue(Robolectric.buildActivity(LauncherActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get().isFinishing());
     }
 }

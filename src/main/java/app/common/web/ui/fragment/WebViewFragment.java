@@ -1,29 +1,51 @@
 package app.common.web.ui.fragment;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
-import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Collections;
+
+import app.route.navigation.web.client.PermissionFragment;
+import app.route.navigation.web.client.Result;
+import com.soltezo.navigation.web.download.BaseFragment;
 
 /**
- * A page shown in a WebView inside another screen.
+ * A page shown in a WebView inside another screen. Its state is the web page's view model
+ * (Result): the page's links go through its client (web links load here, others open their app
+ * or go to the router), downloads go to the download listener, and a file the page asks for is
+ * picked with the view model's request code and handed to the page's callback.
  */
-public final class WebViewFragment extends Fragment {
+public final class WebViewFragment extends PermissionFragment {
     private static final String ARG_URL = "url";
     private static final String ARG_TITLE = "title";
+    private static final String ARG_REFERER = "referer";
+    private static final String ARG_USER_AGENT = "userAgent";
 
     public static WebViewFragment newInstance(WebParams params) {
         WebViewFragment fragment = new WebViewFragment();
         Bundle args = new Bundle();
         args.putString(ARG_URL, params.url);
         args.putString(ARG_TITLE, params.title);
+        args.putString(ARG_REFERER, params.referer);
+        args.putString(ARG_USER_AGENT, params.userAgent);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    /** The page's view model: its loading state and the pending file choice. */
+    public Result model() {
+        return new ViewModelProvider(this).get(Result.class);
     }
 
     @Override
@@ -32,31 +54,79 @@ public final class WebViewFragment extends Fragment {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        String url = requireArguments().getString(ARG_URL);
+        Result model = model();
+        webView.setWebViewClient(model.new DataBinderMapperImpl(this));
+        webView.setWebChromeClient(new FileChooserClient(this));
+        webView.setDownloadListener(new BaseFragment());
+        Bundle args = requireArguments();
+        String userAgent = args.getString(ARG_USER_AGENT);
+        if (userAgent != null && !userAgent.isEmpty()) {
+            settings.setUserAgentString(userAgent);
+        }
+        String url = args.getString(ARG_URL);
+        String referer = args.getString(ARG_REFERER);
         if (url != null) {
-            webView.loadUrl(url);
+            if (referer != null && !referer.isEmpty()) {
+                webView.loadUrl(url, Collections.singletonMap("Referer", referer));
+            } else {
+                webView.loadUrl(url);
+            }
         }
         return webView;
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Result model = model();
+        ValueCallback<Uri[]> callback = model.filePathCallback;
+        if (requestCode != model.requestCode || callback == null) {
+            return;
+        }
+        Uri chosen = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        // a cancelled choice is answered with null, as the page expects
+        callback.onReceiveValue(chosen == null ? null : new Uri[]{chosen});
+        model.filePathCallback = null;
+    }
+
+    /** Answers the page's file requests: keeps its callback and lets the user pick a file. */
+    public static final class FileChooserClient extends WebChromeClient {
+        private final WebViewFragment page;
+
+        public FileChooserClient(WebViewFragment page) {
+            this.page = page;
+        }
+
+        @Override
+        public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams params) {
+            Result model = page.model();
+            if (model.filePathCallback != null) {
+                // an earlier request that was never answered is closed first
+                model.filePathCallback.onReceiveValue(null);
+            }
+            model.filePathCallback = filePathCallback;
+            page.startActivityForResult(params.createIntent(), model.requestCode);
+            return true;
+        }
+    }
+
     /**
-     * What to open: the address and, optionally, a title, referer, user agent and whether the page
-     * runs full screen. The last argument marks the options left at their defaults (bit n+1 for
-     * option n).
+     * What to open: the address and, optionally, a title, user agent, referer (the web dialog
+     * hands its referrer fourth) and whether the page runs full screen. The last argument marks
+     * the options left at their defaults (bit n+1 for option n).
      */
     public static final class WebParams {
         public final String url;
         public final String title;
-        public final String referer;
         public final String userAgent;
+        public final String referer;
         public final boolean fullScreen;
 
-        public WebParams(String url, String title, String referer, String userAgent, boolean fullScreen, int defaults) {
+        public WebParams(String url, String title, String userAgent, String referer, boolean fullScreen, int defaults) {
             this.url = url;
             this.title = (defaults & 2) != 0 ? null : title;
-            this.referer = (defaults & 4) != 0 ? null : referer;
-            this.userAgent = (defaults & 8) != 0 ? null : userAgent;
+            this.userAgent = (defaults & 4) != 0 ? null : userAgent;
+            this.referer = (defaults & 8) != 0 ? null : referer;
             this.fullScreen = (defaults & 16) == 0 && fullScreen;
         }
     }

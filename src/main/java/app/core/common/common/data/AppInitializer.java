@@ -42,6 +42,10 @@ public final class AppInitializer {
         ComponentHolder.component = new AppComponentImpl(application);
         app.base.common.core.main.init.AppInjector.component = ComponentHolder.component;
         app.cache.offline.DataBinderMapperImpl.init(application);
+        // the clients of the app's servers (the shared client pool) sign their requests and decrypt the replies
+        app.cache.offline.DataBinderMapperImpl.cacheInterceptor = builder -> builder
+                .addInterceptor(new app.core.net.http.interceptor.signing.DataBinderMapperImpl())
+                .addInterceptor(new app.net.fetch.coroutine.http.DataBinderMapperImpl());
         synchronized (CrashReporter.class) {
             if (!CrashReporter.installed) {
                 CrashReporter.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();

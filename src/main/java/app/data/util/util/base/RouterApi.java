@@ -25,5 +25,7 @@ public final class RouterApi {
             }
         }
         ARouter.init(application);
+        // the web pages' download service (the route group of this build's web pages)
+        ARouter.getInstance().addRouteGroup(new com.soltezo.navigation.web.download.WebRoutes());
     }
 }

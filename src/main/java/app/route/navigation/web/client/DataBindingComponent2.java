@@ -2,16 +2,18 @@ package app.route.navigation.web.client;
 
 import android.graphics.Bitmap;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
+
+import app.route.common.web.navigation.BaseWebViewClient;
 
 /**
  * The web client of a page: tells onLoadingStateChanged when a page starts loading (true) and
- * when it is finished (false).
+ * when it is finished (false); the common web client under it notes failed loads.
  */
-public abstract class DataBindingComponent2 extends WebViewClient {
+public abstract class DataBindingComponent2 extends BaseWebViewClient {
     public final PermissionFragment fragment;
 
     protected DataBindingComponent2(PermissionFragment fragment) {
+        super(null);
         this.fragment = fragment;
     }
 
@@ -25,8 +27,7 @@ public abstract class DataBindingComponent2 extends WebViewClient {
     }
 
     @Override
-    public void onPageFinished(WebView view, String url) {
-        super.onPageFinished(view, url);
+    public void handlePageFinished(WebView view, String url, boolean hasError) {
         onLoadingStateChanged(view, url, false);
     }
 }

@@ -24,7 +24,8 @@ public final class CalendarFormatter {
     // waiting callback the page ends at once.
     public void dispatch(Context context, LauncherActivity.ReaderArgs args, boolean waitForResult,
             LaunchCallbacks callback) {
-        boolean waiting = waitForResult && args.name != null;
+        // a page without a name shows nothing and ends at once, so no caller waits for it
+        boolean waiting = waitForResult && args.name != null && !args.name.isEmpty();
         if (waiting) {
             LauncherActivity.pendingArgs.put(args.name, callback);
         }
