@@ -15,6 +15,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -47,7 +48,10 @@ import app.playback.dialogs.ui.Result;
 import app.playback.ui.NextClickListener;
 import app.playback.ui.guide.Unit;
 import app.playback.ui.store.GuideStore;
+import app.ui.binding4.ButtonRecyclerBinding;
 import app.ui.binding4.LottieBaseBinding;
+import app.ui.main.databinding.ListBinding;
+import app.ui.main.home.files.ItemListPage;
 import app.ui.click.listeners.BracketFormatter;
 import app.ui.stream.source.stream.Holder;
 
@@ -203,6 +207,24 @@ public class CleanerPlaybackTest {
         }
     }
 
+    /** Starts the scan page in its host and waits until it hands over to the grouped list. */
+    private static MainActivity scanned() throws Exception {
+        app.ui.main.home.scan.progress.view.CalendarFormatter scan = new app.ui.main.home.scan.progress.view.CalendarFormatter();
+        MainActivity activity = host(scan);
+        for (int i = 0; i < 100 && activity.getSupportFragmentManager().findFragmentById(android.R.id.content) == scan; i++) {
+            Thread.sleep(20);
+            idle(100);
+        }
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ItemListPage);
+        return activity;
+    }
+
+    private static void layout(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 2000);
+    }
+
     private static File file(File dir, String name, int size) throws Exception {
         File file = new File(dir, name);
         Files.write(file.toPath(), new byte[size]);
@@ -223,26 +245,35 @@ public class CleanerPlaybackTest {
         TestMediaStore.FILES.put(4L, new File(dir, "gone.mp4"));
         Robolectric.setupContentProvider(TestMediaStore.class, "media");
 
-        app.ui.main.home.scan.progress.view.CalendarFormatter scan = new app.ui.main.home.scan.progress.view.CalendarFormatter();
-        MainActivity activity = host(scan);
-        Fragment shown = scan;
-        for (int i = 0; i < 100 && shown == scan; i++) {
-            Thread.sleep(20);
-            idle(100);
-            shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        }
+        MainActivity activity = scanned();
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         // at 100% the scan page hands over to the list of what it found, grouped by kind
-        app.bookmark.ui.page.selection.Callback2 list = (app.bookmark.ui.page.selection.Callback2) shown;
+        ItemListPage groups = (ItemListPage) shown;
         assertEquals(3, AppDatabase.get().junkDbDao().getAll().size());
         assertEquals(3, AppDatabase.get().junkVersionDao().latest().count);
+        RecyclerView groupRows = ((ButtonRecyclerBinding) groups.getMBinding()).recyclerView;
+        assertEquals(2, groupRows.getAdapter().getItemCount());
+        // the image group's box selects both its files; a tap on the video group opens it
+        layout(groupRows);
+        groupRows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.android.tools.manager.R.id.wvy).performClick();
+        layout(groupRows);
+        groupRows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        layout(groupRows);
+        assertEquals(3, groupRows.getAdapter().getItemCount());
+        ((ViewGroup) groupRows.findViewHolderForAdapterPosition(2).itemView).getChildAt(0).performClick();
+        ((ButtonRecyclerBinding) groups.getMBinding()).button.performClick();
+        idle(0);
+
+        // the selection page totals the chosen files' sizes
+        app.bookmark.ui.page.selection.Callback2 list = (app.bookmark.ui.page.selection.Callback2)
+                activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals(2, list.getMModel().getItems().size());
         assertEquals(Long.valueOf(8700), list.getMModel().total.getValue());
         assertTrue(list.getMBinding().button.getText().length() > 0);
 
         // unchecking c.jpg takes its size off the total
         RecyclerView rows = list.getMBinding().recyclerView;
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
+        layout(rows);
         int position = list.getMModel().items.getValue().indexOf(list.getMModel().getItems().get(0).list.get(1));
         rows.findViewHolderForAdapterPosition(position).itemView.performClick();
         assertEquals(Long.valueOf(8000), list.getMModel().total.getValue());
@@ -257,5 +288,62 @@ public class CleanerPlaybackTest {
         assertEquals(kept.getPath(), left.get(0).path);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content)
                 instanceof app.cache.ui.view.tasks.fragment.Callback2);
+    }
+
+    @Test
+    public void aFileThatCannotBeCopiedFirstIsNotDeletedAndStaysListed() throws Exception {
+        File dir = Files.createTempDirectory("media").toFile();
+        TestMediaStore.FILES.clear();
+        File photo = file(dir, "a.jpg", 3000);
+        TestMediaStore.FILES.put(1L, photo);
+        Robolectric.setupContentProvider(TestMediaStore.class, "media");
+        MainActivity activity = scanned();
+        ItemListPage groups = (ItemListPage) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        RecyclerView groupRows = ((ButtonRecyclerBinding) groups.getMBinding()).recyclerView;
+        layout(groupRows);
+        groupRows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.android.tools.manager.R.id.wvy).performClick();
+        ((ButtonRecyclerBinding) groups.getMBinding()).button.performClick();
+        idle(0);
+        app.bookmark.ui.page.selection.Callback2 list = (app.bookmark.ui.page.selection.Callback2)
+                activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        // MediaDeleter keeps a copy before it deletes: a file gone from storage is left alone
+        assertTrue(photo.delete());
+        list.getMBinding().button.performClick();
+        assertEquals(1, TestMediaStore.FILES.size());
+        assertEquals(1, AppDatabase.get().junkDbDao().getAll().size());
+        assertEquals(Long.valueOf(3000), list.getMModel().total.getValue());
+    }
+
+    @Test
+    public void aScanThatFindsNothingReplacesTheLastOneAndShowsItsPercent() throws Exception {
+        JunkDb old = new JunkDb();
+        old.path = "/old";
+        old.kind = "image";
+        AppDatabase.get().junkDbDao().insertAll(new ArrayList<>(Arrays.asList(old)));
+        // no MediaStore answers: the scan still ends, with nothing found
+        MainActivity activity = scanned();
+        assertTrue(AppDatabase.get().junkDbDao().getAll().isEmpty());
+        assertEquals(0, AppDatabase.get().junkVersionDao().latest().count);
+        app.ui.main.home.scan.progress.view.CalendarFormatter scan = new app.ui.main.home.scan.progress.view.CalendarFormatter();
+        List<Boolean> finished = new ArrayList<>();
+        scan.finished = finished::add;
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, scan).commitNow();
+        new app.ui.main.home.scan.progress.view.DataBindingComponent2(scan).accept(42);
+        assertEquals("42%", ((ListBinding) scan.getMBinding()).percentText.getText().toString());
+        assertTrue(finished.isEmpty());
+        new app.ui.main.home.scan.progress.view.DataBindingComponent2(scan).accept(100);
+        assertEquals(Arrays.asList(true), finished);
+        assertFalse(((ListBinding) scan.getMBinding()).animationView.isAnimating());
+    }
+
+    @Test
+    public void aPlaybackErrorClosesThePlayer() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BracketFormatter player = new BracketFormatter();
+        player.show(activity.getSupportFragmentManager(), "player");
+        idle(0);
+        shadowOf(player.player.player).getOnErrorListener().onError(null, 1, 0);
+        idle(0);
+        assertFalse(player.isAdded());
     }
 }

@@ -8,12 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.client.main.R;
 
+import app.ui.binding4.ButtonRecyclerBindingImpl;
 import app.ui.binding4.LottieBaseBindingImpl;
 import app.ui.main.databinding.ListBindingImpl;
 
 /**
  * Data binder mapper of the cleaner's pages: the animation pages (layouts h3c and
- * fragment_animation) and the scan progress page (scan_progress).
+ * fragment_animation), the scan progress page (scan_progress) and the grouped file list
+ * (w4rest_button_recycler).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -27,6 +29,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.scan_progress) {
             return new ListBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.w4rest_button_recycler) {
+            return new ButtonRecyclerBindingImpl(bindingComponent, view);
         }
         return null;
     }

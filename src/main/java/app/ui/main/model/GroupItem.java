@@ -9,4 +9,5 @@ public class GroupItem {
     public boolean selected;
     public boolean expanded;
     public List<ChildItem> children;
+    public CharSequence label;
 }

@@ -42,6 +42,8 @@ public final class Callback2 extends BaseBindingFragment<DataBindingComponent2, 
     public static final int count = 0;
 
     private final ItemAdapter adapter = new ItemAdapter();
+    /** The files to list (those chosen on the grouped file list); null lists all the last scan found. */
+    public List<JunkDb> files;
 
     public static DataBindingComponent2 findComponent(Callback2 page) {
         return page.getMModel();
@@ -74,7 +76,7 @@ public final class Callback2 extends BaseBindingFragment<DataBindingComponent2, 
     @Override
     public void initData() {
         if (getMModel().getItems().isEmpty()) {
-            getMModel().getItems().addAll(groupsOf(AppDatabase.get().junkDbDao().getAll()));
+            getMModel().getItems().addAll(groupsOf(files != null ? files : AppDatabase.get().junkDbDao().getAll()));
         }
         getMModel().items.observe(getViewLifecycleOwner(), adapter::setItems);
         getMModel().total.observe(getViewLifecycleOwner(), new PageAdapter(this));

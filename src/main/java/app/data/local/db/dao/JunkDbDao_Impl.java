@@ -63,6 +63,7 @@ public final class JunkDbDao_Impl implements JunkDbDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            closeQuietly(stmt);
         }
     }
 
@@ -117,6 +118,7 @@ public final class JunkDbDao_Impl implements JunkDbDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            closeQuietly(stmt);
         }
     }
 
@@ -130,6 +132,15 @@ public final class JunkDbDao_Impl implements JunkDbDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            closeQuietly(stmt);
+        }
+    }
+
+    private static void closeQuietly(SupportSQLiteStatement stmt) {
+        try {
+            stmt.close();
+        } catch (java.io.IOException ignored) {
+            // a compiled statement holds no file; closing only releases it
         }
     }
 }

@@ -45,6 +45,7 @@ public final class JunkVersionDao_Impl implements JunkVersionDao {
             return version.id;
         } finally {
             __db.endTransaction();
+            closeQuietly(stmt);
         }
     }
 
@@ -67,6 +68,14 @@ public final class JunkVersionDao_Impl implements JunkVersionDao {
         } finally {
             cursor.close();
             query.release();
+        }
+    }
+
+    private static void closeQuietly(SupportSQLiteStatement stmt) {
+        try {
+            stmt.close();
+        } catch (java.io.IOException ignored) {
+            // a compiled statement holds no file; closing only releases it
         }
     }
 }

@@ -8,13 +8,14 @@ import com.android.yctsub.byxctsluck.R;
 
 import app.base.ui.mvvm.core.BaseFragment;
 import app.base.ui.mvvm.core.BaseViewModel;
+import app.ui.main.home.files.ItemListPage;
 import app.ui.common.callback.Callback2;
 import app.ui.main.databinding.ListBinding;
 
 /**
  * Scan progress page: its binding (ListBinding) shows the percent that DataBindingComponent2
  * observes; finished is told once the scan reaches 100%. Unless its opener says otherwise, the
- * page then shows what the scan found in the selection page.
+ * page then shows what the scan found, grouped (ItemListPage).
  */
 public class CalendarFormatter extends BaseFragment {
     public static final Companion Companion = new Companion();
@@ -49,14 +50,14 @@ public class CalendarFormatter extends BaseFragment {
         ((ScanViewModel) getMModel()).scan(requireContext().getContentResolver());
     }
 
-    /** Puts the selection page of the found files in this page's place. */
+    /** Puts the grouped list of the found files in this page's place. */
     private void showFound() {
         if (!isAdded() || getView() == null) {
             return;
         }
         int container = ((ViewGroup) getView().getParent()).getId();
         getParentFragmentManager().beginTransaction()
-                .replace(container, new app.bookmark.ui.page.selection.Callback2()).commit();
+                .replace(container, new ItemListPage()).commit();
     }
 
     public static final class Companion {
