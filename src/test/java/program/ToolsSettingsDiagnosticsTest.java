@@ -38,7 +38,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.yctsub.byxctsluck.R;
 import com.melrora.RouterActivity;
 import com.melrora.SettingsActivity;
-import com.ui.layout.MainActivity;
+import com.dravavex.ui.MainActivity;
+import com.jio.cipher.NativeDecoder;
 import com.z.xs.Vooq;
 
 import org.junit.After;
@@ -61,6 +62,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
+import app.base.core.ui.activity.cache.PageViewCache;
 import app.codec.base64.AppConstants;
 import app.animation.animated.animated.app.impl.util.usage.data.Snapshot;
 import app.animation.animated.animated.app.impl.util.usage.util.NetworkInfo;
@@ -94,8 +96,9 @@ public class ToolsSettingsDiagnosticsTest {
     }
 
     private static MainActivity host(Fragment page) {
+        PageViewCache.cache = new PageViewCache(null);
+        PageViewCache.cache.pages.put(NativeDecoder.decode(new byte[]{}, 25), page);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.main_container, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
