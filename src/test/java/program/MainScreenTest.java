@@ -118,4 +118,30 @@ public class MainScreenTest {
         LocalBroadcastManager.getInstance(app).sendBroadcastSync(new Intent(badge).putExtra(AppConstants.decode(new byte[]{}, 142), 0));
         assertEquals(View.GONE, count.getVisibility());
     }
+
+    @Test
+    public void routerActivityShowsThePageOfTheRouteItIsGivenAndClosesOnAnUnknownOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        // the extra RouterActivity reads its route from
+        String key = AppConstants.decode(new byte[]{}, 133);
+        com.melrora.RouterActivity router = Robolectric.buildActivity(com.melrora.RouterActivity.class,
+                new Intent(app, com.melrora.RouterActivity.class).putExtra(key, "/page/almanac")).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(router.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof CalendarFragment);
+        assertFalse(router.isFinishing());
+
+        com.melrora.RouterActivity lost = Robolectric.buildActivity(com.melrora.RouterActivity.class,
+                new Intent(app, com.melrora.RouterActivity.class).putExtra(key, "/unknown/page")).setup().get();
+        assertTrue(lost.isFinishing());
+    }
+
+    @Test
+    public void aHiddenRouteThatNoTableHoldsOpensNothingAndDoesNotCrashItsCaller() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.ui.click.ActivityHost host = new app.ui.click.ActivityHost();
+        host.text = "x";
+        new app.ui.click.ErrorLogger(host).onClick(null, 0, new app.ui.click.report.model.ActionItem(1, "x"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
 }

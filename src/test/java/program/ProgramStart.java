@@ -26,6 +26,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import app.codec.base64.AppConstants;
+
 /**
  * Starts the program under Robolectric as a phone would: the Application from the manifest, then the
  * launcher activity (or the activity named by -Dactivity=...), following the activities it starts.
@@ -47,6 +49,11 @@ public class ProgramStart {
             name = found.get(0).activityInfo.name;
         } else {
             intent = new Intent();
+            // -Droute=PATH: the route RouterActivity and SettingsActivity read from their extras
+            String route = System.getProperty("route", "");
+            if (!route.isEmpty()) {
+                intent.putExtra(AppConstants.decode(new byte[]{}, 133), route);
+            }
         }
         for (int step = 0; step < 4 && name != null; step++) {
             Class<? extends Activity> type;

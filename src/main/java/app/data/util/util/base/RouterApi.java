@@ -25,5 +25,6 @@ public final class RouterApi {
             }
         }
         ARouter.init(application);
+        RouteTable.register();
     }
 }
