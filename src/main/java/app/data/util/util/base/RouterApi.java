@@ -27,5 +27,6 @@ public final class RouterApi {
         ARouter.init(application);
         // the web pages' download service (the route group of this build's web pages)
         ARouter.getInstance().addRouteGroup(new com.soltezo.navigation.web.download.WebRoutes());
+        RouteTable.register();
     }
 }
