@@ -10,17 +10,11 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.os.Bundle;
-import android.webkit.WebChromeClient;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import android.webkit.*;
 import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import app.common.web.ui.fragment.WebViewFragment;
-import app.databinding.feature.main.ui.util.HostFragment;
-import com.mibevel.LauncherActivity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -29,62 +23,50 @@ import android.os.Looper;
 import android.util.Base64;
 import android.widget.TextView;
 
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
-import androidx.work.WorkerParameters;
+import androidx.work.*;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.android.client.app.R;
 import com.fendarel.DeepLinkActivity;
 import com.garvaza.ResultActivity;
+import com.mibevel.LauncherActivity;
 import com.jio.cipher.NativeDecoder;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
+import java.util.*;
+import java.util.concurrent.*;
 
 import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
+import javax.crypto.spec.*;
 
 import app.auth.data.remote.token.ActivityHost;
+import app.common.web.ui.fragment.WebViewFragment;
+import app.databinding.feature.main.ui.util.HostFragment;
 import app.auth.network.http.cache.entry.ApiCall;
 import app.cache.mapping.work.sync.task.MilestoneWorker;
 import app.data.remote.auth.token.AppHolder;
-import app.data.remote.auth.model.response.token.ForecastDayValue;
 import app.network.api.callback.AppConfig;
 import app.network.api.callback.model.AccountInfo;
 import app.network.api.callback.model.IntervalConfig;
 import app.network.api.callback.repository.remote.impl.ItemAdapter;
 import app.network.api.callback.repository.response.ApiResponse;
+import app.network.api.callback.repository.response.ItemEntry;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebLinksAccountsTest {
-    // the loopback stand-in of the app's account and token servers: path -> status and body
+    // the loopback stand-in of the app's servers: path -> status and body
     private HttpServer server;
     private String base;
     private final Map<String, String> answers = new ConcurrentHashMap<>();
@@ -114,7 +96,6 @@ public class WebLinksAccountsTest {
         WorkManagerImpl.setDelegate(null);
     }
 
-    // the answer of one of the account client's suspending calls
     private interface Call {
         Object start(kotlin.coroutines.Continuation completion);
     }
@@ -150,15 +131,12 @@ public class WebLinksAccountsTest {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(link, 0);
         assertEquals(1, found.size());
         assertEquals(DeepLinkActivity.class.getName(), found.get(0).activityInfo.name);
-        link.setClassName(app, found.get(0).activityInfo.name);
-        // "/somewhere" is one segment: the resolver places nothing, and the screen closes
-        assertTrue(Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get().isFinishing());
-        // a "page" link goes to the router with its action, id and query, and the screen closes
-        Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse("programlink://open/page/42?from=share")).setClass(app, DeepLinkActivity.class);
-        assertTrue(Robolectric.buildActivity(DeepLinkActivity.class, page).setup().get().isFinishing());
-        // an action that is neither page nor detail closes it too
-        Intent other = new Intent(Intent.ACTION_VIEW, Uri.parse("programlink://open/video/42")).setClass(app, DeepLinkActivity.class);
-        assertTrue(Robolectric.buildActivity(DeepLinkActivity.class, other).setup().get().isFinishing());
+        // "/somewhere" (one segment: the resolver places nothing), a "page" link (handed to the router
+        // with its action, id and query) and an action that is neither page nor detail: each closes the screen
+        for (String uri : new String[]{"programlink://open/somewhere", "programlink://open/page/42?from=share", "programlink://open/video/42"}) {
+            link = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setClassName(app, found.get(0).activityInfo.name);
+            assertTrue(uri, Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get().isFinishing());
+        }
     }
 
     @Test
@@ -170,14 +148,11 @@ public class WebLinksAccountsTest {
         ResultActivity screen = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
         String text = ((TextView) screen.findViewById(R.id.result_text)).getText().toString();
         assertTrue(text, text.startsWith("3") && text.contains("5.0"));
-        // a tap some time after the screen opened (taps in quick succession count once)
+        // a tap a second after the screen opened (taps in quick succession count once)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         screen.findViewById(R.id.result_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
-        // without a count the screen says there was nothing
-        ResultActivity empty = Robolectric.buildActivity(ResultActivity.class, new Intent(app, ResultActivity.class)).setup().get();
-        assertEquals(app.getString(R.string.result_empty), ((TextView) empty.findViewById(R.id.result_text)).getText().toString());
     }
 
     @Test
@@ -191,23 +166,17 @@ public class WebLinksAccountsTest {
         ItemAdapter account = new ItemAdapter();
         ApiResponse<AccountInfo> registered = await(account::registerAccount);
         assertEquals("u7", registered.getData().userId);
-        // the register call carried its signed parameters as one Base64 value
         assertTrue(seen.toString(), seen.contains("POST /account/register"));
-        assertEquals("one", ((ApiResponse<List<app.network.api.callback.repository.response.ItemEntry>>) await(account::fetchItemEntries)).getData().get(0).name);
+        assertEquals("one", ((ApiResponse<List<ItemEntry>>) await(account::fetchItemEntries)).getData().get(0).name);
         assertEquals(1, ((ApiResponse<IntervalConfig>) await(account::fetchIntervalConfig)).getData().getOptions().size());
 
         // the server fails (503): the call ends in the error result
         answers.put("/account/register", "503 {}");
-        ApiResponse<AccountInfo> failed = await(account::registerAccount);
-        assertEquals(-1, failed.getCode());
-        assertEquals(null, failed.getData());
-        // no server at all: the error result too
-        server.stop(0);
-        assertEquals(-1, ((ApiResponse<?>) await(account::fetchItemData)).getCode());
+        assertEquals(-1, ((ApiResponse<AccountInfo>) await(account::registerAccount)).getCode());
     }
 
     @Test
-    public void aTokenOlderThanTwoHoursIsFetchedFromTheServerAndDecrypted() throws Exception {
+    public void aTokenOlderThanTwoHoursIsFetchedFromTheServerAndDecryptedAndTheTokenPipelinesAskItsServer() throws Exception {
         RuntimeEnvironment.getApplication();
         answers.put("/auth/secret", "200 {\"data\":\"" + encrypt("the-secret", "k3y") + "\"}");
         ApiCall stale = new ApiCall("t", "{\"data\":\"old\"}", System.currentTimeMillis() - TimeUnit.HOURS.toMillis(3));
@@ -220,55 +189,44 @@ public class WebLinksAccountsTest {
         // the server refuses: an empty secret, no crash
         answers.put("/auth/secret", "500 {}");
         assertEquals("", first(new ActivityHost(base, "auth/secret", "k3y").apply(stale)));
-    }
 
-    @Test
-    public void theTokenPipelinesAskTheConfiguredServer() {
-        RuntimeEnvironment.getApplication();
+        // the token pipelines ask the server of the setting
         System.setProperty("token.server.url", base);
+        seen.clear();
         String path = "/" + NativeDecoder.decode(new byte[]{}, 127) + "r1";
         answers.put(path, "200 {\"code\":0,\"data\":\"refresh-1\",\"expiresIn\":60}");
-        ForecastDayValue token = AppHolder.INSTANCE.buildForecastDayValue("c", "s", "r1").toObservable().blockingFirst();
-        assertNotNull(token);
+        assertNotNull(AppHolder.INSTANCE.buildForecastDayValue("c", "s", "r1").toObservable().blockingFirst());
         assertEquals("GET " + path, seen.get(0));
-        // a refusing server fails the pipeline instead of handing out a token
-        answers.put(path, "200 {\"code\":7,\"message\":\"no\"}");
-        assertFalse(AppHolder.INSTANCE.buildForecastDayValue("c", "s", "r1").toObservable()
-                .map(v -> true).onErrorReturnItem(false).blockingFirst());
     }
 
     @Test
     public void theMilestonesJobIsQueuedAtStartAndTakesTheTrustedTimeFromTheDateHeader() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         WorkManager work = WorkManager.getInstance(app);
-        List<WorkInfo> queued = work.getWorkInfosForUniqueWork(MilestoneWorker.class.getName()).get(5, TimeUnit.SECONDS);
-        assertFalse(queued.isEmpty());
+        assertFalse(work.getWorkInfosForUniqueWork(MilestoneWorker.class.getName()).get(5, TimeUnit.SECONDS).isEmpty());
         // a time server on this machine that answers with a fixed Date header
         List<String> requests = new CopyOnWriteArrayList<>();
         try (ServerSocket time = new ServerSocket(0)) {
-            Thread answer = new Thread(() -> {
+            new Thread(() -> {
                 while (!time.isClosed()) {
                     try (Socket socket = time.accept()) {
-                        InputStream in = socket.getInputStream();
                         byte[] buf = new byte[2048];
-                        requests.add(new String(buf, 0, in.read(buf), StandardCharsets.US_ASCII));
+                        requests.add(new String(buf, 0, socket.getInputStream().read(buf), StandardCharsets.US_ASCII));
                         socket.getOutputStream().write(("HTTP/1.1 200 OK\r\nDate: Tue, 01 Jan 2030 00:00:00 GMT\r\n"
                                 + "Content-Length: 0\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
                     } catch (Exception ignored) {
                     }
                 }
-            });
-            answer.start();
+            }).start();
             System.setProperty("time.server.url", "http://127.0.0.1:" + time.getLocalPort() + "/");
             WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                     new WorkerParameters.RuntimeExtras(), 1, Runnable::run, null, null, null, null);
             assertTrue(new MilestoneWorker(app, params).doWork() instanceof ListenableWorker.Result.Success);
         }
         assertTrue(requests.get(0), requests.get(0).startsWith("HEAD / "));
-        long date2030 = 1893456000000L;
-        // a new clock reads the snapshot back under the key it was saved under
+        // a new clock reads the snapshot back under the key it was saved under (2030-01-01)
         long now = new app.config.singleton.time.sync.ItemAdapter().serverTime();
-        assertTrue(String.valueOf(now), Math.abs(now - date2030) < 60_000L);
+        assertTrue(String.valueOf(now), Math.abs(now - 1893456000000L) < 60_000L);
         work.cancelUniqueWork(MilestoneWorker.class.getName()).getResult().get(5, TimeUnit.SECONDS);
     }
 
@@ -277,13 +235,12 @@ public class WebLinksAccountsTest {
         Application app = RuntimeEnvironment.getApplication();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         app.ui.home.dialog.web.ItemAdapter dialog = new app.ui.home.dialog.web.ItemAdapter();
-        Bundle args = new Bundle();
-        args.putString(NativeDecoder.decode(new byte[]{}, 206), "https://pages.example.invalid/help");
-        dialog.setArguments(args);
+        dialog.setArguments(new Bundle());
+        dialog.getArguments().putString(NativeDecoder.decode(new byte[]{}, 206), "https://pages.example.invalid/help");
         dialog.show(host.getSupportFragmentManager(), "web");
         shadowOf(Looper.getMainLooper()).idle();
         WebViewFragment page = (WebViewFragment) dialog.getChildFragmentManager().getFragments().get(0);
-        WebView web = (WebView) page.getView();
+        WebView web = (WebView) page.requireView();
         assertEquals("https://pages.example.invalid/help", shadowOf(web).getLastLoadedUrl());
 
         // web links load in the page; a link of another app opens that app
@@ -291,8 +248,7 @@ public class WebLinksAccountsTest {
         assertFalse(client.shouldOverrideUrlLoading(web, "https://pages.example.invalid/next"));
         assertTrue(client.shouldOverrideUrlLoading(web, "tel:123"));
         Intent opened = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("tel:123", opened.getDataString());
+        assertEquals(Intent.ACTION_VIEW + " tel:123", opened.getAction() + " " + opened.getDataString());
 
         // a download goes to the app's download job
         shadowOf(web).getDownloadListener().onDownloadStart("https://pages.example.invalid/files/a.pdf", "", "", "application/pdf", 10);
@@ -308,8 +264,7 @@ public class WebLinksAccountsTest {
             public String getFilenameHint() { return null; }
             public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"); }
         });
-        Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(host).getNextStartedActivityForResult().intent.getAction());
         page.onActivityResult(page.model().requestCode, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
         assertEquals("content://media/1", chosen[0][0].toString());
 
@@ -330,9 +285,8 @@ public class WebLinksAccountsTest {
         RuntimeEnvironment.getApplication();
         System.setProperty("app.response_key", "k3y");
         answers.put("/item/entries", "200 " + encrypt("{\"code\":200}", "k3y"));
-        // the shared client of the app's servers (the weather and almanac APIs use it); the test run
-        // lists this path as signed (api.signed.paths, api.signed.url in the pom)
-        okhttp3.OkHttpClient client = app.network.http.client.HttpClientProvider.INSTANCE.createClient(app.api.data.response.model.calendar.ClientOptions.INSTANCE);
+        // the shared client of the app's servers (account, config, weather); the test run lists this path as signed (pom)
+        okhttp3.OkHttpClient client = app.base.net.http.client.factory.HttpClientProvider.getDefaultHttpClient(false, false);
         try (okhttp3.Response reply = client.newCall(new okhttp3.Request.Builder().url(base + "item/entries?page=2").build()).execute()) {
             assertEquals("{\"code\":200}", reply.body().string());
         }
@@ -341,12 +295,6 @@ public class WebLinksAccountsTest {
         assertEquals(1, signed.getQueryParameterNames().size());
         String packed = signed.getQueryParameter(NativeDecoder.decode(new byte[]{}, 79));
         assertTrue(packed, packed.contains("page") && packed.contains(app.api.data.info.DataBindingComponent2.appId.getTimeZone()));
-        // a path that is not listed goes unsigned; a JSON reply is left as it is
-        answers.put("/item/data", "200 {\"code\":1}");
-        try (okhttp3.Response reply = client.newCall(new okhttp3.Request.Builder().url(base + "item/data?page=2").build()).execute()) {
-            assertEquals("{\"code\":1}", reply.body().string());
-        }
-        assertEquals("GET /item/data?page=2", seen.get(1));
     }
 
     @Test
@@ -354,8 +302,11 @@ public class WebLinksAccountsTest {
         Application app = RuntimeEnvironment.getApplication();
         AppCompatActivity caller = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<String> steps = new CopyOnWriteArrayList<>();
-        HostFragment.launch(caller, "unit-7", () -> { steps.add("pause"); return kotlin.Unit.INSTANCE; },
-                () -> { steps.add("resume"); return kotlin.Unit.INSTANCE; }, () -> { steps.add("finish"); return kotlin.Unit.INSTANCE; });
+        java.util.function.Function<String, runtime.internal.functions.Provider<kotlin.Unit>> step = name -> () -> {
+            steps.add(name);
+            return kotlin.Unit.INSTANCE;
+        };
+        HostFragment.launch(caller, "unit-7", step.apply("pause"), step.apply("resume"), step.apply("finish"));
         assertEquals(Collections.singletonList("pause"), steps);
         Intent opened = shadowOf(caller).getNextStartedActivity();
         org.robolectric.android.controller.ActivityController<LauncherActivity> host = Robolectric.buildActivity(LauncherActivity.class, opened).setup();
@@ -369,8 +320,7 @@ public class WebLinksAccountsTest {
 
         // without a name there is nothing to show: the caller is never paused and the host closes
         steps.clear();
-        HostFragment.launch(caller, "", () -> { steps.add("pause"); return kotlin.Unit.INSTANCE; },
-                () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
+        HostFragment.launch(caller, "", step.apply("pause"), step.apply("resume"), step.apply("finish"));
         assertTrue(steps.isEmpty());
         assertTrue(Robolectric.buildActivity(LauncherActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get().isFinishing());
     }

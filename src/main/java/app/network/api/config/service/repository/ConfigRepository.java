@@ -141,6 +141,8 @@ public final class ConfigRepository {
     private synchronized ConfigService service() {
         if (service == null) {
             service = new Retrofit.Builder()
+                    // the shared client of the app's servers (signs requests, decrypts replies)
+                    .client(app.base.net.http.client.factory.HttpClientProvider.getDefaultHttpClient(false, false))
                     .baseUrl(baseUrl())
                     .addCallAdapterFactory(new PendingCall.Adapter())
                     .addConverterFactory(GsonConverterFactory.create(gson))

@@ -19,6 +19,8 @@ public final class ItemAdapter$9 extends Lambda<ApiService> implements Function0
     @Override
     public ApiService invoke() {
         return new Retrofit.Builder()
+                // the shared client of the app's servers (signs requests, decrypts replies)
+                .client(app.base.net.http.client.factory.HttpClientProvider.getDefaultHttpClient(false, false))
                 .baseUrl(AppConfig.settings.getBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new DeferredCallAdapterFactory())
