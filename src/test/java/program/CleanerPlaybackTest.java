@@ -211,7 +211,8 @@ public class CleanerPlaybackTest {
     private static MainActivity scanned() throws Exception {
         app.ui.main.home.scan.progress.view.CalendarFormatter scan = new app.ui.main.home.scan.progress.view.CalendarFormatter();
         MainActivity activity = host(scan);
-        for (int i = 0; i < 100 && activity.getSupportFragmentManager().findFragmentById(android.R.id.content) == scan; i++) {
+        // the scan runs off the main thread: wait for it (at most 20 s)
+        for (int i = 0; i < 1000 && activity.getSupportFragmentManager().findFragmentById(android.R.id.content) == scan; i++) {
             Thread.sleep(20);
             idle(100);
         }
@@ -268,6 +269,7 @@ public class CleanerPlaybackTest {
         app.bookmark.ui.page.selection.Callback2 list = (app.bookmark.ui.page.selection.Callback2)
                 activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals(2, list.getMModel().getItems().size());
+        assertEquals("image", list.getMModel().getItems().get(0).label);
         assertEquals(Long.valueOf(8700), list.getMModel().total.getValue());
         assertTrue(list.getMBinding().button.getText().length() > 0);
 

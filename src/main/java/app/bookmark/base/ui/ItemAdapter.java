@@ -74,6 +74,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             ((CheckBox) holder.itemView).setText(option.icon == null ? null : option.icon.label);
         } else if (item instanceof ListController) {
             ((TextView) holder.itemView).setSelected(((ListController) item).allChecked);
+            ((TextView) holder.itemView).setText(((ListController) item).label);
         }
     }
 

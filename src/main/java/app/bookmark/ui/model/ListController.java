@@ -12,4 +12,6 @@ public class ListController {
     public List<Options> list;
     public boolean expanded;
     public boolean allChecked;
+    /** What the group is shown as (the kind of the files in it). */
+    public CharSequence label;
 }

@@ -93,6 +93,7 @@ public final class Callback2 extends BaseBindingFragment<DataBindingComponent2, 
                 group.list = new ArrayList<>();
                 group.expanded = true;
                 group.allChecked = true;
+                group.label = file.kind;
                 groups.put(file.kind, group);
             }
             Options option = new Options();
