@@ -1,12 +1,13 @@
 package program;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -33,8 +34,11 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -52,13 +56,14 @@ import com.fendarel.WeatherCardView;
 import com.melrora.SoundService;
 import com.widget.CitySearchActivity;
 import app.calendar.almanac.ui.RefreshListener;
+import app.location.amap.LocationHelper;
 import app.ui.time.model.CodedValue;
 import app.ui.time.model.TimeEntity;
 import app.ui.time.model.TimeRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlmanacWeatherTest {
-    private final List<HttpServer> servers = new java.util.ArrayList<>();
+    private final List<HttpServer> servers = new ArrayList<>();
     private final Map<String, String> answers = new ConcurrentHashMap<>();
     private final Map<String, String> queries = new ConcurrentHashMap<>();
     private final Map<String, AtomicInteger> calls = new ConcurrentHashMap<>();
@@ -141,12 +146,24 @@ public class AlmanacWeatherTest {
         int almanacCalls = calls("/calInfo/v1");
         int tipsCalls = calls("/tipsInfo/v1");
         SwipeRefreshLayout swipe = ((app.data.binding.layout.CalendarBinding) page.getMBinding()).swipeRefresh;
-        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((RefreshListener) listener.get(swipe)).onRefresh();
         waitFor(() -> calls("/tipsInfo/v1") > tipsCalls);
         assertEquals(almanacCalls, calls("/calInfo/v1"));
         assertTrue(calls("/tipsInfo/v1") > tipsCalls);
+
+        // the luck row's sign opens the sign picker; the picked sign's luck is fetched
+        View list = page.getMBinding().recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        activity.findViewById(com.android.yctsub.byxctsluck.R.id.pov).performClick();
+        assertTrue(page.pvStarChoose.isShowing());
+        page.pvStarChoose.wheel.setValue(1);
+        page.pvStarChoose.contentView.findViewById(com.android.yctsub.byxctsluck.R.id.nj9).performClick();
+        waitFor(() -> URLDecoder.decode(String.valueOf(queries.get("/consInfo/today/v1")), StandardCharsets.UTF_8).contains("双鱼座"));
+        assertTrue(URLDecoder.decode(queries.get("/consInfo/today/v1"), "UTF-8").contains("双鱼座"));
+        assertFalse(page.pvStarChoose.isShowing());
     }
 
     /** Opens the weather page as the main screen would, with the weather and geocoding servers and a device fix. */
@@ -162,7 +179,7 @@ public class AlmanacWeatherTest {
         answers.put("/cy/minutely/v2", "{\"status\":\"ok\",\"result\":{}}");
         answers.put("/v3/geocode/regeo", "{\"status\":\"1\",\"regeocode\":{\"addressComponent\":{\"city\":\"杭州市\",\"province\":\"浙江省\"}}}");
         // the device's fix, in this test's application and in the one the location helpers were made with
-        for (Application application : new Application[] {RuntimeEnvironment.getApplication(), app.location.amap.LocationHelper.application}) {
+        for (Application application : new Application[] {RuntimeEnvironment.getApplication(), LocationHelper.application}) {
             shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
             LocationManager manager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
             shadowOf(manager).setLocationEnabled(true);
@@ -237,14 +254,14 @@ public class AlmanacWeatherTest {
         // the shipped city database: every city with its A-Z bar, the hot cities, no picked ones yet
         CitySearchActivity picker = Robolectric.buildActivity(CitySearchActivity.class, search).setup().get();
         assertEquals(23, picker.allCities.size());
-        assertTrue(picker.indexLetters.containsAll(java.util.Arrays.asList("B", "C", "H", "Z")));
+        assertTrue(picker.indexLetters.containsAll(Arrays.asList("B", "C", "H", "Z")));
         assertEquals(12, picker.hotCityList.size());
         assertEquals("北京", picker.hotCityList.get(0).name);
         assertTrue(picker.hotCities.isEmpty());
         picker.historyGrid.getChildAt(0).performClick();
         assertTrue(picker.isFinishing());
         Intent result = shadowOf(picker).getResultIntent();
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
 
         // picked once, the city is among the picked cities the next time
         CitySearchActivity again = Robolectric.buildActivity(CitySearchActivity.class, search).setup().get();
@@ -252,7 +269,7 @@ public class AlmanacWeatherTest {
 
         // back on the weather page: the picked city's weather under its name
         model.loadData.setValue(null);
-        shadowOf(page.requireActivity()).receiveResult(search, android.app.Activity.RESULT_OK, result);
+        shadowOf(page.requireActivity()).receiveResult(search, Activity.RESULT_OK, result);
         waitFor(() -> model.loadData.getValue() != null);
         assertEquals("北京", binding.titleView.getText().toString());
         assertTrue(queries.get("/cy/realtime/v2").contains("x=116.41"));
@@ -261,13 +278,13 @@ public class AlmanacWeatherTest {
     @Test
     public void withoutAnAmapFixTheLocationManagerProvidersGiveThePlaceAndWithoutAnyTheDefaultFix() throws Exception {
         // the application the helper was made with (its statics outlive a test's application)
-        Application application = app.location.amap.LocationHelper.application;
+        Application application = LocationHelper.application;
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setLocationEnabled(true);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        java.util.List<Location> found = new java.util.ArrayList<>();
-        app.location.amap.LocationHelper.INSTANCE.lastKnownLocation().subscribe(found::add);
+        List<Location> found = new ArrayList<>();
+        LocationHelper.INSTANCE.lastKnownLocation().subscribe(found::add);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLongitude(113.26);
         fix.setLatitude(23.13);
@@ -276,9 +293,9 @@ public class AlmanacWeatherTest {
         assertEquals(113.26, found.get(0).getLongitude(), 1e-9);
 
         // no provider answers: the default fix after the wait
-        java.util.List<Location> none = new java.util.ArrayList<>();
-        app.location.amap.LocationHelper.INSTANCE.lastKnownLocation().subscribe(none::add);
+        List<Location> none = new ArrayList<>();
+        LocationHelper.INSTANCE.lastKnownLocation().subscribe(none::add);
         waitFor(() -> !none.isEmpty());
-        assertEquals(app.location.amap.LocationHelper.defaultLocation, none.get(0));
+        assertEquals(LocationHelper.defaultLocation, none.get(0));
     }
 }
