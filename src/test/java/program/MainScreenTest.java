@@ -143,5 +143,16 @@ public class MainScreenTest {
         new app.ui.click.ErrorLogger(host).onClick(null, 0, new app.ui.click.report.model.ActionItem(1, "x"));
         ShadowLooper.idleMainLooper();
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+        // the weather tab's refresh and close buttons hand hidden routes to the router
+        MainActivity main = openFromTheSplash();
+        main.getBinding().tabs.select(3);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        app.feature.core.core.feature.common.PageBinding weather = (app.feature.core.core.feature.common.PageBinding)
+                ((app.feature.core.core.feature.page.core.PageLoader) main.page(3)).getBinding();
+        weather.refreshButton.performClick();
+        weather.closeAdsView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertFalse(main.isFinishing());
     }
 }
