@@ -47,11 +47,16 @@ public class MainScreenTest {
     }
 
     private static MainActivity openFromTheSplash() {
+        return startFromTheSplash().get();
+    }
+
+    private static org.robolectric.android.controller.ActivityController<MainActivity> startFromTheSplash() {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent next = shadowOf(app).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> main =
+                Robolectric.buildActivity(MainActivity.class, next).setup().visible();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return main;
     }
@@ -81,6 +86,7 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(1, main.getBinding().tabs.getSelectedTabPosition());
         assertTrue(main.page(1) instanceof CalendarFragment);
+        assertNotNull(main.page(1).getView());
     }
 
     @Test
@@ -98,8 +104,9 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aBadgeBroadcastShowsTheCountOnItsTab() {
-        MainActivity main = openFromTheSplash();
+    public void aBadgeBroadcastShowsTheCountOnItsTabWhileTheScreenLives() {
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = startFromTheSplash();
+        MainActivity main = screen.get();
         Application app = RuntimeEnvironment.getApplication();
         // the action the tab machinery registers its badge receiver for, with the receiver's extras
         Intent badge = new Intent(NativeDecoder.decode(new byte[]{}, 231))
@@ -116,6 +123,10 @@ public class MainScreenTest {
         assertEquals("7", count.getText().toString());
         // no count: the receiver hides it
         LocalBroadcastManager.getInstance(app).sendBroadcastSync(new Intent(badge).putExtra(AppConstants.decode(new byte[]{}, 142), 0));
+        assertEquals(View.GONE, count.getVisibility());
+        // the screen's owner unregisters the receiver when the screen goes
+        screen.pause().stop().destroy();
+        LocalBroadcastManager.getInstance(app).sendBroadcastSync(new Intent(badge).putExtra(AppConstants.decode(new byte[]{}, 142), 9));
         assertEquals(View.GONE, count.getVisibility());
     }
 
