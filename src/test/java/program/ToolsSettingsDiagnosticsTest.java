@@ -32,9 +32,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.yctsub.byxctsluck.R;
 import com.melrora.RouterActivity;
 import com.melrora.SettingsActivity;
@@ -244,15 +241,12 @@ public class ToolsSettingsDiagnosticsTest {
         assertFalse(rowText(rows, 1).startsWith(app.getString(R.string.pxj)));
     }
 
-    // The route table is the main screen's; the test registers the settings page under its path as
-    // the start does (ARouter.addRouteGroup).
-    private static final String SETTINGS_PAGE = "/settings/main";
+    // the settings page's path in the route table that the start registers
+    private static final String SETTINGS_PAGE = "/page/settings";
 
     @Test
     public void settingsAndTheRouterShowThePageWhoseRouteTheyAreGiven() {
         Application app = app();
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(SETTINGS_PAGE,
-                RouteMeta.build(RouteType.FRAGMENT, app.core.base.screens.prefs.Callback2.class, SETTINGS_PAGE, "settings", null, -1, Integer.MIN_VALUE)));
         Intent intent = new Intent(app, SettingsActivity.class).putExtra(ROUTE, SETTINGS_PAGE);
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
