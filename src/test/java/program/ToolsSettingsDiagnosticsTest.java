@@ -254,6 +254,10 @@ public class ToolsSettingsDiagnosticsTest {
         Fragment shown = settings.getSupportFragmentManager().findFragmentById(settings.getContainerId());
         assertTrue(shown instanceof app.core.base.screens.prefs.Callback2);
         assertTrue(shown.isResumed());
+        // the entries the page looks up, each with its click listener
+        androidx.preference.PreferenceScreen entries = ((app.core.base.screens.prefs.Callback2) shown).getPreferenceScreen();
+        assertEquals(4, entries.getPreferenceCount());
+        assertTrue(entries.getPreference(0).getOnPreferenceClickListener() != null);
 
         Intent routed = new Intent(app, RouterActivity.class).putExtra(ROUTE, SETTINGS_PAGE);
         RouterActivity router = Robolectric.buildActivity(RouterActivity.class, routed).setup().get();
