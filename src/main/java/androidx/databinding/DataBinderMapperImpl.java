@@ -40,5 +40,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.cache.ui.databinding.DataBinderMapperImpl());
         addMapper(new app.ui.core.databinding.DataBinderMapperImpl());
         addMapper(new app.ui.main.screen.databinding.DataBinderMapperImpl());
+        addMapper(new app.main.ui.list.adapter.DataBinderMapperImpl());
     }
 }

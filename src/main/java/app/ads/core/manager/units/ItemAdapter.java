@@ -101,7 +101,7 @@ public abstract class ItemAdapter {
 
         params.clear();
 
-        getInfo().lastTime = System.currentTimeMillis();
+        lastTime = getInfo().lastTime = System.currentTimeMillis();
 
         Objects.requireNonNull(ItemManager.Companion);
         Objects.requireNonNull(ItemManager.instance.getValue());
@@ -109,7 +109,7 @@ public abstract class ItemAdapter {
         Lazy<PrefsStore> storeLazy = PrefsStore.instance;
         long storedTime = storeLazy.getValue().prefs.getLong(AppConstants.decode(new byte[]{}, 107), 0L);
         // 14400000 ms = 4 hours
-        if (storedTime - System.currentTimeMillis() < 14400000L) {
+        if (System.currentTimeMillis() - storedTime < 14400000L) {
             DebugLog.log(NativeDecoder.decode(new byte[]{}, 115), NativeDecoder.decode(new byte[]{}, 43));
             return;
         }

@@ -1,11 +1,11 @@
 package app.cache.base.screen.common;
 
-import androidx.appcompat.app.AppCompatActivity;
+import core.ui.activity.BaseActivity;
 
 import core.cache.ActivityMonitor;
 
 /** A screen with a view model, built on first use by createViewModel. */
-public abstract class BaseScreen extends AppCompatActivity {
+public abstract class BaseScreen extends BaseActivity {
     private ActivityMonitor viewModel;
 
     public abstract ActivityMonitor createViewModel();

@@ -1,0 +1,96 @@
+package program;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.client.main.R;
+import android.content.Intent;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import com.daldavel.ui.SplashActivity;
+import com.jio.cipher.NativeDecoder;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+
+import app.ads.core.manager.units.ItemAdapter;
+import app.ads.core.storage.PrefsStore;
+import app.data.model.values.ItemInfo;
+import app.ads.provider.core.loader.DataBinderMapperImpl;
+import app.ui.core.fragment.MainTabFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsPrivacyRootTest {
+
+    @After
+    public void forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    private static com.ui.layout.MainActivity openFromTheSplash() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        com.ui.layout.MainActivity main = Robolectric.buildActivity(com.ui.layout.MainActivity.class, next)
+                .setup().visible().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return main;
+    }
+
+    @Test
+    public void theHomePageListsTheToolTilesAndATapOpensTheTilesRoute() {
+        com.ui.layout.MainActivity main = openFromTheSplash();
+        MainTabFragment home = (MainTabFragment) main.page(0).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainTabFragment).findFirst().get();
+        RecyclerView list = (RecyclerView) home.requireView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        int tiles = home.rows.getAdapter().getItemCount();
+        assertTrue(tiles >= 5);
+        // each row shows its tile's title, bound through the mapper of layout lak
+        View row = list.getChildAt(tiles - 1);
+        assertEquals(new DataBinderMapperImpl().getTitle(), ((TextView) row.findViewById(R.id.oar)).getText().toString());
+        // a tile whose page is not registered opens nothing, and the list stays
+        row.performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    private static ItemAdapter slot(int id) {
+        return new ItemAdapter() {
+            @Override
+            public ItemInfo createInfo() {
+                return new ItemInfo(id, "slot", "", "", "", "", "", "", "", null, 0L, null, "", false,
+                        null, "", true, "", "", 0x60000);
+            }
+        };
+    }
+
+    @Test
+    public void aSlotLoadStampsItsThreeMinuteThrottleAndStoresTheLoadTimeAfterFourHours() {
+        ItemAdapter slot = slot(17);
+        long before = System.currentTimeMillis();
+        slot.loadConfig(RuntimeEnvironment.getApplication());
+        assertTrue(slot.lastTime >= before);
+        assertEquals(slot.getInfo().lastTime, slot.lastTime);
+        // no load stored for four hours: this load's time is stored
+        long stored = PrefsStore.instance.getValue().prefs.getLong(NativeDecoder.decode(new byte[]{}, 196), 0L);
+        assertTrue(stored >= before);
+    }
+}
