@@ -1,6 +1,7 @@
 package program;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,12 +26,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.util.concurrent.TimeUnit;
 
 
 import app.ads.core.manager.units.ItemAdapter;
 import app.ads.core.storage.PrefsStore;
+import app.cache.storage.ProcessUtil;
 import app.data.model.values.ItemInfo;
 import app.ads.provider.core.loader.DataBinderMapperImpl;
 import app.ui.core.fragment.MainTabFragment;
@@ -92,5 +95,18 @@ public class AdsPrivacyRootTest {
         // no load stored for four hours: this load's time is stored
         long stored = PrefsStore.instance.getValue().prefs.getLong(NativeDecoder.decode(new byte[]{}, 196), 0L);
         assertTrue(stored >= before);
+    }
+
+    @Test
+    public void theRootCheckTellsAnEmulatorBuildFromAPhoneByItsHardwareName() {
+        ShadowSystemProperties.override("ro.hardware", "ranchu");
+        assertTrue(app.security.root.DataBinderMapperImpl.INSTANCE.isRooted());
+        ShadowSystemProperties.override("ro.hardware", "qcom");
+        assertFalse(app.security.root.DataBinderMapperImpl.INSTANCE.isRooted());
+    }
+
+    @Test
+    public void theProcessNameComesFromThePlatform() {
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), ProcessUtil.getProcessName());
     }
 }
