@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 import app.ads.core.manager.units.ItemAdapter;
 import app.ads.core.storage.PrefsStore;
 import app.cache.storage.ProcessUtil;
+import app.receivers.codec.internal.core.core.ScheduleController;
 import app.data.model.values.ItemInfo;
 import app.ads.provider.core.loader.DataBinderMapperImpl;
 import app.ui.core.fragment.MainTabFragment;
@@ -108,5 +109,21 @@ public class AdsPrivacyRootTest {
     @Test
     public void theProcessNameComesFromThePlatform() {
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), ProcessUtil.getProcessName());
+    }
+
+    @Test
+    public void theStartRegistersTheActionReceiverAndAScheduleBroadcastQueuesItsRequest() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ScheduleController.INSTANCE.pending = null;
+        long before = System.currentTimeMillis();
+        app.sendBroadcast(new Intent(NativeDecoder.decode(new byte[]{}, 70)).setPackage(app.getPackageName())
+                .putExtra(NativeDecoder.decode(new byte[]{}, 151), 5L));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScheduleController.INSTANCE.pending.triggerAtMillis >= before + 5 * 60_000L);
+        // a schedule of no minutes queues nothing
+        ScheduleController.INSTANCE.pending = null;
+        app.sendBroadcast(new Intent(NativeDecoder.decode(new byte[]{}, 70)).setPackage(app.getPackageName()));
+        ShadowLooper.idleMainLooper();
+        assertNull(ScheduleController.INSTANCE.pending);
     }
 }

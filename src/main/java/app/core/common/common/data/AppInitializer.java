@@ -59,6 +59,8 @@ public final class AppInitializer {
         ActivityStack.Companion.getInstance().register(application);
         // foreground/background tracking of the app's activities
         app.lifecycle.common.common.tracker.ItemAdapter.HOLDER.decode().register(application);
+        // the broadcasts that add minutes to the session and schedule a request
+        app.receivers.codec.internal.core.core.ActionReceiver.register(application);
         // WorkManager is started here rather than by a startup provider, once per process (a test
         // runner makes a new application object for each test in the same process)
         synchronized (AppInitializer.class) {

@@ -3,6 +3,8 @@ package app.receivers.codec.internal.core.core;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
 
 import com.jio.cipher.NativeDecoder;
 
@@ -40,7 +42,7 @@ public final class ActionReceiver extends BroadcastReceiver {
         } else {
             String action = intent.getAction();
             if (action != null) {
-                switch (action.hashCode()) {
+                switch (actionCode(action)) {
                     case -1828181659:
                         if (!action.equals(AppConstants.decode(new byte[]{}, 62))) {
                             break;
@@ -69,5 +71,35 @@ public final class ActionReceiver extends BroadcastReceiver {
                 }
             }
         }
+    }
+
+    /** The three actions it handles. */
+    public static IntentFilter actions() {
+        IntentFilter filter = new IntentFilter(AppConstants.decode(new byte[]{}, 62));
+        filter.addAction(NativeDecoder.decode(new byte[]{}, 70));
+        filter.addAction(AppConstants.decode(new byte[]{}, 138));
+        return filter;
+    }
+
+    /** Registers a receiver of its actions on the application's context (it has only a (Context) constructor). */
+    public static ActionReceiver register(Context context) {
+        ActionReceiver receiver = new ActionReceiver(context);
+        if (Build.VERSION.SDK_INT >= 33) {
+            receiver.appContext.registerReceiver(receiver, actions(), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            receiver.appContext.registerReceiver(receiver, actions());
+        }
+        return receiver;
+    }
+
+    // The case labels of onReceive are the hashes of the actions' own names: an action is matched by its name.
+    private static int actionCode(String action) {
+        if (action.equals(AppConstants.decode(new byte[]{}, 62))) {
+            return -1828181659;
+        }
+        if (action.equals(NativeDecoder.decode(new byte[]{}, 70))) {
+            return 1248865515;
+        }
+        return action.equals(AppConstants.decode(new byte[]{}, 138)) ? 1366394806 : action.hashCode();
     }
 }
