@@ -3,6 +3,7 @@ package program;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.content.Intent;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.daldavel.ui.SplashActivity;
+import com.google.gson.Gson;
 import com.jio.cipher.NativeDecoder;
 
 import org.junit.After;
@@ -33,10 +35,14 @@ import java.util.concurrent.TimeUnit;
 
 import app.ads.core.manager.units.ItemAdapter;
 import app.ads.core.storage.PrefsStore;
+import app.boot.CrashHandler;
 import app.cache.storage.ProcessUtil;
+import app.core.base.common.shared.context.Callback2;
+import app.core.base.common.shared.holder.ContextHolderImpl;
+import app.core.common.util.ConfigCenter;
+import app.text.codec.bytes.table.DataBinderMapperImpl;
 import app.receivers.codec.internal.core.core.ScheduleController;
 import app.data.model.values.ItemInfo;
-import app.ads.provider.core.loader.DataBinderMapperImpl;
 import app.ui.core.fragment.MainTabFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +76,7 @@ public class AdsPrivacyRootTest {
         assertTrue(tiles >= 5);
         // each row shows its tile's title, bound through the mapper of layout lak
         View row = list.getChildAt(tiles - 1);
-        assertEquals(new DataBinderMapperImpl().getTitle(), ((TextView) row.findViewById(R.id.oar)).getText().toString());
+        assertEquals(new app.ads.provider.core.loader.DataBinderMapperImpl().getTitle(), ((TextView) row.findViewById(R.id.oar)).getText().toString());
         // a tile whose page is not registered opens nothing, and the list stays
         row.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -125,5 +131,24 @@ public class AdsPrivacyRootTest {
         app.sendBroadcast(new Intent(NativeDecoder.decode(new byte[]{}, 70)).setPackage(app.getPackageName()));
         ShadowLooper.idleMainLooper();
         assertNull(ScheduleController.INSTANCE.pending);
+    }
+
+    @Test
+    public void aStartThatWaitsForThePrivacyTermsStillSetsTheContextHoldersAndTheCrashHandler() {
+        app.ui.data.util.util.common.CalendarFormatter app =
+                (app.ui.data.util.util.common.CalendarFormatter) RuntimeEnvironment.getApplication();
+        DataBinderMapperImpl switches = ConfigCenter.INSTANCE.switches;
+        // the remote config asks for the privacy terms first
+        ConfigCenter.INSTANCE.switches = new Gson().fromJson("{\"showPrivacy\":\""
+                + NativeDecoder.decode(new byte[]{-80}, 172) + "\"}", DataBinderMapperImpl.class);
+        try {
+            assertTrue(ConfigCenter.INSTANCE.isShowPrivacy());
+            Callback2.INSTANCE = null;
+            app.onCreate();
+            assertSame(app, ((ContextHolderImpl) Callback2.INSTANCE).application.get());
+            assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
+        } finally {
+            ConfigCenter.INSTANCE.switches = switches;
+        }
     }
 }

@@ -28,34 +28,12 @@ public final class AppInitializer {
     private static boolean workManagerStarted;
 
     public void init(Application application) {
-        ContextHolder.provider = new AppContextProvider(application);
-        ContextRegistry.source = new app.core.base.context.holder.provider.ContextHolder(application);
-        app.platform.data.core.core.common.AppContext.provider = new app.platform.data.core.core.provider.ContextProviderImpl(application);
-        app.sdk.core.context.internal.holder.AppContextHolder.instance = new app.sdk.core.context.internal.provider.ContextProviderImpl(application);
-        app.cache.view.display.AppHolder.component = new app.cache.view.inject.AppComponentImpl(application);
-        app.core.runtime.context.env.holder.AppContext.provider = new app.core.runtime.context.env.provider.WeakContextProvider(application);
-        app.codec.base64.core.runtime.holder.RuntimeHolder.actionType = new app.codec.base64.core.runtime.context.ApplicationHolder(application);
-        app.main.util.base.core.flow.Callback2.holder = new app.main.util.base.core.holder.RefHolder(application);
-        app.core.base.common.shared.context.Callback2.INSTANCE = new app.core.base.common.shared.holder.ContextHolderImpl(application);
-        FocusMonitor.applicationHolder = new ApplicationHolderImpl(application);
-        app.core.util.common.common.data.ClassProvider.service = new app.core.util.common.common.provider.AppContextProvider(application);
-        ComponentHolder.component = new AppComponentImpl(application);
-        app.base.common.core.main.init.AppInjector.component = ComponentHolder.component;
+        attach(application);
         app.cache.offline.DataBinderMapperImpl.init(application);
         // the clients of the app's servers (the shared client pool) sign their requests and decrypt the replies
         app.cache.offline.DataBinderMapperImpl.cacheInterceptor = builder -> builder
                 .addInterceptor(new app.core.net.http.interceptor.signing.DataBinderMapperImpl())
                 .addInterceptor(new app.net.fetch.coroutine.http.DataBinderMapperImpl());
-        synchronized (CrashReporter.class) {
-            if (!CrashReporter.installed) {
-                CrashReporter.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-                Thread.setDefaultUncaughtExceptionHandler(CrashHandler.INSTANCE);
-                CrashReporter.installed = true;
-            }
-        }
-        AppGraph.component = new app.platform.services.core.base.component.ContextHolder(application);
-        AppGlobals.appProvider = new ApplicationProviderImpl(application);
-        app.ui.feature.common.common.util.AppGlobals.current = new app.ui.feature.common.common.di.ActionTypeImpl(application);
         ActivityStack.Companion.getInstance().register(application);
         // foreground/background tracking of the app's activities
         app.lifecycle.common.common.tracker.ItemAdapter.HOLDER.decode().register(application);
@@ -84,5 +62,35 @@ public final class AppInitializer {
         public static AppInitializer getInstance() {
             return INSTANCE;
         }
+    }
+
+    /**
+     * The context holders and the crash handler: set at every start, also while the start waits for
+     * the privacy terms to be agreed to (the rest of the set-up waits for that).
+     */
+    public static void attach(Application application) {
+        ContextHolder.provider = new AppContextProvider(application);
+        ContextRegistry.source = new app.core.base.context.holder.provider.ContextHolder(application);
+        app.platform.data.core.core.common.AppContext.provider = new app.platform.data.core.core.provider.ContextProviderImpl(application);
+        app.sdk.core.context.internal.holder.AppContextHolder.instance = new app.sdk.core.context.internal.provider.ContextProviderImpl(application);
+        app.cache.view.display.AppHolder.component = new app.cache.view.inject.AppComponentImpl(application);
+        app.core.runtime.context.env.holder.AppContext.provider = new app.core.runtime.context.env.provider.WeakContextProvider(application);
+        app.codec.base64.core.runtime.holder.RuntimeHolder.actionType = new app.codec.base64.core.runtime.context.ApplicationHolder(application);
+        app.main.util.base.core.flow.Callback2.holder = new app.main.util.base.core.holder.RefHolder(application);
+        app.core.base.common.shared.context.Callback2.INSTANCE = new app.core.base.common.shared.holder.ContextHolderImpl(application);
+        FocusMonitor.applicationHolder = new ApplicationHolderImpl(application);
+        app.core.util.common.common.data.ClassProvider.service = new app.core.util.common.common.provider.AppContextProvider(application);
+        ComponentHolder.component = new AppComponentImpl(application);
+        app.base.common.core.main.init.AppInjector.component = ComponentHolder.component;
+        synchronized (CrashReporter.class) {
+            if (!CrashReporter.installed) {
+                CrashReporter.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+                Thread.setDefaultUncaughtExceptionHandler(CrashHandler.INSTANCE);
+                CrashReporter.installed = true;
+            }
+        }
+        AppGraph.component = new app.platform.services.core.base.component.ContextHolder(application);
+        AppGlobals.appProvider = new ApplicationProviderImpl(application);
+        app.ui.feature.common.common.util.AppGlobals.current = new app.ui.feature.common.common.di.ActionTypeImpl(application);
     }
 }

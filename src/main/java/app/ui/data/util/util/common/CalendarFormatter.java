@@ -7,6 +7,7 @@ import com.z.xs.LauncherApp;
 
 import app.cache.storage.AppHolder;
 import app.core.base.env.ContextHolder;
+import app.core.common.common.data.AppInitializer;
 import app.core.common.util.ConfigCenter;
 import app.lifecycle.tracker.SessionViewModel;
 import app.process.ProcessInfo;
@@ -35,6 +36,8 @@ public abstract class CalendarFormatter extends LauncherApp {
         super.onCreate();
         session.onLaunch();
         String processName = ProcessInfo.getCurrentProcessName();
+        // the context holders and the crash handler, whether or not the start waits for the privacy terms
+        AppInitializer.attach(this);
         session.postDelayed(processName, ConfigCenter.INSTANCE.isShowPrivacy());
         session.publish(processName);
     }
