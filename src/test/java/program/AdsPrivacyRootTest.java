@@ -37,6 +37,7 @@ import app.ads.core.manager.units.ItemAdapter;
 import app.ads.core.storage.PrefsStore;
 import app.boot.CrashHandler;
 import app.cache.storage.ProcessUtil;
+import app.settings.launcher.intent.actions.vendor.OemLauncher;
 import app.core.base.common.shared.context.Callback2;
 import app.core.base.common.shared.holder.ContextHolderImpl;
 import app.core.common.util.ConfigCenter;
@@ -150,5 +151,15 @@ public class AdsPrivacyRootTest {
         } finally {
             ConfigCenter.INSTANCE.switches = switches;
         }
+    }
+
+    @Test
+    public void theOemSettingsFallBackToTheSystemPageFromTheApplicationContext() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // the vendor's own auto-start page can't start from outside an activity: the app's details page opens
+        assertTrue(new OemLauncher().openAutoStart(app));
+        Intent shown = shadowOf(app).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shown.getAction());
+        assertEquals(app.getPackageName(), shown.getData().getSchemeSpecificPart());
     }
 }
