@@ -5,11 +5,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.gson.Gson;
+
 import java.io.IOException;
+import java.util.Map;
 
 import app.core.common.data.AppInfo;
 import app.lifecycle.tracker.KeyValueStore;
+import app.network.api.config.service.model.ApiResponse;
 import app.network.api.config.service.repository.ConfigRepository;
+import app.text.codec.bytes.table.ConfigData;
 import app.text.codec.bytes.table.DataBinderMapperImpl;
 
 /**
@@ -18,6 +23,7 @@ import app.text.codec.bytes.table.DataBinderMapperImpl;
  */
 public final class ConfigCenter {
     public static final ConfigCenter INSTANCE = new ConfigCenter();
+    private static final String AGREED_KEY = "privacy_agreed";
 
     /** The switches of the config last received; the defaults until then. */
     public volatile DataBinderMapperImpl switches = new DataBinderMapperImpl();
@@ -30,8 +36,25 @@ public final class ConfigCenter {
         return "config_app_id";
     }
 
+    /** Whether the config asks for the privacy terms first and they have not been agreed to yet. */
     public boolean isShowPrivacy() {
-        return switches.isShowPrivacy();
+        // the repository hands over the switches of the config it keeps
+        ConfigRepository.Companion.getInstance();
+        return switches.isShowPrivacy() && KeyValueStore.INSTANCE.getString(AGREED_KEY) == null;
+    }
+
+    /** The user agreed to the privacy terms: later starts don't ask again. */
+    public void agree() {
+        KeyValueStore.INSTANCE.putString(AGREED_KEY, String.valueOf(System.currentTimeMillis()));
+    }
+
+    /** Takes the switches from the params of a config; a switch the params lack keeps its default. */
+    public void keep(ApiResponse<ConfigData> config) {
+        Map<String, String> params = config == null || config.getData() == null ? null : config.getData().getParams();
+        if (params != null) {
+            Gson gson = new Gson();
+            switches = gson.fromJson(gson.toJsonTree(params), DataBinderMapperImpl.class);
+        }
     }
 
     /** First fetch for this app id. */

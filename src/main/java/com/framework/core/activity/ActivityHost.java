@@ -6,9 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.core.main.ui.dialog.LifecycleOwner;
+import app.ui.data.util.util.common.CalendarFormatter;
 
 /**
- * A host screen that sets up its views, asks for the permissions it needs, and then redirects:
+ * A host screen that sets up its views, shows the privacy terms when the start waits for them, asks
+ * for the permissions it needs, and then redirects:
  * a redirect that returns 1 closes the host.
  */
 public abstract class ActivityHost extends AppCompatActivity {
@@ -26,6 +31,23 @@ public abstract class ActivityHost extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViews();
+        // a start that waits for the privacy terms shows them; agreeing runs the set-up, then the host goes on
+        if (getApplication() instanceof CalendarFormatter && ((CalendarFormatter) getApplication()).waitsForPrivacy) {
+            new ViewModelProvider(this).get(app.core.main.ui.dialog.ActivityHost.class).agreed.observe(this, agreed -> {
+                if (agreed) {
+                    ((CalendarFormatter) getApplication()).agreePrivacy();
+                    askPermissionsThenRedirect();
+                }
+            });
+            if (savedInstanceState == null) {
+                LifecycleOwner.Companion.newInstance().show(getSupportFragmentManager(), null);
+            }
+            return;
+        }
+        askPermissionsThenRedirect();
+    }
+
+    private void askPermissionsThenRedirect() {
         String[] permissions = requiredPermissions();
         for (String permission : permissions) {
             if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {

@@ -13,6 +13,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import app.cache.storage.AppHolder;
+import app.core.common.util.ConfigCenter;
 import app.network.api.config.entity.AdvanceConfigData;
 import app.network.api.config.entity.DsrCtrData;
 import app.network.api.config.service.ConfigService;
@@ -45,6 +46,8 @@ public final class ConfigRepository {
 
     private ConfigRepository() {
         config = read(KEY_CONFIG, new TypeToken<ApiResponse<ConfigData>>() { }.getType());
+        // the switches of the config kept from an earlier run hold until a newer config is received
+        ConfigCenter.INSTANCE.keep(config);
         dsrCtr = read(KEY_DSR_CTR, new TypeToken<ApiResponse<DsrCtrData>>() { }.getType());
         advanceConfig = read(KEY_ADVANCE, new TypeToken<ApiResponse<AdvanceConfigData>>() { }.getType());
     }
@@ -97,6 +100,7 @@ public final class ConfigRepository {
             return false;
         }
         config = response;
+        ConfigCenter.INSTANCE.keep(response);
         write(KEY_CONFIG, response);
         return true;
     }

@@ -20,6 +20,8 @@ import core.startup.launch.globals.ItemAdapter;
  */
 public abstract class CalendarFormatter extends LauncherApp {
     public SessionViewModel session;
+    /** Whether this start waits for the privacy terms to be agreed to; the set-up runs on agreement. */
+    public boolean waitsForPrivacy;
 
     @Override
     public void attachBaseContext(Context base) {
@@ -38,7 +40,20 @@ public abstract class CalendarFormatter extends LauncherApp {
         String processName = ProcessInfo.getCurrentProcessName();
         // the context holders and the crash handler, whether or not the start waits for the privacy terms
         AppInitializer.attach(this);
-        session.postDelayed(processName, ConfigCenter.INSTANCE.isShowPrivacy());
+        waitsForPrivacy = ConfigCenter.INSTANCE.isShowPrivacy();
+        session.postDelayed(processName, waitsForPrivacy);
+        session.publish(processName);
+    }
+
+    /** The privacy terms were agreed to: the set-up that waited for them runs. */
+    public void agreePrivacy() {
+        if (!waitsForPrivacy) {
+            return;
+        }
+        waitsForPrivacy = false;
+        ConfigCenter.INSTANCE.agree();
+        String processName = ProcessInfo.getCurrentProcessName();
+        session.postDelayed(processName, false);
         session.publish(processName);
     }
 
