@@ -54,6 +54,30 @@ public class ProgramStart {
             if (!route.isEmpty()) {
                 intent.putExtra(AppConstants.decode(new byte[]{}, 133), route);
             }
+            // -Ddata=URI: the link the activity reads with getIntent().getData()
+            String data = System.getProperty("data", "");
+            if (!data.isEmpty()) {
+                intent.setData(android.net.Uri.parse(data));
+            }
+            // -Dextras=KEY=VALUE,KEY:int=N,KEY:long=N,KEY:boolean=B: the extras the activity reads
+            for (String pair : System.getProperty("extras", "").split(",")) {
+                int eq = pair.indexOf('=');
+                if (eq <= 0) {
+                    continue;
+                }
+                String[] key = pair.substring(0, eq).split(":", 2);
+                String value = pair.substring(eq + 1);
+                String type = key.length > 1 ? key[1] : "";
+                if (type.equals("int")) {
+                    intent.putExtra(key[0], Integer.parseInt(value));
+                } else if (type.equals("long")) {
+                    intent.putExtra(key[0], Long.parseLong(value));
+                } else if (type.equals("boolean")) {
+                    intent.putExtra(key[0], Boolean.parseBoolean(value));
+                } else {
+                    intent.putExtra(key[0], value);
+                }
+            }
         }
         for (int step = 0; step < 4 && name != null; step++) {
             Class<? extends Activity> type;
@@ -67,6 +91,9 @@ public class ProgramStart {
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(type, intent.setClassName(app, name)).setup();
             show(controller.get(), step, "");
+            if (controller.get().isFinishing()) {
+                System.out.println("START: " + name + " closed itself");
+            }
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
             String tab = System.getProperty("tab", "");
             if (!tab.isEmpty() && controller.get() instanceof com.shell.main.MainScreen) {

@@ -26,6 +26,8 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         int height = (window.getDecorView().getRootView().getHeight() - rect.bottom) + 0;
         ActivityHostBinding binding = (ActivityHostBinding) hostActivity.getBinding();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.content.getLayoutParams();
+        // an unchanged margin asks no new layout, which would run this pass again without end
+        if (layoutParams.bottomMargin == height) return;
         layoutParams.bottomMargin = height;
         // Setting the params again requests a new layout; changing the margin field alone does
         // not.
