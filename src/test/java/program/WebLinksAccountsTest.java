@@ -30,6 +30,9 @@ import com.android.client.app.R;
 import com.fendarel.DeepLinkActivity;
 import com.garvaza.ResultActivity;
 import com.mibevel.LauncherActivity;
+import com.common.ui.base.core.state.Navigator;
+import com.jf.upload.FileChooserActivity;
+import com.web.browser.chooser.model.MonitorState;
 import com.jio.cipher.NativeDecoder;
 import com.sun.net.httpserver.HttpServer;
 
@@ -230,6 +233,40 @@ public class WebLinksAccountsTest {
         work.cancelUniqueWork(MilestoneWorker.class.getName()).getResult().get(5, TimeUnit.SECONDS);
     }
 
+    // a web page's file input that takes an image
+    private static final WebChromeClient.FileChooserParams IMAGE = new WebChromeClient.FileChooserParams() {
+        public int getMode() { return MODE_OPEN; }
+        public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+        public boolean isCaptureEnabled() { return false; }
+        public CharSequence getTitle() { return null; }
+        public String getFilenameHint() { return null; }
+        public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"); }
+    };
+
+    @Test
+    public void theWebPageScreenShowsItsTitleBarAndTheHandedPageAndGivesThePageTheFilePicked() {
+        RuntimeEnvironment.getApplication();
+        // a page handed to the screen, under the key the screen reads it with
+        if (Navigator.navigator == null) {
+            Navigator.navigator = new Navigator(null);
+        }
+        Navigator.navigator.setState(NativeDecoder.decode(new byte[]{}, 214), new MonitorState.Holder(
+                new WebViewFragment.WebParams("https://pages.example.invalid/form", null, null, null, false, 30)));
+        FileChooserActivity screen = Robolectric.buildActivity(FileChooserActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(com.android.yctsub.byxctsluck.R.id.ai_) instanceof app.route.core.feature.navigation.TitledFragment);
+        WebView web = (WebView) screen.getSupportFragmentManager().findFragmentById(com.android.yctsub.byxctsluck.R.id.gt1).requireView();
+        assertEquals("https://pages.example.invalid/form", shadowOf(web).getLastLoadedUrl());
+
+        // the page's file input: the screen asks for an image and hands the one picked to the page
+        Uri[][] chosen = new Uri[1][];
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, value -> chosen[0] = value, IMAGE);
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/2")));
+        assertEquals("content://media/2", chosen[0][0].toString());
+    }
+
     @Test
     public void theWebDialogShowsItsPageThroughTheAppsClientsAndItsBackButtonClosesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -256,14 +293,7 @@ public class WebLinksAccountsTest {
 
         // the page asks for a file: the user picks one and the page's callback gets it
         Uri[][] chosen = new Uri[1][];
-        shadowOf(web).getWebChromeClient().onShowFileChooser(web, value -> chosen[0] = value, new WebChromeClient.FileChooserParams() {
-            public int getMode() { return MODE_OPEN; }
-            public String[] getAcceptTypes() { return new String[]{"image/*"}; }
-            public boolean isCaptureEnabled() { return false; }
-            public CharSequence getTitle() { return null; }
-            public String getFilenameHint() { return null; }
-            public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"); }
-        });
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, value -> chosen[0] = value, IMAGE);
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(host).getNextStartedActivityForResult().intent.getAction());
         page.onActivityResult(page.model().requestCode, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
         assertEquals("content://media/1", chosen[0][0].toString());
@@ -295,6 +325,23 @@ public class WebLinksAccountsTest {
         assertEquals(1, signed.getQueryParameterNames().size());
         String packed = signed.getQueryParameter(NativeDecoder.decode(new byte[]{}, 79));
         assertTrue(packed, packed.contains("page") && packed.contains(app.api.data.info.DataBindingComponent2.appId.getTimeZone()));
+    }
+
+    @Test
+    public void theGalleryPageOpensItsContentPageAndTakesItsButtonAway() {
+        Application application = RuntimeEnvironment.getApplication();
+        com.melrora.RouterActivity router = Robolectric.buildActivity(com.melrora.RouterActivity.class, new Intent(application, com.melrora.RouterActivity.class)
+                .putExtra(app.codec.base64.AppConstants.decode(new byte[]{}, 133), "/page/gallery")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View gallery = router.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+        assertTrue(gallery.findViewById(com.android.yctsub.byxctsluck.R.id.action_button).isClickable());
+        gallery.findViewById(com.android.yctsub.byxctsluck.R.id.image_view).performClick();
+        LauncherActivity host = Robolectric.buildActivity(LauncherActivity.class, shadowOf(router).getNextStartedActivity()).setup().get();
+        android.view.ViewGroup frame = ((app.ui.binding.layout.BaseMainBinding) host.getBinding()).container;
+        assertEquals(NativeDecoder.decode(new byte[]{}, 114), frame.getChildAt(0).getTag());
+        assertFalse(gallery.findViewById(com.android.yctsub.byxctsluck.R.id.action_button).isClickable());
+        frame.getChildAt(0).performClick();
+        assertTrue(host.isFinishing());
     }
 
     @Test

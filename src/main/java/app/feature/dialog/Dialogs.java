@@ -2,17 +2,16 @@ package app.feature.dialog;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AlertDialog;
-
+import app.databinding.feature.main.ui.util.HostFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The gallery's choice dialog: OK runs onSelect, Cancel runs onReset, closing it otherwise runs
- * onHide.
+ * The gallery's full-screen content page: show opens the content host (HostFragment.launch) for
+ * the named unit; the caller's first step runs when the page opens, the other two once it closes.
  */
 public final class Dialogs {
-    /** The dialog prepared last (its key); show() opens it. */
+    /** The unit prepared last (its name); show() opens it when it is given none. */
     private static String prepared;
 
     private Dialogs() {
@@ -22,13 +21,8 @@ public final class Dialogs {
         prepared = key;
     }
 
-    public static void show(Context context, String title, Function0<Unit> onSelect, Function0<Unit> onHide,
-                            Function0<Unit> onReset) {
-        new AlertDialog.Builder(context)
-                .setTitle(title != null ? title : prepared)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> onSelect.invoke())
-                .setNegativeButton(android.R.string.cancel, (dialog, which) -> onReset.invoke())
-                .setOnCancelListener(dialog -> onHide.invoke())
-                .show();
+    public static void show(Context context, String name, Function0<Unit> onOpen, Function0<Unit> onResume,
+                            Function0<Unit> onFinish) {
+        HostFragment.launch(context, name != null ? name : prepared, onOpen::invoke, onResume::invoke, onFinish::invoke);
     }
 }

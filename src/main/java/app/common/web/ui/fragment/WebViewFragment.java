@@ -12,7 +12,13 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.common.ui.base.core.state.Navigator;
+import com.jf.upload.FileChooserActivity;
+import com.util.text.codec.impl.StringDecoder;
+import com.web.browser.chooser.model.MonitorState;
 
 import java.util.Collections;
 
@@ -24,7 +30,9 @@ import com.soltezo.navigation.web.download.BaseFragment;
  * A page shown in a WebView inside another screen. Its state is the web page's view model
  * (Result): the page's links go through its client (web links load here, others open their app
  * or go to the router), downloads go to the download listener, and a file the page asks for is
- * picked with the view model's request code and handed to the page's callback.
+ * picked with the view model's request code and handed to the page's callback. Placed by the file
+ * chooser screen (route /web/page, without arguments), it shows the page handed to that screen, and
+ * the screen answers its file requests.
  */
 public final class WebViewFragment extends PermissionFragment {
     private static final String ARG_URL = "url";
@@ -34,13 +42,23 @@ public final class WebViewFragment extends PermissionFragment {
 
     public static WebViewFragment newInstance(WebParams params) {
         WebViewFragment fragment = new WebViewFragment();
+        fragment.setArguments(arguments(params));
+        return fragment;
+    }
+
+    private static Bundle arguments(WebParams params) {
         Bundle args = new Bundle();
         args.putString(ARG_URL, params.url);
         args.putString(ARG_TITLE, params.title);
         args.putString(ARG_REFERER, params.referer);
         args.putString(ARG_USER_AGENT, params.userAgent);
-        fragment.setArguments(args);
-        return fragment;
+        return args;
+    }
+
+    /** The page handed to the file chooser screen, under the key that screen hands it on with. */
+    private static Bundle handedOn(Bundle args) {
+        Object state = Navigator.navigator == null ? null : Navigator.navigator.getState(StringDecoder.decode(new byte[]{}, 212));
+        return state instanceof MonitorState.Holder ? arguments(((MonitorState.Holder) state).page) : args;
     }
 
     /** The page's view model: its loading state and the pending file choice. */
@@ -58,7 +76,10 @@ public final class WebViewFragment extends PermissionFragment {
         webView.setWebViewClient(model.new DataBinderMapperImpl(this));
         webView.setWebChromeClient(new FileChooserClient(this));
         webView.setDownloadListener(new BaseFragment());
-        Bundle args = requireArguments();
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        if (args.getString(ARG_URL) == null) {
+            args = handedOn(args);
+        }
         String userAgent = args.getString(ARG_USER_AGENT);
         if (userAgent != null && !userAgent.isEmpty()) {
             settings.setUserAgentString(userAgent);
@@ -100,6 +121,19 @@ public final class WebViewFragment extends PermissionFragment {
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams params) {
             Result model = page.model();
+            FragmentActivity screen = page.getActivity();
+            if (screen instanceof FileChooserActivity) {
+                // the file chooser screen keeps the callback and hands it the file picked
+                com.web.browser.chooser.model.Result chooser =
+                        (com.web.browser.chooser.model.Result) ((FileChooserActivity) screen).stateHolder.getValue();
+                if (chooser.callback != null) {
+                    chooser.callback.onReceiveValue(null);
+                }
+                chooser.callback = filePathCallback;
+                chooser.requestCode = model.requestCode;
+                screen.startActivityForResult(params.createIntent(), chooser.requestCode);
+                return true;
+            }
             if (model.filePathCallback != null) {
                 // an earlier request that was never answered is closed first
                 model.filePathCallback.onReceiveValue(null);

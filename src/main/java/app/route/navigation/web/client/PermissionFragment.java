@@ -1,7 +1,7 @@
 package app.route.navigation.web.client;
 
-import androidx.fragment.app.Fragment;
+import com.common.ui.base.core.page.PageLoader;
 
 /** A page that shows web content in a WebView and answers the file and permission requests it makes. */
-public abstract class PermissionFragment extends Fragment {
+public abstract class PermissionFragment extends PageLoader {
 }

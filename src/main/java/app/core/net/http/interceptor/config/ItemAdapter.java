@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The request paths (path segments joined with "/") that the signing interceptor handles. They are
- * a setting on this machine: system property api.signed.paths, comma-separated.
+ * a setting on this machine: system property api.signed.paths, comma-separated (default: the
+ * account server's entries).
  */
 public final class ItemAdapter {
     public static final Cache cache = new Cache();
@@ -17,7 +18,7 @@ public final class ItemAdapter {
 
     private static List<String> readKeys() {
         List<String> paths = new ArrayList<>();
-        for (String path : System.getProperty("api.signed.paths", "").split(",")) {
+        for (String path : System.getProperty("api.signed.paths", "item/entries").split(",")) {
             if (!path.trim().isEmpty()) {
                 paths.add(path.trim());
             }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
+import com.common.ui.base.core.page.PageLoader;
 
 import lib.binding.BaseBinding;
 
 /** A page whose view is the root of the data binding that the subclass inflates. */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends PageLoader {
     private BaseBinding binding;
 
     public abstract BaseBinding onCreateView(LayoutInflater inflater, ViewGroup container);
