@@ -17,8 +17,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.TextView;
@@ -44,7 +47,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -64,8 +70,16 @@ public class GalleryWidgetTest {
         WorkManagerImpl.setDelegate(null);
     }
 
-    // The pictures are saved by the media saver; here they go straight into the gallery table.
+    // Nothing in the tree fills the gallery table: the pictures go straight into it.
     private static String saveGallery(long... times) {
+        String[] paths = new String[times.length];
+        for (int i = 0; i < times.length; i++) {
+            paths[i] = "/sdcard/p" + times[i] + ".jpg";
+        }
+        return saveGallery(paths, times);
+    }
+
+    private static String saveGallery(String[] paths, long... times) {
         String gallery = "g" + System.nanoTime();
         SupportSQLiteDatabase db = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue())
                 .getOpenHelper().getWritableDatabase();
@@ -75,9 +89,9 @@ public class GalleryWidgetTest {
             assertTrue(c.moveToFirst());
             table = c.getString(0);
         }
-        for (long time : times) {
+        for (int i = 0; i < times.length; i++) {
             db.execSQL("INSERT INTO `" + table + "` VALUES (NULL, ?, ?, ?, ?)",
-                    new Object[]{gallery, "/sdcard/p" + time + ".jpg", "p" + time, time});
+                    new Object[]{gallery, paths[i], "p" + times[i], times[i]});
         }
         return gallery;
     }
@@ -121,8 +135,49 @@ public class GalleryWidgetTest {
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
+    // Confirms the viewer's action on the item shown, and waits until the list is shorter.
+    private static void putBack(GalleryActivity screen, int left) throws InterruptedException {
+        screen.findViewById(R.id.action_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        awaitItems(screen, left);
+    }
+
     @Test
-    public void galleryOpensAtTheRequestedPictureAndDeletesOnlyAfterConfirming() throws Exception {
+    public void aPictureAndAVideoPutBackGoIntoMediaStoreAndTheMediaScan() throws Exception {
+        File dir = Files.createTempDirectory("kept").toFile();
+        File picture = new File(dir, "a.jpg");
+        File video = new File(dir, "b.mp4");
+        Files.write(picture.toPath(), new byte[3]);
+        Files.write(video.toPath(), new byte[5]);
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        assertTrue(dcim.mkdirs() || dcim.isDirectory());
+        String gallery = saveGallery(new String[]{picture.getPath(), video.getPath()}, 2000L, 1000L);
+        GalleryActivity screen = Robolectric.buildActivity(GalleryActivity.class, galleryIntent(gallery, null))
+                .setup().get();
+        awaitItems(screen, 2);
+        putBack(screen, 1);
+        putBack(screen, 0);
+
+        // each is copied into DCIM, inserted into its MediaStore collection there, and scanned
+        assertEquals(5, new File(dcim, "b.mp4").length());
+        assertEquals("image/jpeg DCIM/", mediaStore(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "a.jpg"));
+        assertEquals("video/mp4 DCIM/", mediaStore(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "b.mp4"));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().containsAll(Arrays.asList(
+                new File(dcim, "a.jpg").getPath(), new File(dcim, "b.mp4").getPath())));
+    }
+
+    private static String mediaStore(Uri collection, String name) {
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(collection,
+                new String[]{MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.RELATIVE_PATH},
+                MediaStore.MediaColumns.DISPLAY_NAME + " = ?", new String[]{name}, null)) {
+            assertTrue(c.moveToFirst());
+            return c.getString(0) + " " + c.getString(1);
+        }
+    }
+
+    @Test
+    public void galleryOpensAtTheRequestedPictureAndPutsItBackOnlyAfterConfirming() throws Exception {
         String gallery = saveGallery(1000L, 2000L, 3000L);
         GalleryActivity probe = Robolectric.buildActivity(GalleryActivity.class, galleryIntent(gallery, null))
                 .setup().get();
@@ -139,11 +194,8 @@ public class GalleryWidgetTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // confirming deletes the one shown; the viewer stays within the shorter list
-        screen.findViewById(R.id.action_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        awaitItems(screen, 2);
+        // confirming puts the one shown back into the phone's gallery; the viewer stays within the shorter list
+        putBack(screen, 2);
         assertEquals("p3000", screen.items.get(0).name);
         assertEquals("p2000", screen.items.get(1).name);
         assertEquals("2/2", ((TextView) screen.findViewById(R.id.index_text)).getText().toString());

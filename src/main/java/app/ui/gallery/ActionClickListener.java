@@ -8,7 +8,8 @@ import com.dravavex.ui.GalleryActivity;
 import app.ui.gallery.viewmodel.GalleryViewModel;
 
 /**
- * Action button of the gallery viewer: asks, then deletes the picture shown.
+ * Action button of the gallery viewer: asks, then puts the picture or video shown back into the
+ * phone's gallery.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final GalleryActivity activity;
@@ -22,8 +23,8 @@ public final class ActionClickListener implements View.OnClickListener {
         if (activity.items.isEmpty()) {
             return;
         }
-        activity.showActionDialog(activity.getString(R.string.gallery_delete), () -> {
-            ((GalleryViewModel) activity.getViewModel()).delete(activity.items.get(activity.position));
+        activity.showActionDialog(activity.getString(R.string.gallery_save), () -> {
+            ((GalleryViewModel) activity.getViewModel()).save(activity.items.get(activity.position));
             return null;
         }, () -> null);
     }

@@ -8,7 +8,7 @@ import app.gallery.data.local.dao.GalleryDao;
 import app.ui.gallery.data.model.GalleryItem;
 
 /**
- * Reads and changes the gallery through its DAO.
+ * Reads the gallery through its DAO.
  */
 public final class GalleryRepository {
     public final GalleryDao dao;
@@ -19,9 +19,5 @@ public final class GalleryRepository {
 
     public LiveData<List<GalleryItem>> loadGallery(String galleryId) {
         return dao.loadGallery(galleryId);
-    }
-
-    public void delete(GalleryItem item) {
-        dao.delete(item.id);
     }
 }

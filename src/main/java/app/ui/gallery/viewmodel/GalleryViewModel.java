@@ -4,16 +4,19 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.net.URLConnection;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import app.serial.task.context.PageAdapter;
+import app.serial.task.data.MediaResult;
 import app.ui.base.core.mvvm.DataBindingComponent2;
 import app.ui.gallery.data.model.GalleryItem;
 
 /**
- * View model of the gallery screens: the pictures of one gallery, and deleting one of them
- * (off the main thread, as Room requires).
+ * View model of the gallery screens: the pictures and videos of one gallery, and putting one of
+ * them back into the phone's gallery (off the main thread, as Room requires).
  */
 public final class GalleryViewModel extends DataBindingComponent2 {
     private static final ExecutorService IO = Executors.newSingleThreadExecutor();
@@ -28,8 +31,12 @@ public final class GalleryViewModel extends DataBindingComponent2 {
         return repository.loadGallery(galleryId);
     }
 
-    public void delete(GalleryItem item) {
-        IO.execute(() -> repository.delete(item));
+    // The media saver copies the file into the phone's gallery (MediaStore and a media scan) and
+    // drops it from the gallery database; its MIME type, which the saver tests, is the file name's.
+    public void save(GalleryItem item) {
+        MediaResult.Success success = new MediaResult.Success(item.id, item.path,
+                item.path == null ? null : URLConnection.guessContentTypeFromName(item.path));
+        IO.execute(() -> new app.serial.task.context.media.DataBindingComponent2(new PageAdapter.ActionType(success)).handle());
     }
 
     public static final class Factory implements ViewModelProvider.Factory {

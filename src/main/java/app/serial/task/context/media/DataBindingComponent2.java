@@ -5,6 +5,9 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
 
 import com.jio.cipher.NativeDecoder;
 import com.widget.GalleryDatabase;
@@ -83,9 +86,19 @@ public final class DataBindingComponent2 implements PageAdapter {
         contentValues.put(StringDecoder.decode(new byte[]{}, 220), Integer.valueOf(0));
         contentValues.put(NativeDecoder.decode(new byte[]{}, 141), image.getAbsolutePath());
         contentValues.put(StringDecoder.decode(new byte[]{}, 123), Long.valueOf(image.length()));
+        inDcim(contentValues);
         contentResolver.insert(collection.uri(), contentValues);
         MediaScannerConnection.scanFile(context, new String[]{image.getPath()},
                 new String[]{StringDecoder.decode(new byte[]{}, 53)}, DefaultScanCallback.INSTANCE);
+    }
+
+    // From Android 11 on, MediaStore refuses a file path on insert for apps that target it (this
+    // app targets 34): the row is filed by its folder instead, DCIM, where the file was copied.
+    private static void inDcim(ContentValues contentValues) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            contentValues.remove(MediaStore.MediaColumns.DATA);
+            contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM + "/");
+        }
     }
 
     // Same as saveToGallery for the alternate collection; also logs the inserted uri.
@@ -106,6 +119,7 @@ public final class DataBindingComponent2 implements PageAdapter {
         contentValues.put(NativeDecoder.decode(new byte[]{}, 125), Long.valueOf(currentTimeMillis));
         contentValues.put(StringDecoder.decode(new byte[]{}, 251), file.getAbsolutePath());
         contentValues.put(NativeDecoder.decode(new byte[]{}, 138), Long.valueOf(file.length()));
+        inDcim(contentValues);
         Uri vaultUri = contentResolver.insert(collection.uri(), contentValues);
         Logger.log(StringDecoder.decode(new byte[]{}, 110),
                 Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 18), vaultUri));
