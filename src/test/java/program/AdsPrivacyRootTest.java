@@ -154,12 +154,12 @@ public class AdsPrivacyRootTest {
     }
 
     @Test
-    public void theOemSettingsFallBackToTheSystemPageFromTheApplicationContext() {
+    public void theOemSettingsOpenTheVendorPageFromTheApplicationContext() {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        // the vendor's own auto-start page can't start from outside an activity: the app's details page opens
+        // the vendor's own auto-start page starts in a task of its own from outside an activity
         assertTrue(new OemLauncher().openAutoStart(app));
         Intent shown = shadowOf(app).getNextStartedActivity();
-        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shown.getAction());
-        assertEquals(app.getPackageName(), shown.getData().getSchemeSpecificPart());
+        assertEquals(NativeDecoder.decode(new byte[]{}, 255), shown.getComponent().getClassName());
+        assertTrue((shown.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 }

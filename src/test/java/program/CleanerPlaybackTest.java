@@ -293,6 +293,39 @@ public class CleanerPlaybackTest {
     }
 
     @Test
+    public void theGroupedListOpensTheGuideAndPlaysAVideoAndTheCleanShowsItsResult() throws Exception {
+        TestMediaStore.FILES.clear();
+        File clip = file(Files.createTempDirectory("media").toFile(), "b.mp4", 5000);
+        TestMediaStore.FILES.put(2L, clip);
+        Robolectric.setupContentProvider(TestMediaStore.class, "media");
+        MainActivity activity = scanned();
+        ItemListPage groups = (ItemListPage) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(groups.getChildFragmentManager().findFragmentByTag("guide") instanceof Unit);
+        // the video group opens; a tap on its file plays it, a tap on the video stops it
+        RecyclerView rows = ((ButtonRecyclerBinding) groups.getMBinding()).recyclerView;
+        layout(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        layout(rows);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle(0);
+        BracketFormatter player = (BracketFormatter) groups.getChildFragmentManager().findFragmentByTag("player");
+        assertEquals(clip.getPath(), shadowOf(player.player.player).getVideoPath());
+        player.player.player.performClick();
+        idle(0);
+        assertFalse(player.isAdded());
+        // cleaning it shows the result dialog, which counts it
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.android.tools.manager.R.id.wvy).performClick();
+        ((ButtonRecyclerBinding) groups.getMBinding()).button.performClick();
+        idle(0);
+        ((app.bookmark.ui.page.selection.Callback2) activity.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content)).getMBinding().button.performClick();
+        idle(0);
+        Result result = (Result) activity.getSupportFragmentManager().findFragmentByTag("result");
+        assertTrue(result.binding.primaryCountText.getText().length() > 0);
+        assertFalse(clip.exists());
+    }
+
+    @Test
     public void aFileThatCannotBeCopiedFirstIsNotDeletedAndStaysListed() throws Exception {
         File dir = Files.createTempDirectory("media").toFile();
         TestMediaStore.FILES.clear();

@@ -8,10 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.text.style.ClickableSpan;
 
 import androidx.fragment.app.Fragment;
 
 import com.daldavel.ui.SplashActivity;
+import com.google.gson.Gson;
 import com.jio.cipher.NativeDecoder;
 import com.sun.net.httpserver.HttpServer;
 import com.z.xs.Vooq;
@@ -28,7 +33,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import app.codec.base64.AppConstants;
 import app.core.common.util.ConfigCenter;
+import app.core.feature.data.PageBinding;
 import app.core.main.ui.dialog.LifecycleOwner;
 import app.network.api.config.service.repository.ConfigRepository;
 import app.text.codec.bytes.table.DataBinderMapperImpl;
@@ -87,5 +94,52 @@ public class PrivacyStartTest {
             server.stop(0);
             ConfigCenter.INSTANCE.switches = new DataBinderMapperImpl();
         }
+    }
+
+    @Test
+    public void theTermsTextEndsWithTheAppNameWhichOpensThePrivacyPage() {
+        CalendarFormatter app = (CalendarFormatter) RuntimeEnvironment.getApplication();
+        try {
+            ConfigCenter.INSTANCE.switches = new Gson().fromJson("{\"showPrivacy\":\""
+                    + NativeDecoder.decode(new byte[]{-80}, 172) + "\"}", DataBinderMapperImpl.class);
+            app.session = new Vooq.LauncherApp(app);
+            app.onCreate();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            LifecycleOwner terms = (LifecycleOwner) splash.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof LifecycleOwner).findFirst().get();
+            Spanned text = (Spanned) terms.binding.textView.getText();
+            String label = app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
+            assertTrue(text.toString(), label.length() > 0 && text.toString().endsWith(label));
+            ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+            assertEquals(1, links.length);
+            assertEquals(text.length() - label.length(), text.getSpanStart(links[0]));
+            links[0].onClick(terms.binding.textView);
+            Intent page = shadowOf(app).getNextStartedActivity();
+            assertEquals(app.getString(com.android.yctsub.byxctsluck.R.string.core_privacy_url), page.getDataString());
+        } finally {
+            ConfigCenter.INSTANCE.switches = new DataBinderMapperImpl();
+        }
+    }
+
+    @Test
+    public void theChoicePageListsTheMainPagesAndItsBackLeavesItsScreen() {
+        CalendarFormatter app = (CalendarFormatter) RuntimeEnvironment.getApplication();
+        // the extra RouterActivity reads its route from
+        Intent intent = new Intent(app, com.melrora.RouterActivity.class).putExtra(AppConstants.decode(new byte[]{}, 133), "/page/choice");
+        com.melrora.RouterActivity router = Robolectric.buildActivity(com.melrora.RouterActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        PageBinding page = (PageBinding) ((app.core.feature.feature.app.choice.ItemAdapter)
+                router.getSupportFragmentManager().findFragmentById(android.R.id.content)).getMBinding();
+        String label = app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
+        assertEquals(label, page.toolbarLayout.toolbar.getTitle().toString());
+        assertEquals(label, ((TextView) page.headerLayout.getChildAt(0)).getText().toString());
+        ListView options = (ListView) router.getSupportFragmentManager().findFragmentById(page.container.getId()).getView();
+        assertEquals(16, options.getCount());
+        assertEquals(app.getString(com.android.yctsub.byxctsluck.R.string.main_tab_almanac), options.getItemAtPosition(1));
+        options.performItemClick(null, 1, 1);
+        assertTrue(options.isItemChecked(1));
+        router.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(router.isFinishing());
     }
 }

@@ -13,7 +13,10 @@ import com.android.app.main.R;
 
 import app.core.main.ui.dialog.ActivityHost;
 
-/** Binding of layout dialog_main: the agree button works only once the view model has loaded. */
+/**
+ * Binding of layout dialog_main: the text is the view model's; the agree button works only once the
+ * view model has loaded.
+ */
 public class ActivityRefMapImpl extends ActivityRefMap {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -81,5 +84,6 @@ public class ActivityRefMapImpl extends ActivityRefMap {
             mDirtyFlags = 0;
         }
         button.setEnabled(mViewModel != null);
+        textView.setText(mViewModel == null ? null : mViewModel.text.getValue());
     }
 }

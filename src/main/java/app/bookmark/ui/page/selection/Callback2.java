@@ -17,6 +17,8 @@ import java.util.Map;
 
 import app.bookmark.ui.model.ListController;
 import app.data.model.values.Options;
+import app.playback.dialogs.ui.Result;
+import app.playback.ui.NextClickListener;
 import app.serial.task.action.Action;
 import app.serial.task.action.deleter.MediaDeleter;
 import app.serial.task.model.MediaItem;
@@ -35,7 +37,8 @@ import com.android.yctsub.byxctsluck.R;
  * of the checked options. Tapping an option toggles it (HostFragment); the view model redraws the
  * list and the total (PageAdapter writes it into the button). The cleaner fills it with the files
  * its last scan recorded in the junk database, one group per kind; the button cleans the checked
- * ones (MediaDeleter deletes each file, its record leaves the database) and shows the clean page.
+ * ones (MediaDeleter deletes each file, its record leaves the database), shows the clean page and
+ * over it the result dialog, which counts the cleaned files by their kind.
  */
 public final class Callback2 extends BaseBindingFragment<DataBindingComponent2, ButtonRecyclerBinding> {
     // The page's list type: one adapter, no sections.
@@ -113,6 +116,7 @@ public final class Callback2 extends BaseBindingFragment<DataBindingComponent2, 
     /** Deletes the checked files, drops them from the list and shows the clean page. */
     void clean() {
         AppDatabase database = AppDatabase.get();
+        List<NextClickListener> done = new ArrayList<>();
         for (ListController group : new ArrayList<>(getMModel().getItems())) {
             List<Options> cleaned = new ArrayList<>();
             for (Options option : group.list) {
@@ -124,6 +128,7 @@ public final class Callback2 extends BaseBindingFragment<DataBindingComponent2, 
                     if (status == Status.SUCCESS) {
                         database.junkDbDao().delete(file.id);
                         cleaned.add(option);
+                        done.add(new NextClickListener(file.kind));
                     }
                     return Unit.INSTANCE;
                 }).execute();
@@ -137,5 +142,10 @@ public final class Callback2 extends BaseBindingFragment<DataBindingComponent2, 
         int container = ((ViewGroup) requireView().getParent()).getId();
         getParentFragmentManager().beginTransaction()
                 .replace(container, new app.cache.ui.view.tasks.fragment.Callback2()).addToBackStack(null).commit();
+        if (!done.isEmpty()) {
+            Result result = new Result();
+            result.setItems(done, "");
+            result.show(getParentFragmentManager(), "result");
+        }
     }
 }

@@ -43,6 +43,7 @@ public final class RouteTable implements IRouteGroup {
         page(atlas, "/page/gallery", GalleryFragment.class);
         page(atlas, "/page/diagnostics", app.ui.main.core.items.Unit.class);
         page(atlas, "/page/settings", app.core.base.screens.prefs.Callback2.class);
+        page(atlas, "/page/choice", app.core.feature.feature.app.choice.ItemAdapter.class);
     }
 
     private static void page(Map<String, RouteMeta> atlas, String path, Class<?> page) {

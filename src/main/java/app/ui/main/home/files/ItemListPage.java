@@ -20,6 +20,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.base.ui.mvvm.core.BaseFragment;
+import app.playback.ui.guide.Unit;
+import app.playback.ui.store.GuideStore;
+import app.ui.click.listeners.BracketFormatter;
+import app.ui.stream.source.stream.Holder;
 import app.base.ui.mvvm.core.BaseViewModel;
 import app.ui.base.ItemAdapter.OnItemClickListener;
 import app.ui.binding4.ButtonRecyclerBinding;
@@ -30,8 +34,9 @@ import app.ui.main.model.GroupItem;
  * Page of the grouped file list: its binding (ButtonRecyclerBinding) holds the list, and
  * createAdapter gives the page's one adapter, which DataBinderMapperImpl fills. It lists the files
  * the last scan recorded, a group per kind; a group's box selects all its files (Continuation), a
- * tap elsewhere on it opens or closes it. The button hands the selected files to the selection
- * page, which totals and cleans them.
+ * tap elsewhere on it opens or closes it; a tap on a video's row plays it in the player dialog. The
+ * guide opens over the list until its steps are done. The button hands the selected files to the
+ * selection page, which totals and cleans them.
  */
 public class ItemListPage extends BaseFragment {
     public static final int PAGE_TYPE = 0;
@@ -41,6 +46,7 @@ public class ItemListPage extends BaseFragment {
     public Adapter createAdapter() {
         if (adapter == null) {
             adapter = new Adapter(new Continuation(this));
+            adapter.onFileClick = this::play;
         }
         return adapter;
     }
@@ -65,6 +71,19 @@ public class ItemListPage extends BaseFragment {
         ButtonRecyclerBinding binding = (ButtonRecyclerBinding) getMBinding();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.button.setOnClickListener(v -> showSelected());
+        // steps past the last (2) mean the guide is done
+        if (GuideStore.instance.current().getIndex() < 3 && getChildFragmentManager().findFragmentByTag("guide") == null) {
+            new Unit().show(getChildFragmentManager(), "guide");
+        }
+    }
+
+    // The player plays the source loaded into Holder.
+    private void play(ChildItem child) {
+        JunkDb file = (JunkDb) child.file;
+        if ("video".equals(file.kind)) {
+            Holder.instance.getValue().load(file.path);
+            new BracketFormatter().show(getChildFragmentManager(), "player");
+        }
     }
 
     @Override
@@ -123,6 +142,8 @@ public class ItemListPage extends BaseFragment {
         public final Adapter source = this;
         public final List<Object> items = new ArrayList<>();
         private final OnItemClickListener onGroupClick;
+        /** Told of a tap on a file's row. */
+        public java.util.function.Consumer<ChildItem> onFileClick;
 
         public Adapter(OnItemClickListener onGroupClick) {
             this.onGroupClick = onGroupClick;
@@ -178,6 +199,7 @@ public class ItemListPage extends BaseFragment {
                     child.selected = !child.selected;
                     notifyDataSetChanged();
                 });
+                row.setOnClickListener(v -> onFileClick.accept((ChildItem) rows().get(holder.getLayoutPosition())));
             }
             return holder;
         }

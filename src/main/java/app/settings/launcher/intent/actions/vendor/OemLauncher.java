@@ -20,6 +20,7 @@ public final class OemLauncher extends BaseLauncher {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(NativeDecoder.decode(new byte[]{}, 248), NativeDecoder.decode(new byte[]{}, 255)));
             intent.addFlags(536870912);
+            intent.addFlags(268435456);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -51,6 +52,7 @@ public final class OemLauncher extends BaseLauncher {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(NativeDecoder.decode(new byte[]{}, 39), AppConstants.decode(new byte[]{}, 103)));
             intent.addFlags(536870912);
+            intent.addFlags(268435456);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -86,6 +88,7 @@ public final class OemLauncher extends BaseLauncher {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(NativeDecoder.decode(new byte[]{}, 11), AppConstants.decode(new byte[]{}, 125)));
             intent.addFlags(536870912);
+            intent.addFlags(268435456);
             intent.addFlags(524288);
             context.startActivity(intent);
         } catch (Exception e) {
