@@ -29,11 +29,7 @@ public final class MainTabs {
     }
 
     public static List<MainTab> tabs(FragmentActivity activity) {
-        return tabs(activity, activity);
-    }
-
-    // The activity opens the weather page only; without one the tabs serve for their titles.
-    public static List<MainTab> tabs(Context context, FragmentActivity activity) {
+        Context context = activity;
         List<MainTab> tabs = new ArrayList<>();
         tabs.add(new MainTab(0, context.getString(R.string.main_tab_home), ContentFragment::new));
         tabs.add(new MainTab(1, context.getString(R.string.main_tab_almanac), CalendarFragment::new));

@@ -4,17 +4,15 @@ import app.core.base.ui.common.BaseViewModel;
 import app.core.feature.common.config.ChoiceState;
 import app.core.feature.report.ChoiceInfo;
 import app.core.ui.feature.EventChannel;
-import app.data.internal.lib.LabelProvider;
 
 /**
  * View model of the choice page, shared with its activity: the page title, the choice being made
- * and the event sent when the page closes. Until a choice starts, the app's name is the title and
- * the name of the choice, which is made among the options in force (ChoiceConfig).
+ * and the event sent when the page closes.
  */
 public final class DataBindingComponent2 extends BaseViewModel {
     public final EventChannel<Boolean> closeEvent = new EventChannel<>();
-    private Title title = new Title(String.valueOf(LabelProvider.INSTANCE.getLabel()));
-    private ChoiceState state = new ChoiceState(new ChoiceInfo(title.text));
+    private Title title = new Title("");
+    private ChoiceState state = new ChoiceState(new ChoiceInfo(""));
 
     public Title getTitle() {
         return title;
