@@ -84,7 +84,7 @@ public class ServicesConfigTest {
 
     @Test
     public void theToolTileShowsOnceTheConfigSyncedAtStartSaysReady() throws Exception {
-        answers.put("/getAppVersions/V2", "{\"code\":0,\"data\":[{\"type\":\"1\",\"mt\":\"7\"}]}");
+        answers.put("/getAppVersions/V2", "{\"code\":0,\"data\":[{\"type\":\"sgxukkzjr\",\"mt\":\"7\"}]}");
         // a config counts only with data of its own (params here); the status rides along
         answers.put("/appCfg/v36", "{\"code\":0,\"mt\":\"7\",\"data\":{\"params\":{\"tab\":\"1\"},\"status\":{\"ready\":true}}}");
         RuntimeEnvironment.getApplication();
@@ -102,7 +102,7 @@ public class ServicesConfigTest {
 
     @Test
     public void aConfigWithoutAReadyStatusKeepsTheTileHidden() throws Exception {
-        answers.put("/getAppVersions/V2", "{\"code\":0,\"data\":[{\"type\":\"1\",\"mt\":\"8\"}]}");
+        answers.put("/getAppVersions/V2", "{\"code\":0,\"data\":[{\"type\":\"sgxukkzjr\",\"mt\":\"8\"}]}");
         answers.put("/appCfg/v36", "{\"code\":0,\"mt\":\"8\",\"data\":{\"params\":{\"tab\":\"1\"}}}");
         RuntimeEnvironment.getApplication();
         awaitConfig("8");

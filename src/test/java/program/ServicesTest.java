@@ -68,8 +68,8 @@ public class ServicesTest {
 
     @Test
     public void startAsksForTheVersionsAndTheChangedConfigIsSynced() throws Exception {
-        // the config item ("1") changed; the dsrCtr item ("5") has no marker, so it is left alone
-        answers.put("/getAppVersions/V2", "{\"code\":0,\"data\":[{\"type\":\"1\",\"mt\":\"42\"},{\"type\":\"5\",\"mt\":\"0\"}]}");
+        // the config item changed; the dsrCtr item has no marker, so it is left alone
+        answers.put("/getAppVersions/V2", "{\"code\":0,\"data\":[{\"type\":\"sgxukkzjr\",\"mt\":\"42\"},{\"type\":\"spupqbrvb\",\"mt\":\"0\"}]}");
         answers.put("/appCfg/v36", "{\"code\":0,\"mt\":\"42\",\"data\":{\"params\":{\"tab\":\"2\"}}}");
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof Vooq);
