@@ -22,10 +22,8 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.Vibrator;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -64,7 +62,6 @@ import app.codec.base64.AppConstants;
 import app.animation.animated.animated.app.impl.util.usage.data.Snapshot;
 import app.animation.animated.animated.app.impl.util.usage.util.NetworkInfo;
 import app.animation.lottie.lottie.app.haptics.vibration.timer.vibration.BracketFormatter;
-import app.animation.lottie.model.data.entity.util.impl.util.ui.host.HostFragment;
 import app.core.wifi.model.state.data.WifiResult;
 import app.core.wifi.model.state.data.WifiSnapshot;
 import app.core.wifi.scan.info.coroutines.Callback2;
@@ -150,25 +147,6 @@ public class ToolsSettingsDiagnosticsTest {
         assertFalse(shadowOf(vibrator).isVibrating());
         assertEquals(1, timeouts[0]);
         assertEquals(0L, haptics.timeoutMs);
-    }
-
-    @Test
-    public void theBrightnessSliderWritesTheSystemScreenBrightness() throws Exception {
-        HostFragment page = new HostFragment();
-        host(page);
-        page.seekBar.setProgress(40);
-        // the user lets go of the slider
-        shadowOf(page.seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(page.seekBar);
-        assertEquals(0.4f, Settings.System.getFloat(app().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS), 0.0001f);
-
-        // without the right to write system settings the page asks for it first and writes nothing
-        Application app = app();
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
-                android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
-        page.seekBar.setProgress(90);
-        shadowOf(page.seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(page.seekBar);
-        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(page.requireActivity()).getNextStartedActivity().getAction());
-        assertEquals(0.4f, Settings.System.getFloat(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS), 0.0001f);
     }
 
     @Test

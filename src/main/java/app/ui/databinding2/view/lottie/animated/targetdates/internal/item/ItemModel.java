@@ -1,7 +1,7 @@
 package app.ui.databinding2.view.lottie.animated.targetdates.internal.item;
 
 /**
- * One level of the level page: its icon, title, description and the share from which it applies.
+ * One level of the volume page: its icon, title, description and the share of the maximum volume it sets.
  */
 public final class ItemModel {
     public final int iconRes;

@@ -1,50 +1,53 @@
 package app.ui.databinding2.view.lottie.animated.targetdates.internal.model;
 
-import android.app.ActivityManager;
 import android.content.Context;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.Unit;
+
 /**
- * The device's memory in use (count) out of all of it (total), in MB; measured again each time the
- * page comes to the front, and the listener (adapter) told.
+ * The music volume (count) out of its maximum (total), through the volume tool
+ * (app.lifecycle.core.core.app.common.media.audio.media.ActivityFinisher) under the name this page
+ * imports: setLevel sets a share of the maximum, and the listener (adapter) is told of each change
+ * of the volume while the page lives.
  */
 public final class ActivityFinisher implements DefaultLifecycleObserver {
     public interface Listener {
         void onChanged(ActivityFinisher finisher);
     }
 
-    private final Context context;
-    public long total;
-    private long used;
+    public final app.lifecycle.core.core.app.common.media.audio.media.ActivityFinisher volume;
+    public final long total;
     public Listener adapter;
 
     public ActivityFinisher(Context context) {
-        this.context = context.getApplicationContext();
-        measure();
+        volume = new app.lifecycle.core.core.app.common.media.audio.media.ActivityFinisher(context);
+        total = volume.maxVolume;
+        volume.volumeListener = percent -> {
+            if (adapter != null) {
+                adapter.onChanged(this);
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     public long getCount() {
-        return used;
+        return volume.getVolume();
     }
 
-    public void measure() {
-        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        if (manager != null) {
-            manager.getMemoryInfo(info);
-        }
-        long mb = 1024L * 1024L;
-        total = Math.max(1L, info.totalMem / mb);
-        used = Math.max(0L, (info.totalMem - info.availMem) / mb);
+    public void setLevel(float share) {
+        volume.setVolume(share);
     }
 
     @Override
-    public void onResume(LifecycleOwner owner) {
-        measure();
-        if (adapter != null) {
-            adapter.onChanged(this);
-        }
+    public void onCreate(LifecycleOwner owner) {
+        volume.onCreate(owner);
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        volume.onDestroy(owner);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.databinding2.view.lottie.animated.targetdates.internal.model.ActivityFinisher;
 
 /**
- * The action button measures the memory again and moves the animation to the new share.
+ * The action button reads the volume again and moves the animation to its share.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final TargetDates fragment;
@@ -17,7 +17,6 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ActivityFinisher finisher = fragment.getFinisher();
-        finisher.measure();
         fragment.animateToFrame(FinisherListener.percent(finisher));
     }
 }

@@ -5,7 +5,7 @@ import app.ui.databinding2.view.lottie.animated.targetdates.internal.list.HostFr
 import app.ui.databinding2.binding.ActivityHost;
 
 /**
- * A tap on a level shows its title in the label.
+ * A tap on a level sets the volume to its share and shows its title in the label.
  */
 public final class Callback2 implements HostFragment.OnItemClick {
     public final TargetDates fragment;
@@ -16,6 +16,7 @@ public final class Callback2 implements HostFragment.OnItemClick {
 
     @Override
     public void onItemClick(ItemModel item) {
+        fragment.getFinisher().setLevel(item.threshold);
         ((ActivityHost) fragment.getBinding()).label.setTextWithColor(item.title,
                 com.android.app.main.R.color.label_color);
     }

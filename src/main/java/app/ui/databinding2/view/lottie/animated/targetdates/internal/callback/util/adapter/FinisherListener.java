@@ -5,7 +5,7 @@ import app.ui.databinding2.view.lottie.animated.targetdates.internal.model.Activ
 import shared.util.common.core.KotlinHelpers;
 
 /**
- * Moves the page's animation to the new share whenever the memory is measured again.
+ * Moves the page's animation to the new share whenever the volume changes.
  */
 public final class FinisherListener implements ActivityFinisher.Listener {
     public final TargetDates fragment;
@@ -19,7 +19,7 @@ public final class FinisherListener implements ActivityFinisher.Listener {
         fragment.animateToFrame(percent(finisher));
     }
 
-    /** The share of memory in use, in percent. */
+    /** The volume's share of its maximum, in percent. */
     static int percent(ActivityFinisher finisher) {
         return KotlinHelpers.roundToInt((float) finisher.getCount() / finisher.total * 100);
     }
