@@ -3,15 +3,22 @@ package program;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.hardware.camera2.CameraManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -26,6 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -35,7 +45,9 @@ import app.cache.ui.view.dispatch.DispatchViewModel;
 import app.codec.base64.AppConstants;
 import app.ui.core.fragment.ContentFragment;
 import app.ui.fragment.GalleryFragment;
+import app.ui.main.home.files.ItemListPage;
 import app.calendar.almanac.ui.CalendarFragment;
+import platform.data.base.PageData;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -87,6 +99,77 @@ public class MainScreenTest {
         assertEquals(1, main.getBinding().tabs.getSelectedTabPosition());
         assertTrue(main.page(1) instanceof CalendarFragment);
         assertNotNull(main.page(1).getView());
+    }
+
+    private static void pick(MainActivity main, int tab) {
+        main.getBinding().tabs.select(tab);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void aTabsPageIsMadeOnceAndKeptAndOnlyTheShownOneRuns() {
+        MainActivity main = openFromTheSplash();
+        int count = main.getItems().size();
+        pick(main, 3);
+        Fragment weather = main.page(3);
+        pick(main, 11);
+        pick(main, 3);
+        assertSame(weather, main.page(3));
+        assertTrue(weather.isResumed());
+        // the title bar shows the shown tab's title, not the one the page left before set
+        pick(main, 2);
+        pick(main, 3);
+        assertEquals(main.getString(R.string.main_tab_weather), main.getTitle().toString());
+        for (int tab = 0; tab < count; tab++) {
+            pick(main, tab);
+        }
+        for (int tab = count - 1; tab >= 0; tab--) {
+            pick(main, tab);
+        }
+        // one holder a tab, each holding one copy of its page (and of what the page placed beside it);
+        // the pages of the tabs not shown are stopped
+        assertEquals(count, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PageData).count());
+        for (int tab = 0; tab < count; tab++) {
+            java.util.List<Fragment> pages = main.getItems().get(tab).value.getPageManager().getFragments();
+            assertEquals("tab " + tab + " " + pages, pages.size(), pages.stream().map(Object::getClass).distinct().count());
+            for (Fragment page : pages) {
+                assertEquals(tab == 0, page.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+            }
+        }
+    }
+
+    @Test
+    public void theGuideShowsOnlyOverTheCleanerAndTheTorchGoesOutWhenItsTabIsLeft() throws Exception {
+        ShadowCameraManager camera = shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class));
+        camera.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        MainActivity main = openFromTheSplash();
+        // the pager builds the tabs beside the shown one, but not their pages
+        pick(main, 13);
+        assertFalse(main.page(14).isAdded());
+        assertNull(ShadowDialog.getLatestDialog());
+        // the cleaner's scan runs off the main thread, then hands over to the grouped list and its guide
+        pick(main, 14);
+        FragmentManager cleaner = main.getItems().get(14).value.getPageManager();
+        for (int i = 0; i < 1000 && !(cleaner.getFragments().get(0) instanceof ItemListPage); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        DialogFragment guide = (DialogFragment) cleaner.getFragments().get(0).getChildFragmentManager().findFragmentByTag("guide");
+        assertTrue(guide.getDialog().isShowing());
+        pick(main, 15);
+        assertFalse(guide.getDialog() != null && guide.getDialog().isShowing());
+        pick(main, 14);
+        assertTrue(guide.getDialog().isShowing());
+
+        pick(main, 4);
+        androidx.recyclerview.widget.RecyclerView grid = main.page(4).requireView().findViewById(R.id.effect_list);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        grid.getChildAt(0).performClick();
+        assertTrue(camera.getTorchMode("0"));
+        pick(main, 5);
+        assertFalse(camera.getTorchMode("0"));
     }
 
     @Test

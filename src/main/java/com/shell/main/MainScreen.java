@@ -62,6 +62,8 @@ public class MainScreen extends Unit implements SessionBuilder {
             binding.tabs.addTab(binding.tabs.newTab(), false);
         }
         formatter.refresh();
+        // the pager keeps every tab's page holder: a page is made once and kept while other tabs show
+        binding.viewPager.setOffscreenPageLimit(items.size());
         root.post(new MarkReadyRunnable(this));
     }
 

@@ -28,7 +28,7 @@ public final class MainTab extends PageViewRef {
     @Override
     public PageData createPage() {
         try {
-            return PageData.of(opener.call());
+            return PageData.of(opener.call(), title);
         } catch (Exception e) {
             throw new IllegalStateException(title, e);
         }
