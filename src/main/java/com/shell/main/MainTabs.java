@@ -54,6 +54,9 @@ public final class MainTabs {
                 app.ui.main.home.scan.progress.view.CalendarFormatter::new));
         tabs.add(new MainTab(15, context.getString(R.string.main_tab_settings),
                 app.core.base.screens.prefs.Callback2::new));
+        tabs.add(new MainTab(16, context.getString(R.string.main_tab_sky), app.cache.store.disk.app.SkyFragment::new));
+        tabs.add(new MainTab(17, context.getString(R.string.main_tab_gauge),
+                app.ui.databinding2.view.lottie.animated.targetdates.internal.callback.util.adapter.TargetDates::new));
         return tabs;
     }
 
