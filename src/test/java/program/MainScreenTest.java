@@ -64,7 +64,7 @@ public class MainScreenTest {
     @Test
     public void theStartShowsTheHomePageAndPickingATabShowsItsPage() {
         MainActivity main = openFromTheSplash();
-        assertEquals(18, main.getBinding().tabs.getTabCount());
+        assertEquals(19, main.getBinding().tabs.getTabCount());
         assertEquals(0, main.getBinding().viewPager.getCurrentItem());
         assertTrue(((DispatchViewModel) main.getViewModel()).ready.getValue());
         // the home page, its seven sections stacked in its host layout

@@ -29,7 +29,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.animation.lottie.animatedbase.continuation.bundle.callback2.provider.coordinate.ui.page.LifecycleOwner;
 import app.cache.store.disk.app.SkyFragment;
+import app.ui.binding4.MainBinding;
 import app.ui.databinding2.view.lottie.animated.targetdates.internal.callback.util.adapter.TargetDates;
 
 /** Pages that only a tab of the main screen opens, reached from the start as a user reaches them. */
@@ -90,5 +92,26 @@ public class ReachedPagesTest {
         action.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(50, page.currentFrame);
+    }
+
+    @Test
+    public void theListsTabAddsAndRemovesPagesAndKeepsTheirCountInTheSharedEntries() {
+        LifecycleOwner page = (LifecycleOwner) openTab(R.string.main_tab_lists);
+        MainBinding binding = (MainBinding) page.getMBinding();
+        assertEquals(View.VISIBLE, binding.header.getVisibility());
+        binding.button.performClick();
+        binding.button.performClick();
+        binding.button2.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, binding.recyclerView.getAdapter().getItemCount());
+        // the third button keeps the count of pages among the shared entries, the fourth clears them
+        binding.button3.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, binding.listView.getVisibility());
+        assertEquals(1, binding.listView.getAdapter().getItemCount());
+        binding.button4.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, binding.listView.getVisibility());
+        assertEquals(0, binding.listView.getAdapter().getItemCount());
     }
 }

@@ -25,6 +25,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.list.common.ui.adapter.DataBinderMapperImpl());
         addMapper(new app.route.navigation.page.binding.DataBinderMapperImpl());
         addMapper(new app.ui.databinding2.binding.DataBinderMapperImpl());
+        addMapper(new app.ui.binding4.DataBinderMapperImpl());
         addMapper(new app.binding.core.core.Continuation());
         addMapper(new app.feature.core.core.feature.util.DataBinderMapperImpl());
         addMapper(new app.main.databinding.mapper.DataBinderMapperImpl());

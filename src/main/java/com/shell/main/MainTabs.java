@@ -57,6 +57,8 @@ public final class MainTabs {
         tabs.add(new MainTab(16, context.getString(R.string.main_tab_sky), app.cache.store.disk.app.SkyFragment::new));
         tabs.add(new MainTab(17, context.getString(R.string.main_tab_gauge),
                 app.ui.databinding2.view.lottie.animated.targetdates.internal.callback.util.adapter.TargetDates::new));
+        tabs.add(new MainTab(18, context.getString(R.string.main_tab_lists),
+                app.animation.lottie.animatedbase.continuation.bundle.callback2.provider.coordinate.ui.page.LifecycleOwner::new));
         return tabs;
     }
 

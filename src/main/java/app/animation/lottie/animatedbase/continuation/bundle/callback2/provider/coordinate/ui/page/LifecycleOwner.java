@@ -41,7 +41,7 @@ public final class LifecycleOwner extends BaseFragment {
     
     @Override()
     public int getLayoutId() {
-        return com.android.app.main.R.layout.fragment_page;
+        return com.android.app.main.R.layout.fragment_provider_page;
     }
     
     @Override()
