@@ -58,6 +58,9 @@ public final class MainTabs {
                 app.animation.lottie.model.data.entity.util.impl.util.ui.host.HostFragment::new));
         tabs.add(new MainTab(tabs.size(), context.getString(R.string.main_tab_volume),
                 app.ui.databinding2.view.lottie.animated.targetdates.internal.callback.util.adapter.TargetDates::new));
+        tabs.add(new MainTab(tabs.size(), context.getString(R.string.main_tab_sky), app.cache.store.disk.app.SkyFragment::new));
+        tabs.add(new MainTab(tabs.size(), context.getString(R.string.main_tab_lists),
+                app.animation.lottie.animatedbase.continuation.bundle.callback2.provider.coordinate.ui.page.LifecycleOwner::new));
         return tabs;
     }
 
