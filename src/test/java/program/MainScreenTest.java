@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.hardware.camera2.CameraManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -40,9 +41,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.animation.lottie.lottie.app.ui.countdown.host.data.TargetDatesInfo;
+import app.animation.lottie.lottie.app.ui.countdown.host.main.SessionBuilder;
 import app.cache.store.entry.impl.badge.BadgeView;
 import app.cache.ui.view.dispatch.DispatchViewModel;
 import app.codec.base64.AppConstants;
+import app.di.AppComponent.ByteDecoder.Continuation.DataBinderMapperImpl.ActivityFinisher;
 import app.ui.core.fragment.ContentFragment;
 import app.ui.fragment.GalleryFragment;
 import app.ui.main.home.files.ItemListPage;
@@ -139,9 +143,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theGuideShowsOnlyOverTheCleanerAndTheTorchGoesOutWhenItsTabIsLeft() throws Exception {
-        ShadowCameraManager camera = shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class));
-        camera.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+    public void theGuideShowsOnlyOverTheCleaner() throws Exception {
         MainActivity main = openFromTheSplash();
         // the pager builds the tabs beside the shown one, but not their pages
         pick(main, 13);
@@ -160,16 +162,67 @@ public class MainScreenTest {
         assertFalse(guide.getDialog() != null && guide.getDialog().isShowing());
         pick(main, 14);
         assertTrue(guide.getDialog().isShowing());
+    }
 
-        pick(main, 4);
+    private static void tapTheFirstEffect(MainActivity main) {
         androidx.recyclerview.widget.RecyclerView grid = main.page(4).requireView().findViewById(R.id.effect_list);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 1920);
         grid.getChildAt(0).performClick();
+    }
+
+    @Test
+    public void theTorchGoesOutWhenItsTabIsLeftAndAnswersWhenItIsShownAgain() {
+        ShadowCameraManager camera = shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class));
+        camera.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        MainActivity main = openFromTheSplash();
+        pick(main, 4);
+        tapTheFirstEffect(main);
         assertTrue(camera.getTorchMode("0"));
         pick(main, 5);
         assertFalse(camera.getTorchMode("0"));
+        pick(main, 4);
+        tapTheFirstEffect(main);
+        assertTrue(camera.getTorchMode("0"));
+    }
+
+    @Test
+    public void backFirstClosesWhatTheTabsPageOpenedInItsPlace() throws Exception {
+        SessionBuilder.Targets.STORE.submit(() -> ActivityFinisher.INSTANCE.bind(SessionBuilder.Targets.KEY, null)).get();
+        new SessionBuilder.Targets().register(new TargetDatesInfo("exam", System.currentTimeMillis() + 86_400_000L));
+        SessionBuilder.Targets.STORE.submit(() -> { }).get();
+        MainActivity main = openFromTheSplash();
+        pick(main, 13);
+        SessionBuilder.Targets.STORE.submit(() -> { }).get();
+        ShadowLooper.idleMainLooper();
+        ListView list = main.page(13).requireView().findViewById(R.id.countdown_add_list);
+        list.performItemClick(null, 0, 0);
+        ShadowLooper.idleMainLooper();
+        assertFalse(main.page(13).isAdded());
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(13, main.getBinding().viewPager.getCurrentItem());
+        ListView again = main.page(13).requireView().findViewById(R.id.countdown_add_list);
+        SessionBuilder.Targets.STORE.submit(() -> { }).get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(again.getItemAtPosition(0).toString().startsWith("exam"));
+    }
+
+    @Test
+    public void theRecreatedScreenShowsTheShownTabsPageAndEachTabPickedAfter() {
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = startFromTheSplash();
+        pick(screen.get(), 3);
+        MainActivity main = screen.recreate().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(3, main.getBinding().viewPager.getCurrentItem());
+        assertTrue(main.page(3) instanceof app.feature.core.core.feature.page.core.PageLoader);
+        assertTrue(main.page(3).isResumed());
+        assertEquals(main.getString(R.string.main_tab_weather), main.getTitle().toString());
+        pick(main, 11);
+        assertTrue(main.page(11) instanceof GalleryFragment);
+        assertNotNull(main.page(11).getView());
+        assertEquals(main.getString(R.string.main_tab_gallery), main.getTitle().toString());
     }
 
     @Test

@@ -16,13 +16,19 @@ import androidx.fragment.app.FragmentController;
 import androidx.fragment.app.FragmentHostCallback;
 import androidx.fragment.app.FragmentManager;
 
+import app.cache.store.entry.impl.SessionBuilder;
+import app.cache.store.entry.impl.common.PageViewRef;
+
 /**
  * One page of a tab pager: it holds the page it is made for and shows it in its own frame, as on a
  * screen of its own. The page lives in a fragment host of the holder's (pages) that runs only while
  * the tab is shown: the page is added the first time its tab is shown (the pager resumes only the
  * shown tab's holder), and stopped, with its views and state kept, while other tabs are shown.
+ * A holder that the screen brings back from saved state keeps its tab's title and takes its tab's
+ * place, with the page the tab opens anew.
  */
 public class PageData extends Fragment {
+    private static final String TITLE = "title";
     public Fragment page;
     // The tab's title, put in the title bar when the tab is shown (the page may set its own).
     public String title;
@@ -51,6 +57,9 @@ public class PageData extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && title == null) {
+            title = savedInstanceState.getString(TITLE);
+        }
         pages = FragmentController.createController(new Host(requireActivity()));
         pages.attachHost(this);
         pages.dispatchCreate();
@@ -66,7 +75,21 @@ public class PageData extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (page == null) {
+            for (PageViewRef tab : ((SessionBuilder) requireActivity()).getItems()) {
+                if (tab.title.equals(title) && tab.value != null) {
+                    page = tab.value.page;
+                    tab.value = this;
+                }
+            }
+        }
         pages.dispatchActivityCreated();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(TITLE, title);
     }
 
     // The tab is shown (or the screen comes back while it is): its page runs.

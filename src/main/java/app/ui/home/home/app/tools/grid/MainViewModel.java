@@ -11,5 +11,12 @@ import app.ui.home.home.app.tools.grid.kt.base.GridItem;
  * View model of the flashlight effects grid: the effects to show.
  */
 public final class MainViewModel extends BaseViewModel {
-    public final MutableLiveData<List<GridItem>> data = new MutableLiveData<>(GridItem.grid());
+    // The page stops its effect and clears its grid when it stops: each time it starts, the effects
+    // are handed over anew, none running.
+    public final MutableLiveData<List<GridItem>> data = new MutableLiveData<List<GridItem>>(GridItem.grid()) {
+        @Override
+        protected void onActive() {
+            setValue(GridItem.grid());
+        }
+    };
 }
