@@ -13,7 +13,7 @@ import app.ui.feature.tools.torch.effect.screen.model.bean.EffectItem;
 public final class PageViewModel extends BaseViewModel {
     // The page stops its effect and clears its grid when it stops: each time it starts, the effects
     // are handed over anew, none running.
-    public final MutableLiveData<List<EffectItem>> liveData = new MutableLiveData<List<EffectItem>>(EffectItem.all()) {
+    public final MutableLiveData<List<EffectItem>> liveData = new MutableLiveData<List<EffectItem>>() {
         @Override
         protected void onActive() {
             setValue(EffectItem.all());

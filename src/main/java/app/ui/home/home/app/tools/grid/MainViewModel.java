@@ -13,7 +13,7 @@ import app.ui.home.home.app.tools.grid.kt.base.GridItem;
 public final class MainViewModel extends BaseViewModel {
     // The page stops its effect and clears its grid when it stops: each time it starts, the effects
     // are handed over anew, none running.
-    public final MutableLiveData<List<GridItem>> data = new MutableLiveData<List<GridItem>>(GridItem.grid()) {
+    public final MutableLiveData<List<GridItem>> data = new MutableLiveData<List<GridItem>>() {
         @Override
         protected void onActive() {
             setValue(GridItem.grid());
