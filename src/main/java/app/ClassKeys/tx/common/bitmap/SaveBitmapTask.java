@@ -30,11 +30,17 @@ public final class SaveBitmapTask implements Task {
 
         FileOutputStream fos = new FileOutputStream(file);
 
-        // The bitmap is recycled only after a successful compress. onResult below runs either way.
-        if (bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos)) {
-            fos.flush();
+        // The bitmap is recycled only after a successful compress. A failed compress throws instead of reaching onResult.
+        try {
+            if (bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos)) {
+                fos.flush();
+                fos.close();
+                bitmap.recycle();
+            } else {
+                throw new IOException("Bitmap compression failed");
+            }
+        } finally {
             fos.close();
-            bitmap.recycle();
         }
 
         ((TaskRunner.RunnerContext) context).onResult(path);
