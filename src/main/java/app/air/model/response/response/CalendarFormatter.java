@@ -182,11 +182,19 @@ public final class CalendarFormatter {
         int todayYear;
         int daysDiff;
         if (isFor) {
-            // Only DAY_OF_YEAR is compared, not the year. Across a year change, for example 31 Dec
-            // against 1 Jan, the difference is far outside -1..2, so the weekday name is used.
+            // DAY_OF_YEAR is compared, adjusted by the length of the earlier year when the dates
+            // fall in adjacent years. Dates further apart than that get the weekday name.
             todayYear=today.get(Calendar.DAY_OF_YEAR);
             int diff = calendar.get(Calendar.DAY_OF_YEAR);
             daysDiff = diff-todayYear;
+            int yearGap = calendar.get(Calendar.YEAR) - today.get(Calendar.YEAR);
+            if (yearGap == 1) {
+                daysDiff += today.getActualMaximum(Calendar.DAY_OF_YEAR);
+            } else if (yearGap == -1) {
+                daysDiff -= calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
+            } else if (yearGap != 0) {
+                daysDiff = Integer.MAX_VALUE;
+            }
             if (daysDiff == -1) {
                 return NativeDecoder.decode(new byte[]{40, -80, 26, -14, 94, -55}, 55);
             }
