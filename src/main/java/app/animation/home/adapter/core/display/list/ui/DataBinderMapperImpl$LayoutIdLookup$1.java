@@ -32,10 +32,12 @@ public final class DataBinderMapperImpl$LayoutIdLookup$1 extends Lambda implemen
         // While it is null, clicks do nothing.
         ItemAdapter.OnItemClickListener<ActionType> listener = this.mapper.listener;
         if (listener != null) {
-            // The layout position is the row as currently drawn. It can differ from the adapter
-            // position while updates are pending.
-            int position = this.holder.getLayoutPosition();
-            listener.onItemClick(it, position, (ActionType) this.mapper.getAdapter().getItems().get(position));
+            // The adapter position matches the current item list even while a relayout is
+            // pending. It is negative when the row has no position, and the click is ignored.
+            int position = this.holder.getAdapterPosition();
+            if (position >= 0 && position < this.mapper.getAdapter().getItems().size()) {
+                listener.onItemClick(it, position, (ActionType) this.mapper.getAdapter().getItems().get(position));
+            }
         }
         return Unit.INSTANCE;
     }
