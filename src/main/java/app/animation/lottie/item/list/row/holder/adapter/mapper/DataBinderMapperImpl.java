@@ -68,6 +68,8 @@ public final class DataBinderMapperImpl extends Callback2 {
                         NativeDecoder.decode(new byte[]{121, 23, 113, 25, 105, 1, 122, -76, -29}, 162)
                 );
                 view.setVisibility(View.GONE);
+            } else {
+                binding.itemView.setVisibility(View.VISIBLE);
             }
         }
     }
