@@ -26,7 +26,7 @@ public final class SuffixTrimFilter implements InputFilter {
             if (count > 0) {
                 // Shortens the insertion by the length of the piece after the first separator in
                 // dest; for example, suffix 2 and insertion 5 keeps 3.
-                return source .subSequence( start, end - count );
+                return source .subSequence( start, Math.max( start, end - count ) );
             }
         }
 
