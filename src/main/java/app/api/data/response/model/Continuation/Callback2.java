@@ -349,7 +349,7 @@ public final class Callback2 {
         // Folds the same twelve fields that equals compares, multiplying by 31 at each step, so
         // equal objects get equal hashes. The fold order is part of the result, and reordering the
         // steps changes every hash value.
-        int result = this.adcode.hashCode();
+        int result = this.adcode == null ? 0 : this.adcode.hashCode();
         // From here on, a null field contributes 0 to the fold.
         result = result * 31
                 + (this.building == null ? 0 : this.building.hashCode());
