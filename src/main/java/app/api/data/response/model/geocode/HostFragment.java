@@ -9,6 +9,7 @@ import runtime.jvm.checks.Checks;
 import runtime.text.IntParser;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Geocode fields bound by JSON name. Several are typed Object, so equals and hashCode rely on
@@ -116,16 +117,16 @@ public final class HostFragment {
     // Uses the same fields in the same order as equals, multiplying the running value by 31 at
     // each step. When adding a field, update both methods together so equal objects keep equal
     // hashes.
-    int i = adcode.hashCode() * 31;
-    int i1 = (city.hashCode() + i) * 31;
+    int i = Objects.hashCode(adcode) * 31;
+    int i1 = (Objects.hashCode(city) + i) * 31;
     int i2 = HashUtils.combine(citycode, i1, 31);
     int i3 = HashUtils.combine(country, i2, 31);
-    int i4 = (district.hashCode() + i3) * 31;
-    int i5 = (formattedAddress.hashCode() + i4) * 31;
-    int i6 = (level.hashCode() + i5) * 31;
+    int i4 = (Objects.hashCode(district) + i3) * 31;
+    int i5 = (Objects.hashCode(formattedAddress) + i4) * 31;
+    int i6 = (Objects.hashCode(level) + i5) * 31;
     int i7 = HashUtils.combine(location, i6, 31);
-    int i8 = (province.hashCode() + i7) * 31;
-    return township.hashCode() + i8;
+    int i8 = (Objects.hashCode(province) + i7) * 31;
+    return Objects.hashCode(township) + i8;
   }
 
   @Override
