@@ -69,7 +69,7 @@ public final class ItemAdapter {
     public int hashCode() {
         // Each step adds one field's hash, then multiplies by 31. With addressComponent hashing to
         // 1 and aois null, result is 31, then 961.
-        int result = this.addressComponent.hashCode() * 31;
+        int result = (this.addressComponent == null ? 0 : this.addressComponent.hashCode()) * 31;
         List<Object> list = this.aois;
         // A null list adds 0, matching equals, which treats two nulls as equal.
         result = (result + (list == null ? 0 : list.hashCode())) * 31;
