@@ -32,9 +32,9 @@ public final class BracketFormatter implements Receiver {
         Checks.check(str, Base64Decoder.decode(new byte[]{52, 89, 88, 69, 112, 115, 113, 82, 119, 103, 82, 70, 87, 81, 61, 61, 10}, 68));
         // With a non-empty token, send the stored result on to the service
         if (str.length() > 0) {
-            // Reads the holder back instead of using the incoming result, so the call is skipped
-            // when the holder has no Resource or its data is null.
-            Resource resource = (Resource) holder.getValue();
+            // Wraps the incoming result as posted above, since the posted value may not be applied
+            // to the holder yet; the call is skipped when its data is null.
+            Resource resource = new Success<>(result);
             if (resource != null) {
                 RefreshResult storedResult = (RefreshResult) resource.data;
                 if (storedResult != null) {
