@@ -36,21 +36,16 @@ public final class DataBinderMapperImpl {
 
   // Returns the stored value once and removes it; null when nothing is stored.
   public final Object decode(Object scanner) {
-    lock.readLock().lock();
+    lock.writeLock().lock();
     Object result;
     try {
       result = cache.get(scanner);
-    } finally {
-      lock.readLock().unlock();
-    }
-    // A stored null looks the same as a missing entry, so nothing is removed for it.
-    if (result != null) {
-      lock.writeLock().lock();
-      try {
+      // A stored null looks the same as a missing entry, so nothing is removed for it.
+      if (result != null) {
         cache.remove(scanner);
-      } finally {
-        lock.writeLock().unlock();
       }
+    } finally {
+      lock.writeLock().unlock();
     }
     return result;
   }
