@@ -65,8 +65,8 @@ public final class ItemsObserver
             view3.setVisibility(8);
         } else
         {
-            // With at least one item, loadingView is gone and emptyView, errorView and contentView
-            // are all made visible.
+            // With at least one item, loadingView, emptyView and errorView are gone and only
+            // contentView is made visible.
             View view4 = ((app.cache.ServiceHolder.binding6.RecyclerBinding)activityHost.getMBinding()).loadingView;
             TextUtils2.helpers.UiUtils.Checks.update(view4, app.codec.base64.text.impl.Base64Decoder.decode(new byte[] {
                     107, 57, 71, 54, 50, 98, 88, 105, 110, 108, 
@@ -79,14 +79,14 @@ public final class ItemsObserver
                     11, 73, 34, 65, 45, 122, 6, -54, -60, -36, 
                     -121, 110
                 }, 139));
-            view5.setVisibility(0);
+            view5.setVisibility(8);
             View view6 = ((app.cache.ServiceHolder.binding6.RecyclerBinding)activityHost.getMBinding()).errorView;
             TextUtils2.helpers.UiUtils.Checks.update(view6, app.codec.base64.text.impl.Base64Decoder.decode(new byte[] {
                     55, 97, 47, 69, 112, 56, 117, 99, 52, 67, 
                     119, 105, 76, 88, 67, 99, 117, 111, 83, 113, 
                     88, 75, 86, 83, 104, 90, 81, 61, 10
                 }, 44));
-            view6.setVisibility(0);
+            view6.setVisibility(8);
             View view7 = ((app.cache.ServiceHolder.binding6.RecyclerBinding)activityHost.getMBinding()).contentView;
             TextUtils2.helpers.UiUtils.Checks.update(view7, app.codec.base64.text.impl.Base64Decoder.decode(new byte[] {
                     77, 51, 69, 97, 101, 82, 86, 67, 80, 118, 
