@@ -23,7 +23,7 @@ public interface ItemAdapter {
     final class Defaults {
         // Default-argument bridge for getString: bit 2 of the mask selects the empty default.
         public static String getStringDefault(ItemAdapter itemAdapter, String str, String str2, int i, Object obj) {
-            return itemAdapter.getString(str, (i & 2) != 0 ? "" : null);
+            return itemAdapter.getString(str, (i & 2) != 0 ? "" : str2);
         }
     }
 }
