@@ -63,6 +63,7 @@ public final class Result extends Checks<ListEntry> {
             if (!Objects.equals(entry.getId(), selectedId)) {
                 // Rows that are not selected get a row click action and return before the
                 // countdown is made visible.
+                ((CountdownViews) binding).countdown.setVisibility(View.GONE);
                 View view = this.itemView;
                 Decoder.setListener(view, new ItemClickAction(Result.this, this));
                 return;
