@@ -20,13 +20,13 @@ public final class CalendarFormatter<T> {
     public String name;
     public T value;
 
-    // Default-arguments constructor: bit 2 of the mask drops the name; the value is always left null
+    // Default-arguments constructor: bit 2 of the mask drops the name; bit 4 drops the value
     public CalendarFormatter(int code, String name, Object value, int mask) {
         String resolvedName = (mask & 2) != 0 ? null : name;
         int valueMask = mask & 4;
         this.code = code;
         this.name = resolvedName;
-        this.value = null;
+        this.value = valueMask != 0 ? null : (T) value;
     }
 
     /**
