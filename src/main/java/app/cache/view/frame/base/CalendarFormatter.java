@@ -77,6 +77,8 @@ public abstract class CalendarFormatter<R> implements Disposable , BracketFormat
                     80, 77, 66, 81, 61, 10}, 197, builder);
             SheetDialog.log(message);
             R result = getValue();
+            observable.cachedValue = result;
+            observable.hasCachedValue = true;
             emit(result);
             dispose();
         } else {
@@ -133,6 +135,10 @@ public abstract class CalendarFormatter<R> implements Disposable , BracketFormat
     public final class CachedResult extends Result<R> {
         public CachedResult.LayoutIdLookup lookup;
 
+        /** Value of an already known key, kept for observers that subscribe later. */
+        private R cachedValue;
+        private volatile boolean hasCachedValue;
+
         public CachedResult() {
 
             Checks.checkNotNull(CalendarFormatter.this, NativeDecoder.decode(new byte[]{-54, -94, -55, -73, -101, -107}, 159));
@@ -151,6 +157,13 @@ public abstract class CalendarFormatter<R> implements Disposable , BracketFormat
             // replaces it.
             lookup = pco;
             observer.onSubscribe(pco);
+            if (hasCachedValue && !pco.isDisposed()) {
+                observer.onNext(cachedValue);
+                if (!pco.isDisposed() && pco.done.compareAndSet(false, true)) {
+                    observer.onComplete();
+                }
+                pco.dispose();
+            }
         }
 
         /**
