@@ -63,6 +63,11 @@ public final class ItemAdapter implements DefaultLifecycleObserver {
     @Override
     public void onResume(LifecycleOwner owner) {
         DefaultLifecycleObserver.super.onResume(owner);
+        CountDownTimer countDownTimer = this.timer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        onStart(owner);
     }
 
     @Override
