@@ -115,7 +115,7 @@ class DensityValue(private val lifecycleOwner: PageData) : ItemAdapter<CodedValu
                         val substring = it.substring(0, 3)
                         // The character at index 3 is skipped, so the rest of the text starts at
                         // index 4.
-                        val substring1 = it.substring(4, it.length)
+                        val substring1 = if (it.length > 4) it.substring(4, it.length) else ""
                         val drawableId = when (substring) {
                             "金牛座" -> R.drawable.dx7
                             "白羊座" -> R.drawable.mmq
