@@ -50,8 +50,14 @@ public final class Callback2 {
         // phase instead of blocking the caller.
         connection.setReadTimeout(3000);
         connection.setConnectTimeout(3000);
-        connection.connect();
-        // Milliseconds since the epoch, or 0 when the response carries no Date header.
-        return connection.getDate();
+        try {
+            connection.connect();
+            // Milliseconds since the epoch, or 0 when the response carries no Date header.
+            return connection.getDate();
+        } finally {
+            if (connection instanceof HttpURLConnection) {
+                ((HttpURLConnection) connection).disconnect();
+            }
+        }
     }
 }
