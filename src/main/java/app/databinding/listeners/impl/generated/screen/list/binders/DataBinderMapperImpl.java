@@ -35,8 +35,8 @@ public final class DataBinderMapperImpl implements View.OnLongClickListener {
     // click is then ignored but still consumed.
     int position = holder.getAdapterPosition();
     if(position != RecyclerView.NO_POSITION && (SessionBuilder = ActionDispatcher.listener) != null) {
-      // The item is looked up by layout position, the index shown on screen.
-      position = holder.getLayoutPosition();
+      // The item is looked up by adapter position, the index in the current item list.
+      position = holder.getAdapterPosition();
       item = (DataBindingComponent2) ActionDispatcher.getAdapter().getItems().get(position);
       Checks.checkNotNull(view);
       SessionBuilder.onItemLongClick(view, position, item);
