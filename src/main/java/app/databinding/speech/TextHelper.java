@@ -17,11 +17,11 @@ public final class TextHelper {
         return text.length() == 0 ? defaultValue : text.toString();
     }
 
-    // The given default is not used; without bit 1 in the mask, null is passed on.
+    // Without bit 1 in the mask, the given default is passed on.
     public static String orDefaultIfMasked(CharSequence text, String defaultValue, int mask) {
         // Only bit 1 of mask is read, so mask 3 acts like mask 1 and mask 2 like mask 0.
         return orDefault(text,
                 (mask & 1) != 0
-                ? AppConstants.decode(new byte[]{52, 56, 52, 61, 10}, 55) : null);
+                ? AppConstants.decode(new byte[]{52, 56, 52, 61, 10}, 55) : defaultValue);
     }
 }
