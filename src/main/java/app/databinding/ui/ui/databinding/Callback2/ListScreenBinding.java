@@ -36,7 +36,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         titleValue = totalIncomeValue;
         this.descriptionTitle = totalIncomeDate;
         this.recycler = recycler;
-        this.layoutBackLinear = constraintLayout3;
+        this.layoutBackLinear = layoutBackLinear;
         this.back = back;
     }
 }
