@@ -10,6 +10,7 @@ public abstract class ImageCardBinding extends ServiceHolder.databinding.LayoutB
 
     public final TextView mTitle;
     public final ImageView mIconLeft;
+    public final TextView mSubtitle;
     public final ImageView mIconRight;
     public final ConstraintLayout mContainer;
 
@@ -21,6 +22,7 @@ public abstract class ImageCardBinding extends ServiceHolder.databinding.LayoutB
         super(bindingComponent, root, localFieldCount);
         this.mTitle = title;
         this.mIconLeft = iconLeft;
+        this.mSubtitle = subtitle;
         this.mIconRight = iconRight;
         this.mContainer = container;
     }
