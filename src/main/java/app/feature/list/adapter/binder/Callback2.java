@@ -75,9 +75,12 @@ public final class Callback2 extends Preconditions<ItemModel> {
             if (listener == null) {
                 return;
             }
-            int pos = getLayoutPosition();
+            int pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
             List<?> items = adapter.getAdapter().getItems();
-            // The layout position indexes the adapter's current item list, and the listener gets
+            // The adapter position indexes the adapter's current item list, and the listener gets
             // that same position along with the item.
             ItemModel model = (ItemModel) items.get(pos);
             listener.onItemClick(v, pos, model);
