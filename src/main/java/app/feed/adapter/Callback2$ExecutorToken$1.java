@@ -23,7 +23,10 @@ public final class Callback2$ExecutorToken$1 extends Lambda implements Function1
 		if (actionType != null) {
 			// The position is read at click time, so a recycled holder reports the item it shows
 			// now, not the one it was created for.
-			int layoutPosition = holder.getLayoutPosition();
+			int layoutPosition = holder.getAdapterPosition();
+			if (layoutPosition == -1) {
+				return Unit.INSTANCE;
+			}
 			actionType.onItemClick(it, layoutPosition, (TargetDates) outer.getAdapter().getItems().get(layoutPosition));
 		}
 		return Unit.INSTANCE;
