@@ -51,10 +51,12 @@ public final class ContextHolder {
             Object lock = this.queue;
             synchronized (lock) {
                 isEmpty = this.queue.isEmpty();
+                // Nothing queued: clear the flag so a later post or resume can drain.
+                if (isEmpty) {
+                    this.isDraining.compareAndSet(true, false);
+                }
             }
-            // Nothing queued: clear the flag so a later post or resume can drain.
             if (isEmpty) {
-                this.isDraining.compareAndSet(true, false);
                 return;
             }
             while (true) {
@@ -63,17 +65,25 @@ public final class ContextHolder {
                     lock = this.queue;
                     synchronized (lock) {
                         next = this.queue.poll();
+                        if (next == null) {
+                            this.isDraining.compareAndSet(true, false);
+                        }
                     }
                 } catch (Exception e) {
                     next = null;
+                    this.isDraining.compareAndSet(true, false);
                 }
                 if (next == null) {
-                    this.isDraining.compareAndSet(true, false);
                     break;
                 }
                 // Runs outside the lock, so a task may post again without blocking. A post made
                 // from inside a task only adds to the queue, and this loop then runs it.
-                next.run();
+                try {
+                    next.run();
+                } catch (RuntimeException | Error e) {
+                    this.isDraining.set(false);
+                    throw e;
+                }
             }
         }
     }
