@@ -88,9 +88,12 @@ public final class ItemAdapter extends BaseListAdapter<Options> {
             final OnItemClickListener<Options> listener = itemAdapter.listener;
             // With no listener set, taps are ignored.
             if (listener != null) {
-                // The position indexes the adapter's items list, so that list must match the rows
-                // currently laid out.
-                final int layoutPosition = this.getLayoutPosition();
+                // The adapter position indexes the adapter's items list; rows without one are
+                // ignored.
+                final int layoutPosition = this.getAdapterPosition();
+                if (layoutPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 listener.onItemClick(view, layoutPosition, (Options)itemAdapter.getAdapter().items().get(layoutPosition));
             }
         }
