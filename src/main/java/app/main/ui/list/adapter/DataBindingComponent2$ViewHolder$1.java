@@ -19,7 +19,7 @@ public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements 
     public final DataBindingComponent2.ViewHolder viewHolder;
 
     /**
-     * Uses the layout position to read the clicked entry from the adapter's item list. With no
+     * Uses the adapter position to read the clicked entry from the adapter's item list. With no
      * listener set, the click does nothing and the countdown keeps running.
      */
     @Override
@@ -30,7 +30,10 @@ public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements 
         DataBindingComponent2 delegate = component;
         OnItemClickListener<IndexEntry> listener = delegate.onItemClickListener;
         if (listener != null) {
-            int layoutPosition = viewHolder.getLayoutPosition();
+            int layoutPosition = viewHolder.getAdapterPosition();
+            if (layoutPosition < 0) {
+                return Unit.INSTANCE;
+            }
             listener.onClick(view, layoutPosition, (IndexEntry) delegate.getAdapter().items().get(layoutPosition));
             // The countdown is cancelled only after the listener returns. Reading the lazy value
             // here creates the observer if no active row was bound yet. countDown is null when no
