@@ -117,9 +117,9 @@ public final class VipFragment extends BaseVmFragment {
     public void initObserver() {
         super.initObserver();
         FragmentVipBinding binding = (FragmentVipBinding) getMBinding();
-        // The owner is the fragment itself, not the view lifecycle.
+        // The owner is the view lifecycle, so the observer ends with the view.
         LiveData value = (LiveData) ((VipViewModel) getMModel()).vipState.getValue();
-        value.observe(this, new VipStateObserver(this, binding));
+        value.observe(getViewLifecycleOwner(), new VipStateObserver(this, binding));
     }
 
     @Override
