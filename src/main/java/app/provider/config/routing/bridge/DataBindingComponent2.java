@@ -57,10 +57,10 @@ public final class DataBindingComponent2 implements BaseFragment {
             return;
         }
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
-        // activity from a non-Activity context. setFlags replaces any flags already set on the
+        // activity from a non-Activity context. addFlags keeps any flags already set on the
         // intent.
         if (!(context instanceof Activity)) {
-            intent.setFlags(268435456);
+            intent.addFlags(268435456);
         }
         context.startActivity(intent);
     }
@@ -82,9 +82,9 @@ public final class DataBindingComponent2 implements BaseFragment {
             return;
         }
         // Same launch rule as navigate: the new-task flag is used only for non-Activity contexts
-        // and replaces existing flags.
+        // and is added to existing flags.
         if (!(context instanceof Activity)) {
-            intent.setFlags(268435456);
+            intent.addFlags(268435456);
         }
         context.startActivity(intent);
     }
