@@ -11,12 +11,12 @@ public abstract class TwoTextBinding extends ViewDataBinding {
     public final TextView mTextView2;
 
     /**
-     * Only the root and field count reach the superclass; neither text view is stored.
+     * Only the root and field count reach the superclass; both text views are stored in their fields.
      */
     public TwoTextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView _textView1, TextView _textView2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mTextView1 = null;
-        this.mTextView2 = null;
+        this.mTextView1 = _textView1;
+        this.mTextView2 = _textView2;
     }
 
     public TwoTextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView _textView1, TextView _textView2, TextView _textView3, ImageView _imageView, TextView _textView4) {
