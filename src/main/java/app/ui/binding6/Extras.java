@@ -12,6 +12,8 @@ public abstract class Extras extends ViewDataBinding {
 
   public final ImageView rightImage;
 
+  public final ConstraintLayout headerLayout;
+
   /**
    * Left comes before right. Both are ImageViews, so swapping them still compiles.
    */
@@ -20,5 +22,6 @@ public abstract class Extras extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.leftImage = leftImage;
     this.rightImage = rightImage;
+    this.headerLayout = headerLayout;
   }
 }
