@@ -20,12 +20,13 @@ public final class KeyedValue<T> {
   }
 
 
-  // Bit 2 of flags drops the name; value is always left null.
+  // Bit 2 of flags drops the name; bit 4 drops the value.
+  @SuppressWarnings("unchecked")
   public KeyedValue(int id, String name, Object value, int flags) {
     this.id = id;
     this.name = ((flags & 2) != 0) ? null : name;
     int i = flags & 4;
-    this.value = null;
+    this.value = (i != 0) ? null : (T) value;
   }
 
   /**
