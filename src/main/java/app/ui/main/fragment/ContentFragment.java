@@ -25,9 +25,9 @@ public final class ContentFragment extends BaseListFragment<ItemContentBinding> 
         View contentView = ((FragmentContentBinding) getBinding()).content;
         contentView.setBackgroundColor(Color.WHITE);
 
-        // Registered with the fragment itself as lifecycle owner, so page updates are delivered
-        // only while it is started and stop once it is destroyed.
-        viewModel().pages.observe(this, new PagesObserver(this));
+        // Registered with the fragment's view lifecycle owner, so page updates are delivered
+        // only while its view is started and stop once that view is destroyed.
+        viewModel().pages.observe(getViewLifecycleOwner(), new PagesObserver(this));
 
         View footerView = ((FragmentContentBinding) getBinding()).footer;
         // Color.parseColor throws IllegalArgumentException if the decoded text is not a color
