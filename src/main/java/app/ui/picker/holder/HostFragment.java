@@ -40,7 +40,7 @@ public final class HostFragment extends Lambda implements Function1 {
             // areEqual accepts nulls, so two null activity values count as a match.
             if (Intrinsics.areEqual(item.model.activity, itemModel.model.activity)) {
                 item.selected = !item.selected;
-                ((ItemAdapter) picker.getItemAdapter()).notifyItemChanged(item.selected ? itemModel.model.index : -itemModel.model.index);
+                ((ItemAdapter) picker.getItemAdapter()).notifyItemChanged(itemModel.model.index);
             }
         }
         picker.getPager().setItems(copy);
