@@ -136,7 +136,7 @@ public class CalendarFormatter<T> extends RecyclerView.Adapter {
     }
 
     // Set before the holder's bind, so the holder can read it.
-    isLastItem = (position + 1) == getDataCount();
+    isLastItem = (position - getHeaderCount() + 1) == getDataCount();
 
     ItemViewHolder<T> SessionBuilder = (ItemViewHolder<T>) holder;
     final int dataPosition = position - getHeaderCount();
