@@ -76,7 +76,7 @@ public class StatefulSwipeRefreshLayout extends SwipeRefreshLayout {
             @Override
             public void onClick(View v) {
                 StateViewHolder stateViewHolder = null;
-                switch(getEmptyView() != null ? 1 : 0) {
+                switch(Checks.isSameView(v, getEmptyView().view) ? 0 : 1) {
                     case 0:
                         stateViewHolder = getEmptyView();
                         break;
