@@ -47,12 +47,8 @@ public final class Page implements Parcelable {
 
   @Override
   public int hashCode() {
-    int result = Long.hashCode(id);
-    result = 31 * result + (title != null ? title.hashCode() : 0);
-    result = 31 * result + (sortOrder != null ? sortOrder.hashCode() : 0);
-    result = 31 * result + (flag != null ? flag.hashCode() : 0);
-    result = 31 * result + (parentId != null ? parentId.hashCode() : 0);
-    return result;
+    // Only the id takes part, matching equals.
+    return Long.hashCode(id);
   }
 
   @Override
