@@ -109,8 +109,8 @@ public final class MonthView extends ErrorLogger {
             circleBackgroundPaint.setStyle(Paint.Style.STROKE);
             alpha = 1f;
         }
-        setPaintAlpha(circleBackgroundPaint, alpha);
         circleBackgroundPaint.setColor(getResources().getColor(mColorRes));
+        setPaintAlpha(circleBackgroundPaint, alpha);
         Context __this = getContext();
         Checks.checkNotNullValue(__this, "context");
         circleBackgroundPaint.setStrokeWidth(DisplayUtils.dp2px(__this, 2.0f));
@@ -230,9 +230,9 @@ public final class MonthView extends ErrorLogger {
                 !TextUtils.isEmpty(calendar.solarFestival) ||
                 !TextUtils.isEmpty(calendar.term)) {
             mCurMonthLunarTextPaint.setColor(getResources().getColor(mColorRes));
-            setPaintAlpha(mCurMonthTextPaint, 1f);
+            setPaintAlpha(mCurMonthLunarTextPaint, 1f);
             mOtherMonthLunarTextPaint.setColor(getResources().getColor(mColorRes));
-            setPaintAlpha(mOtherMonthTextPaint, 0.5f);
+            setPaintAlpha(mOtherMonthLunarTextPaint, 0.5f);
         }
         // When isSelected is true, current-month paints are used even for dates outside this
         // month. Otherwise the paint depends on isCurrentMonth. In both cases calendar.isSelected
