@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemProperties;
 
@@ -54,26 +55,31 @@ public class AdsPrivacyRootTest {
         WorkManagerImpl.setDelegate(null);
     }
 
-    private static com.ui.layout.MainActivity openFromTheSplash() {
+    private static ActivityController<com.ui.layout.MainActivity> openFromTheSplash() {
         Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        com.ui.layout.MainActivity main = Robolectric.buildActivity(com.ui.layout.MainActivity.class, next)
-                .setup().visible().get();
+        ActivityController<com.ui.layout.MainActivity> main = Robolectric.buildActivity(com.ui.layout.MainActivity.class, next)
+                .setup().visible();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return main;
     }
 
-    @Test
-    public void theHomePageListsTheToolTilesAndATapOpensTheTilesRoute() {
-        com.ui.layout.MainActivity main = openFromTheSplash();
+    private static RecyclerView homeList(com.ui.layout.MainActivity main) {
         MainTabFragment home = (MainTabFragment) main.page(0).getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MainTabFragment).findFirst().get();
         RecyclerView list = (RecyclerView) home.requireView();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        int tiles = home.rows.getAdapter().getItemCount();
+        return list;
+    }
+
+    @Test
+    public void theHomePageListsTheToolTilesAndATapOpensTheTilesRoute() {
+        com.ui.layout.MainActivity main = openFromTheSplash().get();
+        RecyclerView list = homeList(main);
+        int tiles = list.getAdapter().getItemCount();
         assertTrue(tiles >= 5);
         // each row shows its tile's title, bound through the mapper of layout lak
         View row = list.getChildAt(tiles - 1);
@@ -81,6 +87,18 @@ public class AdsPrivacyRootTest {
         // a tile whose page is not registered opens nothing, and the list stays
         row.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void theLastHomeRowShowsItsMessageWhenTheCountdownEndsAfterAPauseAndResume() {
+        ActivityController<com.ui.layout.MainActivity> screen = openFromTheSplash();
+        RecyclerView list = homeList(screen.get());
+        View row = list.getChildAt(list.getAdapter().getItemCount() - 1);
+        // something over the screen pauses it before the row's three-second countdown ends
+        screen.pause().resume();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        // the countdown's end stops the row's animation and hides it
+        assertEquals(View.GONE, row.findViewById(R.id.h84).getVisibility());
     }
 
     private static ItemAdapter slot(int id) {
