@@ -33,7 +33,10 @@ public final class OnItemClickListener extends Lambda implements Function1 {
             if (callback != null) {
                 // The position is read at click time rather than bind time, so moved rows report
                 // their current index.
-                int layoutPosition = listener.getLayoutPosition();
+                int layoutPosition = listener.getAdapterPosition();
+                if (layoutPosition < 0) {
+                    return Unit.INSTANCE;
+                }
                 callback.onItemClick(view, layoutPosition, (ForecastDay) adapter.getAdapter().getItems().get(layoutPosition));
             }
             return Unit.INSTANCE;

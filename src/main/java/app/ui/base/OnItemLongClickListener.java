@@ -25,9 +25,12 @@ public final class OnItemLongClickListener implements View.OnLongClickListener {
         if (callback == null) {
             handled = true;
         } else {
-            // The layout position is read when the click happens, so it matches the row the holder
+            // The adapter position is read when the click happens, so it matches the row the holder
             // shows now.
-            int layoutPosition = viewHolder.getLayoutPosition();
+            int layoutPosition = viewHolder.getAdapterPosition();
+            if (layoutPosition < 0) {
+                return true;
+            }
             ForecastDay item = (ForecastDay) adapter.getAdapter().getItems().get(layoutPosition);
             // This throws if the framework passes a null view.
             Intrinsics.checkNotNull(view);

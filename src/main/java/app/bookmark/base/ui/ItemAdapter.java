@@ -55,7 +55,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // The box shows the option's state; a tap is handed on and the list redraws from it.
             row.setClickable(true);
             row.setOnClickListener(v -> {
-                int position = holder.getLayoutPosition();
+                int position = holder.getAdapterPosition();
                 if (onItemClickListener != null && position >= 0 && position < items.size()) {
                     onItemClickListener.onItemClick(v, position, items.get(position));
                 }

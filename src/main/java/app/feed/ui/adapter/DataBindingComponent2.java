@@ -52,7 +52,7 @@ public final class DataBindingComponent2 extends BaseItemDelegate<ActionType> {
     public interface OnItemClickListener<T> {
 
         /**
-         * position is the holder's layout position, which is also the index used to look up the
+         * position is the holder's adapter position, which is also the index used to look up the
          * item passed as t.
          */
         void onItemClick(View view, int position, T t);
@@ -70,9 +70,12 @@ public final class DataBindingComponent2 extends BaseItemDelegate<ActionType> {
                 Intrinsics.checkNotNullParameter(v, NativeDecoder.decode(new byte[]{-23, -99}, 140));
                 ItemClickListener<ActionType> l = DataBindingComponent2.this.itemClickListener;
                 if (l != null) {
-                    // The layout position indexes the adapter's item list directly, so it must
-                    // match the list's order when the click happens.
-                    final int position = getLayoutPosition();
+                    // The adapter position indexes the adapter's item list directly, so it
+                    // matches the list's order when the click happens.
+                    final int position = getAdapterPosition();
+                    if (position < 0) {
+                        return Unit.INSTANCE;
+                    }
                     l.onItemClick(v, position, (ActionType) DataBindingComponent2.this.getAdapter().getItems().get(position));
                 }
                 return Unit.INSTANCE;
@@ -85,7 +88,10 @@ public final class DataBindingComponent2 extends BaseItemDelegate<ActionType> {
                 Intrinsics.checkNotNullParameter(v, NativeDecoder.decode(new byte[]{87, 35}, 223));
                 OnItemClickListener<ActionType> l = DataBindingComponent2.this.listener;
                 if (l != null) {
-                    final int position = getLayoutPosition();
+                    final int position = getAdapterPosition();
+                    if (position < 0) {
+                        return Unit.INSTANCE;
+                    }
                     l.onItemClick(v, position, (ActionType) DataBindingComponent2.this.getAdapter().getItems().get(position));
                 }
                 return Unit.INSTANCE;

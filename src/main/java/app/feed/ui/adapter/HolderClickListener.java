@@ -31,9 +31,12 @@ public final class HolderClickListener implements View.OnClickListener {
         // With no listener set, the click is ignored and no item lookup happens.
         if (listener != null) {
             // Forward the click with the item at the holder's position
-            int layoutPosition = viewHolder.getLayoutPosition();
-            // The layout position is both the index into the adapter's items and the position
-            // reported, so the items list must match layout order.
+            int layoutPosition = viewHolder.getAdapterPosition();
+            if (layoutPosition < 0) {
+                return;
+            }
+            // The adapter position is both the index into the adapter's items and the position
+            // reported, so it follows the items list, not layout order.
             ListItem info = (ListItem) host.getAdapter().getItems().get(layoutPosition);
             Checks.checkArgument(view, NativeDecoder.decode(new byte[]{-23, -99}, 60) );
             listener.onItemClick(view, layoutPosition, info);

@@ -39,7 +39,10 @@ public final class HostFragment extends Preconditions<IndexEntry> {
                 if (listener != null) {
                     // The position is read at click time, not captured at bind, so the item
                     // matches the row's current place.
-                    int layoutPosition = getLayoutPosition();
+                    int layoutPosition = getAdapterPosition();
+                    if (layoutPosition < 0) {
+                        return Unit.INSTANCE;
+                    }
                     listener.onClick(clicked, layoutPosition,
                             (IndexEntry) HostFragment.this.getAdapter().getItems().get(layoutPosition));
                 }
@@ -50,7 +53,10 @@ public final class HostFragment extends Preconditions<IndexEntry> {
             ViewExtensions.onClick(((ItemListAdapter) binding).titleView, (View clicked) -> {
                 ItemAdapter.Holder<IndexEntry> listener = HostFragment.this.onItemClickListener;
                 if (listener != null) {
-                    int layoutPosition = getLayoutPosition();
+                    int layoutPosition = getAdapterPosition();
+                    if (layoutPosition < 0) {
+                        return Unit.INSTANCE;
+                    }
                     listener.onClick(clicked, layoutPosition,
                             (IndexEntry) HostFragment.this.getAdapter().getItems().get(layoutPosition));
                 }

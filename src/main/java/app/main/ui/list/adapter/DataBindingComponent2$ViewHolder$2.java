@@ -19,7 +19,7 @@ public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements 
     public final DataBindingComponent2.ViewHolder viewHolder;
 
     /**
-     * Same handling as the row click. The entry is looked up by the holder's layout position, and
+     * Same handling as the row click. The entry is looked up by the holder's adapter position, and
      * nothing happens, including no cancel, when no listener is set.
      */
     @Override
@@ -30,7 +30,10 @@ public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements 
         DataBindingComponent2 delegate = component;
         OnItemClickListener<IndexEntry> listener = delegate.onItemClickListener;
         if (listener != null) {
-            int layoutPosition = viewHolder.getLayoutPosition();
+            int layoutPosition = viewHolder.getAdapterPosition();
+            if (layoutPosition < 0) {
+                return Unit.INSTANCE;
+            }
             listener.onClick(view, layoutPosition, (IndexEntry) delegate.getAdapter().items().get(layoutPosition));
             // This runs after the listener returns and may create the observer. It skips the
             // cancel when no countdown is running.

@@ -32,7 +32,10 @@ public final class TargetDates$Callback2$1 extends Lambda implements Function1 {
         if (listener != null) {
             // The position is looked up at click time, not stored at bind, so it follows the
             // holder as it moves or is recycled.
-            int layoutPosition = this.holder.getLayoutPosition();
+            int layoutPosition = this.holder.getAdapterPosition();
+            if (layoutPosition < 0) {
+                return Unit.INSTANCE;
+            }
             listener.onItemClick(view, layoutPosition, (AdEntry) this.owner.getAdapter().getItems().get(layoutPosition));
         }
         return Unit.INSTANCE;

@@ -31,7 +31,10 @@ public final class TargetDates$Callback2$2 extends Lambda implements Function1 {
         if (listener != null) {
             // The position is taken at click time, so the item comes from the adapter's current
             // list, not the bind-time one.
-            int layoutPosition = this.holder.getLayoutPosition();
+            int layoutPosition = this.holder.getAdapterPosition();
+            if (layoutPosition < 0) {
+                return Unit.INSTANCE;
+            }
             listener.onItemClick(view, layoutPosition, (AdEntry) this.owner.getAdapter().getItems().get(layoutPosition));
         }
         return Unit.INSTANCE;

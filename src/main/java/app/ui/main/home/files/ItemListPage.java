@@ -191,15 +191,37 @@ public class ItemListPage extends BaseFragment {
                 box.setId(R.id.wvy);
                 TextView label = new TextView(parent.getContext());
                 row.addView(label);
-                box.setOnClickListener(v -> onGroupClick.onItemClick(v, holder.getLayoutPosition(), rows().get(holder.getLayoutPosition())));
-                row.setOnClickListener(v -> onGroupClick.onItemClick(v, holder.getLayoutPosition(), rows().get(holder.getLayoutPosition())));
+                box.setOnClickListener(v -> {
+                    int position = holder.getAdapterPosition();
+                    if (position < 0) {
+                        return;
+                    }
+                    onGroupClick.onItemClick(v, position, rows().get(position));
+                });
+                row.setOnClickListener(v -> {
+                    int position = holder.getAdapterPosition();
+                    if (position < 0) {
+                        return;
+                    }
+                    onGroupClick.onItemClick(v, position, rows().get(position));
+                });
             } else {
                 box.setOnClickListener(v -> {
-                    ChildItem child = (ChildItem) rows().get(holder.getLayoutPosition());
+                    int position = holder.getAdapterPosition();
+                    if (position < 0) {
+                        return;
+                    }
+                    ChildItem child = (ChildItem) rows().get(position);
                     child.selected = !child.selected;
                     notifyDataSetChanged();
                 });
-                row.setOnClickListener(v -> onFileClick.accept((ChildItem) rows().get(holder.getLayoutPosition())));
+                row.setOnClickListener(v -> {
+                    int position = holder.getAdapterPosition();
+                    if (position < 0) {
+                        return;
+                    }
+                    onFileClick.accept((ChildItem) rows().get(position));
+                });
             }
             return holder;
         }

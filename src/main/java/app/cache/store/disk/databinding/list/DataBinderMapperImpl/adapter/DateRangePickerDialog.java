@@ -21,7 +21,10 @@ public final class DateRangePickerDialog implements View.OnClickListener {
         Result owner = holder.owner();
         ItemAdapter.OnItemClickListener<ListEntry> listener = owner.listener;
         if (listener != null) {
-            int position = holder.getLayoutPosition();
+            int position = holder.getAdapterPosition();
+            if (position < 0) {
+                return;
+            }
             listener.onItemClick(view, position, owner.getAdapter().getItems().get(position));
         }
     }

@@ -23,7 +23,10 @@ public final class ItemClickAction extends Lambda<Unit> implements Function1<Vie
     public Unit invoke(View view) {
         ItemAdapter.OnItemClickListener<ListEntry> listener = owner.listener;
         if (listener != null) {
-            int position = holder.getLayoutPosition();
+            int position = holder.getAdapterPosition();
+            if (position < 0) {
+                return Unit.INSTANCE;
+            }
             listener.onItemClick(view, position, owner.getAdapter().getItems().get(position));
         }
         return Unit.INSTANCE;

@@ -21,7 +21,10 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         if (listener == null) {
             return false;
         }
-        int position = holder.getLayoutPosition();
+        int position = holder.getAdapterPosition();
+        if (position < 0) {
+            return false;
+        }
         return listener.onItemLongClick(view, position, owner.getAdapter().getItems().get(position));
     }
 }

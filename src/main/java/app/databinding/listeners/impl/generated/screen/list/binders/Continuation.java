@@ -36,9 +36,12 @@ public final class Continuation implements View.OnLongClickListener {
     if((SessionBuilder = result.listener) == null) {
       handled = true;
     } else {
-      // No NO_POSITION check is made here; the layout position indexes the adapter's item list
+      // A NO_POSITION check is made here; the adapter position indexes the adapter's item list
       // directly.
-      int position = holder.getLayoutPosition();
+      int position = holder.getAdapterPosition();
+      if(position < 0) {
+        return true;
+      }
       ActionType = (SeriesItem) result.getAdapter().getItems().get(position);
       Checks.checkNotNull(view);
       // The listener's return value decides whether the long click is consumed.

@@ -33,7 +33,10 @@ public final class ActivityFinisher$ActionMap$1 extends Lambda implements Functi
         if (clickListener != null) {
             // The position is read at click time, so it follows moves made since binding. The item
             // is taken from the adapter's list at that index.
-            int position = this.holder.getLayoutPosition();
+            int position = this.holder.getAdapterPosition();
+            if (position < 0) {
+                return Unit.INSTANCE;
+            }
             Object obj = PermissionFragment.getAdapter().getItems().get(position);
             clickListener.onItemClick(view, position, (DataBindingComponent2)obj);
         }

@@ -34,7 +34,10 @@ public final class Callback2 implements View.OnLongClickListener {
             consumed = true;
         } else {
             // The position is read at press time, as in the click handler.
-            int position = ActionType.getLayoutPosition();
+            int position = ActionType.getAdapterPosition();
+            if (position < 0) {
+                return true;
+            }
             DataBindingComponent2 obj = (DataBindingComponent2) PermissionFragment.getAdapter().getItems().get(position);
             Intrinsics.checkNotNull(view);
             // The listener's result is returned as is. Returning false lets the click handler run
