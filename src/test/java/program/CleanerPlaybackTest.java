@@ -350,6 +350,28 @@ public class CleanerPlaybackTest {
     }
 
     @Test
+    public void aTapOnARowWhoseListChangedBeforeItsNextLayoutIsIgnored() throws Exception {
+        File dir = Files.createTempDirectory("media").toFile();
+        TestMediaStore.FILES.clear();
+        TestMediaStore.FILES.put(1L, file(dir, "a.jpg", 3000));
+        TestMediaStore.FILES.put(2L, file(dir, "b.mp4", 5000));
+        TestMediaStore.FILES.put(3L, file(dir, "c.jpg", 700));
+        Robolectric.setupContentProvider(TestMediaStore.class, "media");
+        MainActivity activity = scanned();
+        ItemListPage groups = (ItemListPage) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        RecyclerView rows = ((ButtonRecyclerBinding) groups.getMBinding()).recyclerView;
+        layout(rows);
+        View videos = rows.findViewHolderForAdapterPosition(1).itemView;
+        // the image group opens: its two files now come before the video group, not yet laid out
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // a tap on the video group's row before the next layout is ignored, not taken for a.jpg's
+        videos.performClick();
+        layout(rows);
+        // the image group is open and the video group still closed
+        assertEquals(4, rows.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aScanThatFindsNothingReplacesTheLastOneAndShowsItsPercent() throws Exception {
         JunkDb old = new JunkDb();
         old.path = "/old";
