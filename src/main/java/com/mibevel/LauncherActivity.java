@@ -262,7 +262,7 @@ public final class LauncherActivity extends HostFragment {
 
         // Applies the defaults for the arguments flagged in the mask.
         public ReaderArgs(String str, boolean z, boolean z2, String str2, String str3, int i, int i2) {
-            this(str, (i2 & 2) != 0 ? true : z, (i2 & 4) != 0 ? false : z2, (String) null, (String) null, (i2 & 32) != 0 ? 0 : i);
+            this(str, (i2 & 2) != 0 ? true : z, (i2 & 4) != 0 ? false : z2, (i2 & 8) != 0 ? null : str2, (i2 & 16) != 0 ? null : str3, (i2 & 32) != 0 ? 0 : i);
             int i3 = i2 & 8;
             int i4 = i2 & 16;
         }

@@ -70,14 +70,14 @@ public final class Continuation implements Parcelable {
         }
     }
 
-    // Replaces the arguments whose bits are set in mask with defaults; color and note follow their own rules.
+    // Replaces the arguments whose bits are set in mask with defaults.
     public Continuation(Long id, String name, String type, Long size, String flag,
                      long timestamp, String owner, String url, String color, String note, int mask) {
         this((mask & 1) != 0 ? Long.valueOf(0L) : id, (mask & 2) != 0 ? "" : name, (mask
                 & 4) != 0 ? "" : type, (mask & 8) == 0 ? size : Long.valueOf(0L), (mask
                 & 16) != 0 ? "" : flag, (mask & 32) == 0 ? timestamp : 0L, (mask
                 & 64) != 0 ? "" : owner, (mask & 128) != 0 ? "" : url,
-                (mask & 256) == 0 ? null : "", null);
+                (mask & 256) != 0 ? "" : color, (mask & 512) != 0 ? null : note);
         int noteBit = mask & 512;
     }
 

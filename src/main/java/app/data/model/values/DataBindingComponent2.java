@@ -24,8 +24,8 @@ public final class DataBindingComponent2 {
         this.id = booleans;
         this.active = longBooleans;
         this.pinned = list;
-        // The passed items are not taken over; the list always starts out null.
-        this.items = null;
+        // Bit 16 drops the passed items; the list then starts out null.
+        this.items = itemsDefault != 0 ? null : booleanItems;
     }
 
     @Override

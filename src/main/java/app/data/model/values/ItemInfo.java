@@ -46,7 +46,7 @@ public final class ItemInfo {
         } else {
             suffixValue = suffix;
         }
-        ItemKind kind = (mask & 0x800) != 0 ? ItemKind.DEFAULT : null;
+        ItemKind kind = (mask & 0x800) != 0 ? ItemKind.DEFAULT : lambda;
         if ((mask & 0x2000) != 0) {
             enabled = false;
         }
@@ -54,19 +54,19 @@ public final class ItemInfo {
         if ((mask & 0x4000) != 0) {
             countValue = 0L;
         } else {
-            countValue = null;
+            countValue = count;
         }
         String colorValue;
         if ((mask & 0x20000) != 0) {
             colorValue = "";
         } else {
-            colorValue = null;
+            colorValue = color;
         }
         String footerValue;
         if ((mask & 0x40000) != 0) {
             footerValue = "";
         } else {
-            footerValue = null;
+            footerValue = footer;
         }
 
         Checks.require(name, NativeDecoder.decode(new byte[]{}, 66));
@@ -83,7 +83,7 @@ public final class ItemInfo {
         int actionTypeFlag = mask & 0x200;
         long delayValue = (mask & 0x400) != 0 ? 0L : delay;
         CharSequence summaryValue = (mask & 0x1000) != 0 ? null : summary;
-        String tagValue = (mask & 0x8000) != 0 ? "" : null;
+        String tagValue = (mask & 0x8000) != 0 ? "" : tag;
         boolean visibleValue = (mask & 0x10000) != 0 ? true : visible;
 
         this.id = id;
@@ -96,7 +96,7 @@ public final class ItemInfo {
         this.description = description;
         this.hint = hint;
         this.suffix = suffixValue;
-        this.ActionType = null;
+        this.ActionType = actionTypeFlag != 0 ? null : ActionType;
         this.delay = delayValue;
         this.lambda = kind;
         this.summary = summaryValue;

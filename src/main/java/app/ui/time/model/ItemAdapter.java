@@ -11,10 +11,10 @@ public final class ItemAdapter implements AndroidEntryPoint {
     public Object payload;
 
     public ItemAdapter(int i, Object obj, int i2) {
-        // the payload argument is always replaced by its default
+        // bit 2 replaces the payload argument with its default
         int defaults = i2 & 2;
         this.type = i;
-        this.payload = null;
+        this.payload = defaults != 0 ? null : obj;
     }
 
     public ItemAdapter(int i, Object obj) {

@@ -38,9 +38,9 @@ public class DataBinderMapperImpl {
                 .print(6, tag(), Coordinate.formatPair(message, ',', content), tr);
     }
 
-    // Logs at error level; the throwable is never passed on.
+    // Logs at error level; bit 4 of the mask drops the throwable.
     public static void errorDefault(DataBinderMapperImpl ActionType, String message, String content, Throwable th, int i, Object obj) {
-        ActionType.error(message, content, null);
+        ActionType.error(message, content, (i & 4) != 0 ? null : th);
     }
 
     public void info(String tag, String content, Throwable tr) {
@@ -50,9 +50,9 @@ public class DataBinderMapperImpl {
                 .print(4, tag(), Coordinate.formatPair(tag, ',', content), tr);
     }
 
-    // Logs at info level; the throwable is never passed on.
+    // Logs at info level; bit 4 of the mask drops the throwable.
     public static void infoDefault(DataBinderMapperImpl obj, String str, String str1, Throwable thrown, int i, Object obj2) {
-        obj.info(str, str1, null);
+        obj.info(str, str1, (i & 4) != 0 ? null : thrown);
     }
 
     public void warn(String tag, String content, Throwable tr) {

@@ -28,10 +28,10 @@ public final class ViewDataBinding {
         this.updated = updated;
     }
 
-    // Each bit set in mask replaces the matching argument with its default; label is always null here.
+    // Each bit set in mask replaces the matching argument with its default; bit 2 drops the label.
     public ViewDataBinding(String name, String label, int count, long elapsed, long created, long updated, int mask) {
         // Bits 4, 8, 16 and 32 zero count, elapsed, created and updated; mask 62 zeroes all four.
-        this(name, null, (mask & 4) != 0 ? 0 : count, (mask & 8) != 0 ? 0 : elapsed, (mask & 16) != 0 ? 0 : created, (mask & 32) != 0 ? 0 : updated);
+        this(name, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? 0 : count, (mask & 8) != 0 ? 0 : elapsed, (mask & 16) != 0 ? 0 : created, (mask & 32) != 0 ? 0 : updated);
         int labelFlag = mask & 2;
     }
 

@@ -29,16 +29,16 @@ public final class ItemAdapter<T> {
             i = 0;
         }
         str = (i2 & 2) != 0 ? "" : str;
-        // status and mT take only their defaults; without the flag bit they are null
-        str2 = (i2 & 4) != 0 ? "" : null;
-        str3 = (i2 & 16) != 0 ? "" : null;
+        // status and mT take their defaults only when their flag bit is set
+        str2 = (i2 & 4) != 0 ? "" : str2;
+        str3 = (i2 & 16) != 0 ? "" : str3;
         Checks.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{}, 186));
         Checks.checkNotNullParameter(str3, NativeDecoder.decode(new byte[]{}, 16));
         int dataFlag = i2 & 8;
         this.code = i;
         this.message = str;
         this.status = str2;
-        this.data = null;
+        this.data = dataFlag != 0 ? null : (T) obj;
         this.mT = str3;
     }
 

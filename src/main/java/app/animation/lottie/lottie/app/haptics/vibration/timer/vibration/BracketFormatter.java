@@ -91,8 +91,8 @@ public final class BracketFormatter implements DefaultLifecycleObserver {
 
     public static void startPattern$default(BracketFormatter owner, long[] timings, int[] amplitudes, int repeatIndex,
                                             int mask) {
-        int[] patternAmplitudes = null;
-        long[] patternTimings = (mask & 1) != 0 ? new long[]{0L, 1000L} : null;
+        int[] patternAmplitudes = amplitudes;
+        long[] patternTimings = (mask & 1) != 0 ? new long[]{0L, 1000L} : timings;
 
         if ((mask & 2) != 0) {
             patternAmplitudes = new int[]{255, 255};
