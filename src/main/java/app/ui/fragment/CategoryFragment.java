@@ -50,7 +50,7 @@ public final class CategoryFragment extends BaseFragment {
     @Override
     public void initObserver() {
         super.initObserver();
-        ((CategoryViewModel) getMModel()).loadData.observe(this, new ServiceHolder(this));
+        ((CategoryViewModel) getMModel()).loadData.observe(getViewLifecycleOwner(), new ServiceHolder(this));
     }
 
     @Override
