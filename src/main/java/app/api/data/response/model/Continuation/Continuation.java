@@ -5,6 +5,7 @@ import com.jio.cipher.NativeDecoder;
 import app.data.response.support.ModelHelper;
 import com.google.gson.annotations.SerializedName;
 import lib.runtime.data.Checks;
+import java.util.Objects;
 
 public final class Continuation {
     @SerializedName(value="name")
@@ -35,7 +36,7 @@ public final class Continuation {
 
     @Override  // java.lang.Object
     public int hashCode() {
-        return this.type.hashCode() + this.name.hashCode() * 0x1F;
+        return Objects.hashCode(this.type) + Objects.hashCode(this.name) * 0x1F;
     }
 
     public final Object getName() {

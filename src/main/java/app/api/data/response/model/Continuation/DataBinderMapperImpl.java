@@ -9,6 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import lib.runtime.data.Checks;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class DataBinderMapperImpl {
     @SerializedName(value="count")
@@ -57,10 +58,10 @@ public final class DataBinderMapperImpl {
 
     @Override  // java.lang.Object
     public int hashCode() {
-        int hash = (this.geocodes.hashCode() + this.count.hashCode() * 0x1F) * 0x1F;
+        int hash = (Objects.hashCode(this.geocodes) + Objects.hashCode(this.count) * 0x1F) * 0x1F;
         hash = ModelHelper.combineHash(this.info, hash, 0x1F);
         hash = ModelHelper.combineHash(this.infocode, hash, 0x1F);
-        return this.status.hashCode() + hash;
+        return Objects.hashCode(this.status) + hash;
     }
 
     public final List<HostFragment> getGeocodes() {

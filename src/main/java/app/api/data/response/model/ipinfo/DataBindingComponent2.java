@@ -9,6 +9,7 @@ import app.data.util.util.util.StringDecoder;
 import com.jio.cipher.NativeDecoder;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class DataBindingComponent2 {
 
@@ -65,7 +66,7 @@ public final class DataBindingComponent2 {
 
     @Override
     public int hashCode() {
-        return this.status.hashCode() + ModelHelper.combine(this.province, 
+        return Objects.hashCode(this.status) + ModelHelper.combine(this.province, 
             ModelHelper.combine(this.location, 
             ModelHelper.combine(this.isp, 
             ModelHelper.combine(this.ip, 
@@ -74,7 +75,7 @@ public final class DataBindingComponent2 {
                 ModelHelper.combine(this.district, 
                 ModelHelper.combine(this.country, 
                 ModelHelper.combine(this.city, 
-                this.adcode.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+                Objects.hashCode(this.adcode) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -7,6 +7,7 @@ import TextUtils2.util.UiUtils.Checks;
 import com.google.gson.annotations.SerializedName;
 import app.data.codec.strings.bytes.StringDecoder;
 import app.data.response.support.DataClassSupport;
+import java.util.Objects;
 
 /**
  * 地理编码结构，自定义解析
@@ -83,11 +84,11 @@ public final class DataBinderMapperImpl {
 
     @Override
     public int hashCode() {
-        int result = adcode.hashCode();
-        result = 31 * result + citycode.hashCode();
-        result = 31 * result + addressName.hashCode();
-        result = 31 * result + id.hashCode();
-        result = 31 * result + subid.hashCode();
+        int result = Objects.hashCode(adcode);
+        result = 31 * result + Objects.hashCode(citycode);
+        result = 31 * result + Objects.hashCode(addressName);
+        result = 31 * result + Objects.hashCode(id);
+        result = 31 * result + Objects.hashCode(subid);
         result = 31 * result + grade;
         return result;
     }

@@ -7,6 +7,7 @@ import TextUtils2.util.UiUtils.Checks;
 import com.google.gson.annotations.SerializedName;
 import app.data.codec.strings.bytes.StringDecoder;
 import app.data.response.support.DataClassSupport;
+import java.util.Objects;
 
 /**
  * Custom parsing of area data
@@ -47,8 +48,8 @@ public final class ItemAdapter {
     @Override
     public int hashCode() {
         int result = citycode;
-        result = 31 * result + areaName.hashCode();
-        result = 31 * result + adcode.hashCode();
+        result = 31 * result + Objects.hashCode(areaName);
+        result = 31 * result + Objects.hashCode(adcode);
         return result;
     }
 

@@ -5,6 +5,7 @@ import app.codec.base64.AppConstants;
 import app.data.response.StringFormatter;
 import com.jio.cipher.NativeDecoder;
 import runtime.internal.data.Checks;
+import java.util.Objects;
 
 public class DataBinderMapperImpl {
     @SerializedName(value = "lng")
@@ -67,7 +68,7 @@ public class DataBinderMapperImpl {
 
     @Override
     public int hashCode() {
-        return this.areaCode.hashCode() + (this.name.hashCode() * 31);
+        return Objects.hashCode(this.areaCode) + (Objects.hashCode(this.name) * 31);
     }
 
     @Override
