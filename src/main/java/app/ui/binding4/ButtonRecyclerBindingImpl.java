@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.android.yctsub.byxctsluck.R;
 
-/** Binding of layout w4rest_button_recycler: a list with a button under it. */
+/** Binding of layout button_recycler: a list with a button under it. */
 public class ButtonRecyclerBindingImpl extends ButtonRecyclerBinding {
 
     public ButtonRecyclerBindingImpl(View root) {
@@ -21,7 +21,7 @@ public class ButtonRecyclerBindingImpl extends ButtonRecyclerBinding {
     }
 
     public static ButtonRecyclerBindingImpl inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new ButtonRecyclerBindingImpl(inflater.inflate(R.layout.w4rest_button_recycler, parent, attachToParent));
+        return new ButtonRecyclerBindingImpl(inflater.inflate(R.layout.button_recycler, parent, attachToParent));
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.ui.main.databinding.ListBindingImpl;
 /**
  * Data binder mapper of the cleaner's pages: the animation pages (layouts h3c and
  * fragment_animation), the scan progress page (scan_progress) and the grouped file list
- * (w4rest_button_recycler).
+ * (button_recycler).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -30,7 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.scan_progress) {
             return new ListBindingImpl(bindingComponent, view);
         }
-        if (layoutId == R.layout.w4rest_button_recycler) {
+        if (layoutId == R.layout.button_recycler) {
             return new ButtonRecyclerBindingImpl(bindingComponent, view);
         }
         return null;

@@ -117,7 +117,7 @@ public final class CalendarFragment extends BaseBindingFragment<CalendarViewMode
         tipsModel = new ViewModelProvider(this).get(CalendarModel.class);
 
         // the star-sign picker: its layout's cancel and confirm, and the wheel of signs
-        View starLayout = LayoutInflater.from(requireContext()).inflate(R.layout.i24_star_picker, null);
+        View starLayout = LayoutInflater.from(requireContext()).inflate(R.layout.star_picker, null);
         new CalendarFormatter(this).onBind(starLayout);
         NumberPicker wheel = starLayout.findViewById(R.id.i24_star_wheel);
         pvStarChoose = new TargetDates<>(requireActivity(), starLayout, wheel, (index, item, view) -> {

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.yctsub.byxctsluck.R;
 
 /**
- * Binding of the guide dialog (layout w4rest_guide): its title, the step title and animation (the
+ * Binding of the guide dialog (layout guide_dialog): its title, the step title and animation (the
  * secondary group), and the next, back and skip buttons (the next one forms the primary group).
  */
 public class Binding extends ViewDataBinding {
@@ -41,7 +41,7 @@ public class Binding extends ViewDataBinding {
 
     /** Inflates the guide layout; the last argument (a binding component) is not used. */
     public static Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return new Binding(inflater.inflate(R.layout.w4rest_guide, parent, attachToParent));
+        return new Binding(inflater.inflate(R.layout.guide_dialog, parent, attachToParent));
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ItemBinder extends app.ui.framework.base.ItemBinder<ItemEntry
 
     @Override
     public Holder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        return new Holder(inflater.inflate(R.layout.w4ui1_grid_cell, parent, false));
+        return new Holder(inflater.inflate(R.layout.grid_cell, parent, false));
     }
 
     @Override

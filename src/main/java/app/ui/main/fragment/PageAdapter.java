@@ -26,7 +26,7 @@ public final class PageAdapter extends RecyclerView.Adapter<PageAdapter.Holder> 
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.w4ui1_item_content, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.content_list_row, parent, false);
         return new Holder(new ItemContentBinding(null, view));
     }
 

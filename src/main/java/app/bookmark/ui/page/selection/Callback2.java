@@ -60,7 +60,7 @@ public final class Callback2 extends BaseBindingFragment<DataBindingComponent2, 
 
     @Override
     public int getLayoutId() {
-        return R.layout.w4rest_button_recycler;
+        return R.layout.button_recycler;
     }
 
     @Override

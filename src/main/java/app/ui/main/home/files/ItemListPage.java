@@ -58,7 +58,7 @@ public class ItemListPage extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.w4rest_button_recycler;
+        return R.layout.button_recycler;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.yctsub.byxctsluck.R;
 
 /**
- * Binding of a content list page (layout w4ui1_fragment_content): the content area with its list,
+ * Binding of a content list page (layout content_list_page): the content area with its list,
  * and the footer below it.
  */
 public class FragmentContentBinding extends ViewDataBinding {

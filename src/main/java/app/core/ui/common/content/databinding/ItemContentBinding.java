@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.android.yctsub.byxctsluck.R;
 
 /**
- * Binding of one content page row (layout w4ui1_item_content): the page's text.
+ * Binding of one content page row (layout content_list_row): the page's text.
  */
 public class ItemContentBinding extends ViewDataBinding {
     public final TextView text;

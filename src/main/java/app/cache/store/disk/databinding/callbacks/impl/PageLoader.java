@@ -21,7 +21,7 @@ public final class PageLoader extends ModelViewHolder {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.w4cache_page_loader, container, false);
+        View root = inflater.inflate(R.layout.mode_page, container, false);
         binding = new ViewGroup2(root);
         return root;
     }

@@ -41,7 +41,7 @@ public final class ErrorLogger extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.w4cache_select_page, container, false);
+        View root = inflater.inflate(R.layout.select_page, container, false);
         mBinding = new FragmentSelectBinding(root);
         mBinding.list.setLayoutManager(new LinearLayoutManager(root.getContext()));
         mBinding.list.setAdapter(adapter);

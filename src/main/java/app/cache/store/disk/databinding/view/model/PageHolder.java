@@ -40,7 +40,7 @@ public final class PageHolder extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.w4cache_list_page, container, false);
+        View root = inflater.inflate(R.layout.list_page, container, false);
         mBinding = new FragmentListBinding(root);
         mBinding.contentView.setLayoutManager(new LinearLayoutManager(root.getContext()));
         mBinding.contentView.setAdapter(adapter);

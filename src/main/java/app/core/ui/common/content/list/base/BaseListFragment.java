@@ -47,7 +47,7 @@ public abstract class BaseListFragment<B extends ViewDataBinding> extends BaseFr
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.w4ui1_fragment_content, container, false);
+        View view = inflater.inflate(R.layout.content_list_page, container, false);
         binding = new FragmentContentBinding(null, view);
         return view;
     }

@@ -34,7 +34,7 @@ public final class HostFragment extends RecyclerView.Adapter<HostFragment.Holder
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.w4ui1_level_row, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.level_row, parent, false);
         return new Holder(view);
     }
 
