@@ -13,6 +13,6 @@ public final class FragmentListBinding {
 
     public FragmentListBinding(View root) {
         this.root = root;
-        this.contentView = root.findViewById(R.id.w4cache_content_view);
+        this.contentView = root.findViewById(R.id.list_page_content);
     }
 }

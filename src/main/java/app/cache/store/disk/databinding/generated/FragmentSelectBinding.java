@@ -15,7 +15,7 @@ public final class FragmentSelectBinding {
 
     public FragmentSelectBinding(View root) {
         this.root = root;
-        this.currentText = root.findViewById(R.id.w4cache_current_text);
-        this.list = root.findViewById(R.id.w4cache_select_list);
+        this.currentText = root.findViewById(R.id.select_page_current);
+        this.list = root.findViewById(R.id.select_page_list);
     }
 }

@@ -10,8 +10,8 @@ public final class ViewGroup2 {
     public final Nested layout;
 
     public ViewGroup2(View root) {
-        this.view = root.findViewById(R.id.w4cache_main_view);
-        this.layout = new Nested(root.findViewById(R.id.w4cache_nested_layout));
+        this.view = root.findViewById(R.id.mode_page_main);
+        this.layout = new Nested(root.findViewById(R.id.mode_page_nested));
     }
 
     /** The nested layout's views. */
@@ -19,7 +19,7 @@ public final class ViewGroup2 {
         public final View view;
 
         public Nested(View root) {
-            this.view = root.findViewById(R.id.w4cache_nested_view);
+            this.view = root.findViewById(R.id.mode_page_nested_view);
         }
     }
 }
