@@ -15,11 +15,11 @@ public class SearchConfig implements Parcelable {
     public boolean showCurrent = true;
     public String[] hotCityNames;
     public int maxHistory = 12;
-    public int bgColor = R.color.w5g_picker_bg;
+    public int bgColor = R.color.city_picker_bg;
     public int inputTextSize = 14;
     public int inputTextColor = Color.BLACK;
-    public int inputBg = R.drawable.w5g_picker_input;
-    public int backIcon = R.drawable.w5g_picker_back;
+    public int inputBg = R.drawable.city_picker_input;
+    public int backIcon = R.drawable.city_picker_back;
     public int indexTextColor = Color.DKGRAY;
     public int indexTextSize = 13;
     public boolean statusBarTranslucent;
