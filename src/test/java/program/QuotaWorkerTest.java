@@ -32,7 +32,7 @@ import app.work.tasks.core.sync.QuotaWorker;
 import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
-public class W4RestTest {
+public class QuotaWorkerTest {
 
     @After
     public void forgetWorkManager() {
