@@ -187,7 +187,7 @@ public final class WeatherCardView extends RelativeLayout {
 
         View dividerView = this.binding.dividerView;
         Intrinsics.checkNotNullExpressionValue(dividerView, NativeDecoder.decode(new byte[]{}, 163));
-        dividerView.setVisibility(0);
+        dividerView.setVisibility(View.VISIBLE);
         View backgroundView = this.binding.backgroundView;
         Intrinsics.checkNotNullExpressionValue(backgroundView, AppConstants.decode(new byte[]{}, 115));
         Intrinsics.checkNotNullParameter(backgroundView, NativeDecoder.decode(new byte[]{}, 3));

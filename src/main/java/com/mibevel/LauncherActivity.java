@@ -1,5 +1,6 @@
 package com.mibevel;
 
+import android.view.View;
 import android.app.ActionBar;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -121,7 +122,7 @@ public final class LauncherActivity extends HostFragment {
         }
         ReaderArgs readerArgs3 = this.readerArgs;
         if (readerArgs3 != null && !readerArgs3.autoLogin) {
-            ((BaseMainBinding) getBinding()).progressBar.setVisibility(8);
+            ((BaseMainBinding) getBinding()).progressBar.setVisibility(View.GONE);
         }
     }
 

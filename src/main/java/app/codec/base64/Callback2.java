@@ -139,10 +139,10 @@ public final class Callback2 extends Lambda implements Function1 {
             // A value of 0 shows the primary view and restores the position; anything else shows the secondary view.
             boolean showPrimary = num != null && num.intValue() == 0;
             View primaryView = binding.primaryView;
-            // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two views is shown.
-            primaryView.setVisibility(showPrimary ? 0 : 8);
+            // Exactly one of the two views is shown.
+            primaryView.setVisibility(showPrimary ? View.VISIBLE : View.GONE);
             View view = binding.secondaryView;
-            view.setVisibility(!showPrimary ? 0 : 8);
+            view.setVisibility(!showPrimary ? View.VISIBLE : View.GONE);
             if (showPrimary) {
                 ((BoundModel) screen.getMModel()).setPosition(screen.position);
             } else {

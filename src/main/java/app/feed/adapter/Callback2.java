@@ -49,14 +49,13 @@ public final class Callback2 extends ListItemBinder<TargetDates> {
             if (Intrinsics.areEqual(data.type, KeyedDecoder.decode(new byte[]{57, 112, 47, 53, 107, 102, 98, 110, 109, 69, 78, 88, 10}, 84))) {
                 root = ((IconPairBinding) binding).root;
                 Intrinsics.checkNotNullExpressionValue(root, KeyedDecoder.decode(new byte[]{80, 51, 48, 87, 100, 82, 108, 79, 77, 118, 55, 119, 55, 76, 74, 75, 101, 51, 104, 53, 103, 87, 56, 61, 10}, 249));
-                root2 = 0;
+                root2 = View.VISIBLE;
                 root.setVisibility(root2);
             } else {
                 root = ((IconPairBinding) binding).root;
                 Intrinsics.checkNotNullExpressionValue(root, NativeDecoder.decode(new byte[]{-19, -81, -60, -89, -53, -100, -32, 44, 34, 62, 96, -104, -87, -86, -85, 83, -67}, 204));
-                // 8 is View.GONE, so a non-matching row takes no space in the list; the 0 above is
-                // View.VISIBLE.
-                root2 = 8;
+                // A non-matching row takes no space in the list.
+                root2 = View.GONE;
                 root.setVisibility(root2);
             }
 

@@ -108,7 +108,7 @@ public class ProgressItemBinding extends FrameItemBindingBase {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mContainer, null);
             this.mIcon.setImageDrawable(iconDrawable);
             this.mIcon.setVisibility(iconVisibility);
-            this.mFrame.setVisibility(0);
+            this.mFrame.setVisibility(View.VISIBLE);
             this.mProgress.setVisibility(progressVisibility);
         }
     }

@@ -110,7 +110,7 @@ public final class GalleryFragment extends BaseFragment {
         if (VipChecker.INSTANCE.isVip()) {
             Logger.log(NativeDecoder.decode(new byte[]{}, 146), NativeDecoder.decode(new byte[]{}, 92));
             binding(this).actionButton.setClickable(false);
-            binding(this).loadingView.setVisibility(8);
+            binding(this).loadingView.setVisibility(View.GONE);
         } else {
             Logger.log(NativeDecoder.decode(new byte[]{}, 194), NativeDecoder.decode(new byte[]{}, 130));
             class ShowCallback extends Lambda<Unit> implements Function0<Unit> {
@@ -122,7 +122,7 @@ public final class GalleryFragment extends BaseFragment {
                 @Override
                 public Unit invoke() {
                     binding(GalleryFragment.this).actionButton.setClickable(true);
-                    binding(GalleryFragment.this).loadingView.setVisibility(0);
+                    binding(GalleryFragment.this).loadingView.setVisibility(View.VISIBLE);
                     Bitmap bitmap = BitmapFactory.decodeResource(GalleryFragment.this.getResources(), R.drawable.dgy);
                     Bitmap holder = bitmap.copy(Bitmap.Config.ARGB_8888, true);
                     RequestManager requestManager = Glide.with(binding(GalleryFragment.this).actionButton);
@@ -141,7 +141,7 @@ public final class GalleryFragment extends BaseFragment {
                 @Override
                 public Unit invoke() {
                     binding(GalleryFragment.this).actionButton.setClickable(false);
-                    binding(GalleryFragment.this).loadingView.setVisibility(8);
+                    binding(GalleryFragment.this).loadingView.setVisibility(View.GONE);
                     return Unit.INSTANCE;
                 }
             }
@@ -286,7 +286,7 @@ public final class GalleryFragment extends BaseFragment {
                 Logger.debug(NativeDecoder.decode(new byte[]{}, 170), NativeDecoder.decode(new byte[]{}, 47));
 
                 binding(GalleryFragment.this).actionButton.setClickable(false);
-                binding(GalleryFragment.this).loadingView.setVisibility(8);
+                binding(GalleryFragment.this).loadingView.setVisibility(View.GONE);
                 binding(GalleryFragment.this).loadingView.requestLayout();
                 return Unit.INSTANCE;
             }
@@ -330,7 +330,7 @@ public final class GalleryFragment extends BaseFragment {
     public final void resetBinding() {
         GalleryBinding base = (GalleryBinding) getMBinding();
         base.actionButton.setClickable(false);
-        base.loadingView.setVisibility(8);
+        base.loadingView.setVisibility(View.GONE);
         base.loadingView.requestLayout();
 
         ImageTools imageTools = ImageTools.INSTANCE;

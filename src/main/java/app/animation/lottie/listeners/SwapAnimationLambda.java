@@ -29,9 +29,8 @@ public final class SwapAnimationLambda extends Lambda implements Function0 {
         DataBindingComponent2.bind(dataBindingComponent2, this.host, false);
         View view = this.host.view;
         Intrinsics.checkNotNullExpressionValue(view, AppConstants.decode(new byte[]{47, 111, 118, 54, 103, 56, 50, 97, 53, 105, 112, 118, 99, 81, 47, 53, 120, 102, 118, 119, 65, 103, 61, 61, 10}, 245));
-        // 8 is View.GONE, so the static view takes no layout space while the lottie animation
-        // shows.
-        view.setVisibility(8);
+        // The static view takes no layout space while the lottie animation shows.
+        view.setVisibility(View.GONE);
         LottieAnimationView lottie = this.host.lottie;
         Intrinsics.checkNotNullExpressionValue(lottie, StringDecoder.decode(new byte[]{100, 17, 96, 25, 88, 8, 125, -102, -43, -51, -117, 123, 86}, 184));
         Intrinsics.checkNotNullParameter(lottie, AppConstants.decode(new byte[]{49, 114, 110, 80, 116, 116, 101, 77, 121, 65, 112, 80, 86, 65, 61, 61, 10}, 165));

@@ -1,5 +1,6 @@
 package app.databinding.ui.views;
 
+import android.view.View;
 import androidx.lifecycle.LiveData;
 import app.cache.store.disk.PageViewCache;
 import app.codec.base64.AppConstants;
@@ -38,8 +39,7 @@ public final class ActivityMonitor extends Lambda implements Function1 {
             // The empty view is shown only when no cached items exist either. Otherwise the cached
             // content stays visible and only the label changes.
             if ((pageViewCache == null ? null : (List) pageViewCache.items) == null) {
-                // 8 is View.GONE.
-                HostFragment2.getBinding(this.host).loadingView.setVisibility(8);
+                HostFragment2.getBinding(this.host).loadingView.setVisibility(View.GONE);
                 this.host.hideContent();
             }
         }

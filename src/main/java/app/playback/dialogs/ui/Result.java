@@ -81,7 +81,7 @@ public final class Result extends BaseVideoFragment {
             }
             View view = b.primaryLayout;
             Checks.checkExpressionNotNull(view, StringTable.decode(new byte[]{}, 49));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             ResultDialogBinding b2 = this.binding;
             if (b2 == null) {
                 Checks.throwUninitialized(NativeDecoder.decode(new byte[]{}, 20));
@@ -89,7 +89,7 @@ public final class Result extends BaseVideoFragment {
             }
             View view2 = b2.secondaryLayout;
             Checks.checkExpressionNotNull(view2, StringTable.decode(new byte[]{}, 181));
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         } else if (Checks.areEqual(currentTitle, NativeDecoder.decode(new byte[]{}, 82))) {
             ResultDialogBinding b = this.binding;
             if (b == null) {
@@ -98,7 +98,7 @@ public final class Result extends BaseVideoFragment {
             }
             View view = b.secondaryLayout;
             Checks.checkExpressionNotNull(view, NativeDecoder.decode(new byte[]{}, 106));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             ResultDialogBinding b2 = this.binding;
             if (b2 == null) {
                 Checks.throwUninitialized(NativeDecoder.decode(new byte[]{}, 36));
@@ -106,7 +106,7 @@ public final class Result extends BaseVideoFragment {
             }
             View view2 = b2.primaryLayout;
             Checks.checkExpressionNotNull(view2, StringTable.decode(new byte[]{}, 210));
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         ResultDialogBinding b3 = this.binding;
         if (b3 == null) {

@@ -1,5 +1,6 @@
 package app.playback.ui.guide;
 
+import android.view.View;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.graphics.Color;
@@ -46,27 +47,27 @@ public final class Unit extends BaseVideoFragment {
          case 0:
             ConfigStore.log(StringDecoder.decode(new byte[0], 188));
             Group group = Unit.this.binding.group;
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
             Group secondaryGroup = Unit.this.binding.groupSecondary;
-            secondaryGroup.setVisibility(0);
+            secondaryGroup.setVisibility(View.VISIBLE);
             TextView title = Unit.this.binding.titlePrimary;
             title.setText(Unit.this.getString(R.string.i7n));
             break;
          case 1:
             ConfigStore.log(StringDecoder.decode(new byte[0], 40));
             group = Unit.this.binding.group;
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
             secondaryGroup = Unit.this.binding.groupSecondary;
-            secondaryGroup.setVisibility(0);
+            secondaryGroup.setVisibility(View.VISIBLE);
             title = Unit.this.binding.titlePrimary;
             title.setText(Unit.this.getString(R.string.ols));
             break;
          case 2:
             ConfigStore.log(NativeDecoder.decode(new byte[0], 247));
             group = Unit.this.binding.group;
-            group.setVisibility(0);
+            group.setVisibility(View.VISIBLE);
             secondaryGroup = Unit.this.binding.groupSecondary;
-            secondaryGroup.setVisibility(8);
+            secondaryGroup.setVisibility(View.GONE);
             return;
          default:
             Unit.this.resetBinding(false, false);

@@ -32,19 +32,18 @@ public final class PagerStateObserver implements DataObserver {
         if (ordinal == 0) {
             View view3 = ((ToolbarBinding) fragment.getBinding()).getRoot();
             Checks.verify(view3, NativeDecoder.decode(new byte[]{104, 1, 109, 4, 101, 53, 64, -59, -115, -114, -47, 45, 49, 20, 6, -45, 50, -40}, 221));
-            // 0 is View.VISIBLE and 8 is View.GONE, so here the root is shown without the
-            // pager.
-            view3.setVisibility(0);
+            // Here the root is shown without the pager.
+            view3.setVisibility(View.VISIBLE);
             View view4 = ((ToolbarBinding) fragment.getBinding()).pagerLayout.viewPager;
             Checks.verify(view4, TextDecoder.decode(new byte[]{73, 69, 107, 108, 84, 67, 49, 57, 67, 73, 51, 90, 50, 112, 104, 80, 89, 108, 57, 79, 109, 51, 113, 81, 72, 66, 101, 54, 50, 51, 51, 82, 103, 85, 108, 54, 99, 112, 86, 67, 57, 65, 61, 61, 10}, 97));
-            view4.setVisibility(8);
+            view4.setVisibility(View.GONE);
         } else if (ordinal == 1) {
             View view = ((ToolbarBinding) fragment.getBinding()).getRoot();
             Checks.verify(view, TextDecoder.decode(new byte[]{97, 65, 70, 116, 66, 71, 85, 49, 81, 77, 87, 78, 106, 116, 69, 116, 77, 82, 81, 71, 48, 122, 76, 89, 10}, 221));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             View view2 = ((ToolbarBinding) fragment.getBinding()).pagerLayout.viewPager;
             Checks.verify(view2, NativeDecoder.decode(new byte[]{50, 91, 55, 94, 63, 111, 26, -97, -53, -56, -118, 93, 112, 77, 92, -119, 104, -126, 14, 5, -88, -55, 111, -61, -109, 91, 104, 96, -121, 80, -26}, 90));
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             // This runs after the pager is made visible. requireActivity throws if the fragment is
             // not attached to an activity.
             PageLoader.load(fragment.requireActivity(), true);

@@ -40,7 +40,7 @@ public final class Callback2 implements Action {
                     .setText(item.getCount() + "");
             View content = ((AnimatedRowBinding) fragment.getMBinding()).content;
             Checks.checkValue(content, StringDecoder.decode(new byte[]{}, 198));
-            content.setVisibility(0);
+            content.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.main.home;
 
+import android.view.View;
 import android.text.TextUtils;
 
 import com.jio.cipher.NativeDecoder;
@@ -47,8 +48,8 @@ public final class HostFragment implements Callback3 {
                 flowLayout.handler.removeCallbacksAndMessages(null);
             }
             if (flowLayout.hideWhenEmpty) {
-                // 8 is View.GONE, so the layout takes no space while its list is empty.
-                flowLayout.setVisibility(8);
+                // The layout takes no space while its list is empty.
+                flowLayout.setVisibility(View.GONE);
             }
             FlowLayout flowLayout2 = ((AnimatedRowBinding) pageLoader.getMBinding()).view;
             // Start position and width are captured only on the first pass, and later actions keep

@@ -1,5 +1,6 @@
 package app.ui.picker.holder;
 
+import android.view.View;
 import com.jio.cipher.NativeDecoder;
 import com.alvaren.ItemPickerActivity;
 
@@ -37,7 +38,7 @@ public final class Callback2 implements Callback3 {
         if (items.size() == 0) {
             picker.setEmptyState(0);
             picker.setListState(8);
-            ((ContentBaseBinding) picker.getBinding()).emptyView.setVisibility(8);
+            ((ContentBaseBinding) picker.getBinding()).emptyView.setVisibility(View.GONE);
             String msg = NativeDecoder.decode(new byte[]{54, 94, 51, 74, 45, 76, 61, -6, -65, -78, -18, 40, 14, 43, 22, -15, 25, -18, 56, 50}, 91);
             Intrinsics.checkNotNullParameter(msg, NativeDecoder.decode(new byte[]{23, 97, 6, 101, 25}, 41));
             ReportDispatcher.sharedInstance.getValue().showMessage(msg);

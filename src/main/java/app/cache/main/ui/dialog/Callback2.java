@@ -54,7 +54,7 @@ public final class Callback2 implements ValueConsumer {
                         }
                         View view = binding.root;
                         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 79));
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         HostFragment.Controller controller = fragment.controller;
                         if (controller != null) {
                             controller.ready = true;

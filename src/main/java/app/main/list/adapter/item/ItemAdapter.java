@@ -67,16 +67,14 @@ public final class ItemAdapter extends BaseListAdapter<Options> {
             if ("".length() > 0) {
                 final TextView detailView = ((PhotoItemBinding) this.binding).detailView;
                 Checks.checkNotNullValue(detailView, Base64Decoder.AppConstants.decode(new byte[]{115, 47, 71, 97, 43, 90, 88, 67, 118, 110, 74, 56, 101, 84, 47, 68, 53, 117, 106, 118, 67, 43, 103, 107, 56, 65, 61, 61, 10}, 207));
-                // 0 is View.VISIBLE.
-                detailView.setVisibility(0);
+                detailView.setVisibility(View.VISIBLE);
                 ((PhotoItemBinding) this.binding).detailView.setText("");
             }
             else {
                 final TextView detailView2 = ((PhotoItemBinding) this.binding).detailView;
                 Checks.checkNotNullValue(detailView2, NativeDecoder.decode(new byte[]{-49, -115, -26, -123, -23, -66, -62, 14, 0, 5, 67, -65, -102, -108, -109, 119, -108, 88, -116}, 241));
-                // 8 is View.GONE, so the hidden detail view takes no space in the row, unlike
-                // INVISIBLE.
-                detailView2.setVisibility(8);
+                // The hidden detail view takes no space in the row, unlike INVISIBLE.
+                detailView2.setVisibility(View.GONE);
             }
             ((PhotoItemBinding) this.binding).labelView.setText(TextDecoder.instance.decode(options.icon.name));
         }

@@ -1,5 +1,6 @@
 package app.main.ui.list.adapter;
 
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,8 +25,7 @@ public final class CalendarFormatter extends Lambda<Unit> implements Function0<U
     @Override
     public Unit invoke() {
         hostContext.lottieView.cancelAnimation();
-        // 8 is View.GONE.
-        hostContext.lottieView.setVisibility(8);
+        hostContext.lottieView.setVisibility(View.GONE);
         hostContext.message.setText(builder.getConfig().message);
         return Unit.INSTANCE;
     }

@@ -141,9 +141,8 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
                     Base64Decoder.decode(new byte[]{81,
                             121, 66, 72, 74, 69, 107, 69, 87, 112, 68, 101, 49, 111, 49, 54, 86, 85, 116, 71, 111, 87, 50, 97,
                             84, 70, 51, 56, 106, 121, 117, 66, 120, 68, 99, 61, 10}, 118));
-            // 0 is View.VISIBLE and 8 is View.GONE, so an inactive row reserves no space for the
-            // animation.
-            lottieAnimationView.setVisibility(DataBindingComponent2.this.isActive ? 0 : 8);
+            // An inactive row reserves no space for the animation.
+            lottieAnimationView.setVisibility(DataBindingComponent2.this.isActive ? View.VISIBLE : View.GONE);
             if (DataBindingComponent2.this.isActive) {
                 // Hook this row into the shared observer and loop the animation.
                 ItemAdapter timeoutLifecycleObserver = (ItemAdapter) DataBindingComponent2.this.timer.getValue();

@@ -1,5 +1,6 @@
 package app.cache.store.entry.impl.badge;
 
+import android.view.View;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
@@ -177,8 +178,8 @@ public final class BadgeView extends FrameLayout implements ItemAdapter {
       Checks.fail(NativeDecoder.decode(new byte[]{-113, -51, -90, -59, -87, -2, -126, 78}, 209));
       throw null;
     } 
-    // 8 is View.GONE and 0 is View.VISIBLE; showing a count always hides the dot.
-    toolbarPageBinding.dot.setVisibility(8);
+    // Showing a count always hides the dot.
+    toolbarPageBinding.dot.setVisibility(View.GONE);
     // Zero or a negative count hides the badge. Any positive count is shown as plain decimal text,
     // for example 12 becomes "12", with no upper limit.
     if (num > 0) {
@@ -187,7 +188,7 @@ public final class BadgeView extends FrameLayout implements ItemAdapter {
         Checks.fail(NativeDecoder.decode(new byte[]{-19, -81, -60, -89, -53, -100, -32, 44}, 212));
         throw null;
       } 
-      toolbarPageBinding1.badge.setVisibility(0);
+      toolbarPageBinding1.badge.setVisibility(View.VISIBLE);
       ToolbarPageBinding toolbarPageBinding2 = this.binding;
       if (toolbarPageBinding2 == null) {
         Checks.fail(NativeDecoder.decode(new byte[]{27, 89, 50, 81, 61, 106, 22, -38}, 99));
@@ -200,7 +201,7 @@ public final class BadgeView extends FrameLayout implements ItemAdapter {
         Checks.fail(StringDecoder.decode(new byte[]{69, 49, 69, 54, 87, 84, 86, 105, 72, 116, 73, 61, 10}, 63));
         throw null;
       } 
-      toolbarPageBinding1.badge.setVisibility(8);
+      toolbarPageBinding1.badge.setVisibility(View.GONE);
     } 
   }
 
@@ -216,21 +217,21 @@ public final class BadgeView extends FrameLayout implements ItemAdapter {
     } 
     // Showing or hiding the dot always hides the numeric badge, even when mBadgeNumber is above
     // zero.
-    toolbarPageBinding.badge.setVisibility(8);
+    toolbarPageBinding.badge.setVisibility(View.GONE);
     if (show) {
       ToolbarPageBinding toolbarPageBinding1 = this.binding;
       if (toolbarPageBinding1 == null) {
         Checks.fail(NativeDecoder.decode(new byte[]{-121, -59, -82, -51, -95, -10, -118, 70}, 45));
         throw null;
       } 
-      toolbarPageBinding1.dot.setVisibility(0);
+      toolbarPageBinding1.dot.setVisibility(View.VISIBLE);
     } else {
       ToolbarPageBinding toolbarPageBinding1 = this.binding;
       if (toolbarPageBinding1 == null) {
         Checks.fail(NativeDecoder.decode(new byte[]{7, 69, 46, 77, 33, 118, 10, -58}, 237));
         throw null;
       } 
-      toolbarPageBinding1.dot.setVisibility(8);
+      toolbarPageBinding1.dot.setVisibility(View.GONE);
     } 
   }
 

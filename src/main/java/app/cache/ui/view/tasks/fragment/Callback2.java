@@ -75,8 +75,8 @@ public class Callback2 extends ViewModelFragment {
         ((DataBindingComponent2) getMModel()).fetchItem();
         View view2 = ((FragmentAnimationBinding) getMBinding()).hiddenView;
         Intrinsics.checkNotNullExpressionValue(view2, AppConstants.decode(new byte[]{47, 98, 47, 85, 116, 57, 117, 77, 56, 68, 119, 121, 75, 110, 109, 84, 115, 76, 97, 49, 87, 55, 82, 90, 106, 119, 61, 61, 10}, 114));
-        // 8 is View.GONE, so the hidden view also gives up its layout space.
-        view2.setVisibility(8);
+        // The hidden view also gives up its layout space.
+        view2.setVisibility(View.GONE);
         DataBindingComponent2 model = (DataBindingComponent2) getMModel();
         ItemAdapter listener = new ItemAdapter(this, callback2);
         // Fails with NullPointerException before anything is registered if the model is missing.

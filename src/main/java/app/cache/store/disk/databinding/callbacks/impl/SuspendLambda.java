@@ -27,18 +27,18 @@ public final class SuspendLambda implements Callback3 {
             case 0:
                 View findViewById = ((ViewGroup2) this_setNavigationListener.getBinding()).view;
                 Checks.setText(findViewById, AppConstants.decode(new byte[]{}, 114));
-                findViewById.setVisibility(0);
+                findViewById.setVisibility(View.VISIBLE);
                 View findViewById2 = ((ViewGroup2) this_setNavigationListener.getBinding()).layout.view;
                 Checks.setText(findViewById2, NativeDecoder.decode(new byte[]{}, 180));
-                findViewById2.setVisibility(8);
+                findViewById2.setVisibility(View.GONE);
                 return;
             case 1:
                 View findViewById3 = ((ViewGroup2) this_setNavigationListener.getBinding()).view;
                 Checks.setText(findViewById3, NativeDecoder.decode(new byte[]{}, 71));
-                findViewById3.setVisibility(8);
+                findViewById3.setVisibility(View.GONE);
                 View findViewById4 = ((ViewGroup2) this_setNavigationListener.getBinding()).layout.view;
                 Checks.setText(findViewById4, AppConstants.decode(new byte[]{}, 218));
-                findViewById4.setVisibility(0);
+                findViewById4.setVisibility(View.VISIBLE);
                 return;
             default:
                 return;

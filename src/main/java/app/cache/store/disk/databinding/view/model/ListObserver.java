@@ -1,5 +1,6 @@
 package app.cache.store.disk.databinding.view.model;
 
+import android.view.View;
 import app.adapter.base.ListAdapter;
 import app.cache.store.disk.databinding.generated.FragmentListBinding;
 
@@ -19,7 +20,7 @@ public final class ListObserver implements DataObserver {
         List currentList = (List) obj;
         int i = PageHolder.position;
         Checks.checkParameterNotNull(pageHolder, NativeDecoder.decode(new byte[]{38, 78, 37, 91, 119, 121}, 249));
-        ((FragmentListBinding) pageHolder.getMBinding()).contentView.setVisibility(0);
+        ((FragmentListBinding) pageHolder.getMBinding()).contentView.setVisibility(View.VISIBLE);
         ListAdapter adapter = pageHolder.getAdapter();
         Checks.checkValueNotNull(currentList, NativeDecoder.decode(new byte[]{-5, -113}, 89));
         adapter.submitList(currentList);

@@ -36,7 +36,7 @@ public final class ActionTypeObserver implements androidx.lifecycle.Observer {
         // Ordinal 3 shows the view; ordinals 6 and 7 hide it
         if (ordinal != 3) {
             if (ordinal == 6 || ordinal == 7) {
-                ((LayoutBinding) fragment.getMBinding()).view.setVisibility(4);
+                ((LayoutBinding) fragment.getMBinding()).view.setVisibility(View.INVISIBLE);
                 return;
             }
             return;
@@ -48,6 +48,6 @@ public final class ActionTypeObserver implements androidx.lifecycle.Observer {
         EventLogger.instance.getValue().log(decode);
         View view = ((LayoutBinding) fragment.getMBinding()).view;
         Checks.checkView(view, StringCodec.decode(new byte[]{98, 83, 57, 69, 74, 48, 115, 99, 89, 75, 121, 105, 114, 47, 107, 115, 66, 84, 89, 55, 50, 83, 48, 61, 10}, 192));
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

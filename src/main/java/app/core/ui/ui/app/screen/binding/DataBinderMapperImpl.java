@@ -39,14 +39,13 @@ public final class DataBinderMapperImpl implements ValueConsumer {
                 return;
             }
             Checks.apply(view, text);
-            // 8 is View.GONE, so the root takes no layout space.
-            view.setVisibility(8);
+            // The root takes no layout space.
+            view.setVisibility(View.GONE);
             return;
         }
         View rootView = ((Binding) modelViewHolder.getMBinding()).root;
         Checks.apply(rootView, Base64Decoder.decode(new byte[]{55, 97, 47, 69, 112, 56, 117, 99, 52, 67, 119, 105, 76, 51, 109, 115, 104, 98, 97, 55, 87, 97, 48, 61, 10}, 196));
-        // 0 is View.VISIBLE.
-        rootView.setVisibility(0);
+        rootView.setVisibility(View.VISIBLE);
     }
 
     public DataBinderMapperImpl(Continuation continuation) {

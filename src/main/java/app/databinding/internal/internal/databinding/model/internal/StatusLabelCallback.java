@@ -1,5 +1,6 @@
 package app.databinding.internal.internal.databinding.model.internal;
 
+import android.view.View;
 import com.jio.cipher.NativeDecoder;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class StatusLabelCallback extends ApplicationHolder implements Bool
         // The cast throws if obj is not an ActionType; a null passes the cast but fails at getId
         // below.
         ActionType actionType = (ActionType) obj;
-        HostFragment2.getBinding(this.host).progress.setVisibility(0);
+        HostFragment2.getBinding(this.host).progress.setVisibility(View.VISIBLE);
         HostFragment2.getBinding(this.host).label.setText(actionType.getId());
         FragmentMessages.show(this.host, Checks.concat(NativeDecoder.decode(new byte[]{112, -8, 106, -126, 0, -95, 86, 83, -23, 97, -18, -6, 87, -107, 71, 53, 42, 60, 123, -90, -20, -64, 18}, 19), actionType.getLabel()));
         // flag is fixed at construction, so each instance either always or never updates state and

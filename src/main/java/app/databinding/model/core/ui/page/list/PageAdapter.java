@@ -35,22 +35,21 @@ public final class PageAdapter extends Callback2<ModelItem> {
                 ((ModelHolder)this.mBinding)
                     .text.setText((CharSequence)it.text);
                 switch (it.kind) {
-                    // Kind 1 hides the subtitle (8 is View.GONE) and shows the title (0 is
-                    // View.VISIBLE).
+                    // Kind 1 hides the subtitle and shows the title.
                     case 1:
                         ((ModelHolder)this.mBinding)
-                            .subtitle.setVisibility(8);
+                            .subtitle.setVisibility(View.GONE);
                         ((ModelHolder)this.mBinding)
-                            .title.setVisibility(0);
+                            .title.setVisibility(View.VISIBLE);
                         return;
                     // Kind 2 shows the subtitle with the item's message and hides the title.
                     case 2:
                         ((ModelHolder)this.mBinding)
-                            .subtitle.setVisibility(0);
+                            .subtitle.setVisibility(View.VISIBLE);
                         ((ModelHolder)this.mBinding)
                             .subtitle.setText((CharSequence)it.message);
                         ((ModelHolder)this.mBinding)
-                            .title.setVisibility(8);
+                            .title.setVisibility(View.GONE);
                         return;
                     // For any other kind, both views keep whatever visibility was last set on this
                     // view.

@@ -26,12 +26,11 @@ public final class ScreenPlugin extends BaseAdapter<PanelItem> {
                 // state.
                 if (action.visible) {
                     view = mBinding.contentView;
-                    // 0 is View.VISIBLE.
-                    i = 0;
+                    i = View.VISIBLE;
                 } else {
                     view = mBinding.contentView;
-                    // 8 is View.GONE, so hidden content also takes no layout space.
-                    i = 8;
+                    // Hidden content also takes no layout space.
+                    i = View.GONE;
                 }
                 view.setVisibility(i);
                 // action.item must be non-null, or binding throws NullPointerException.

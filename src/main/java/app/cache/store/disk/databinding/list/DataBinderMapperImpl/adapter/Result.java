@@ -68,7 +68,7 @@ public final class Result extends Checks<ListEntry> {
                 Decoder.setListener(view, new ItemClickAction(Result.this, this));
                 return;
             }
-            ((CountdownViews) binding).countdown.setVisibility(0);
+            ((CountdownViews) binding).countdown.setVisibility(View.VISIBLE);
             ((CountdownViews) binding).button.setOnClickListener(new DateRangePickerDialog(this));
         }
     }

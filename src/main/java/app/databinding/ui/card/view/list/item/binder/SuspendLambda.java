@@ -1,5 +1,6 @@
 package app.databinding.ui.card.view.list.item.binder;
 
+import android.view.View;
 import app.base.list.adapter.holder.BaseBindingAdapter;
 import app.databinding.core.feature.card.content.details.Details;
 import app.air.model.response.IconResolver;
@@ -32,8 +33,8 @@ public final class SuspendLambda extends Lambda implements Function1 {
             // When the details cannot be parsed, the views keep the visibility they already had.
             if (d != null) {
                BaseBindingAdapter.BindingViewHolder holder = this.cardHolder;
-               ((CardBindings)holder.binding).container.setVisibility(0);
-               ((CardBindings)holder.binding).icon.setVisibility(0);
+               ((CardBindings)holder.binding).container.setVisibility(View.VISIBLE);
+               ((CardBindings)holder.binding).icon.setVisibility(View.VISIBLE);
                int iconRes = IconResolver.resolve(d.getIconKey());
                ((CardBindings)holder.binding).icon.setImageResource(iconRes);
             }

@@ -1,5 +1,6 @@
 package app.animation.lottie.binding.internal.util.core.ui.core;
 
+import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import com.jio.cipher.NativeDecoder;
 import app.codec.base64.util.decoder.Base64Decoder;
@@ -16,13 +17,13 @@ public final class BaseControlBinding
     }
     
     /**
-     * Visibility 0 is View.VISIBLE and repeat mode 1 is RESTART, so each repeat plays from the
+     * Repeat mode 1 is RESTART, so each repeat plays from the
      * start. The animation is set before the listener is added.
      */
     public final void bind(final LottieAnimationView lottieAnimationView, final int animation, final int repeatCount, final Provider<Unit> provider) {
         Checks.checkNotNull(lottieAnimationView, NativeDecoder.decode(new byte[] { -20, -125, -11, -116, -19, -74, -14, 48, 117, 110 }, 172));
         Checks.checkNotNull(provider, Base64Decoder.decode(new byte[] { 90, 81, 116, 116, 10 }, 72));
-        lottieAnimationView.setVisibility(0);
+        lottieAnimationView.setVisibility(View.VISIBLE);
         lottieAnimationView.setAnimation(animation);
         lottieAnimationView.setRepeatCount(repeatCount);
         lottieAnimationView.setRepeatMode(1);

@@ -1,5 +1,6 @@
 package app.animation.lottie.animatedbase.continuation.bundle.callback2.provider.coordinate.ui.page;
 
+import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -54,8 +55,8 @@ public final class LifecycleOwner extends BaseFragment {
         ((MainBinding)getMBinding()).setListener((CalendarFormatter)getMModel());
         final MainBinding binding = (MainBinding)getMBinding();
         ListHeaderView header = binding.header;
-        // 0 is View.VISIBLE, so the header is shown whatever its layout default is.
-        header.setVisibility(0);
+        // The header is shown whatever its layout default is.
+        header.setVisibility(View.VISIBLE);
         header.setTitle("", com.android.app.main.R.color.header_tint);
         header.setBackColor(com.android.app.main.R.color.header_tint);
         ListHeaderView.applyBackground(header, com.android.app.main.R.color.header_background, false, 2);

@@ -20,13 +20,13 @@ public final class Preconditions extends u5d7u313u5f0u5d1u308u35fu35f_2 implemen
     public Object ח̊ח̓͟͟() {
         this.this$0.completed = true;
         this.$this_with.percentText.setText(Base64Decoder.decode(new byte[]{}, 86));
-        this.$this_with.label.setVisibility(4);
+        this.$this_with.label.setVisibility(View.INVISIBLE);
         View view = this.$this_with.loadingView;
         u5d1u5d7u30au313u35fu35fu308u313u30au308_2.ב̊͟חב̊̈̈͟ב̓(view, NativeDecoder.decode(new byte[]{}, 42));
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         View contentView = this.$this_with.contentView;
         u5d1u5d7u30au313u35fu35fu308u313u30au308_2.ב̊͟חב̊̈̈͟ב̓(contentView, NativeDecoder.decode(new byte[]{}, 153));
-        contentView.setVisibility(0);
+        contentView.setVisibility(View.VISIBLE);
         LottieAnimationView lottieAnimationView = this.$this_with.loadingView;
         u5d1u5d7u30au313u35fu35fu308u313u30au308_2.ב̊͟חב̊̈̈͟ב̓(lottieAnimationView, Base64Decoder.decode(new byte[]{}, 168));
         u5d1u5d7u30au313u35fu35fu308u313u30au308_2.חװבװ̓(lottieAnimationView, NativeDecoder.decode(new byte[]{}, 147));

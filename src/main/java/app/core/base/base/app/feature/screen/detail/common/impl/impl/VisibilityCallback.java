@@ -35,8 +35,7 @@ public final class VisibilityCallback implements Callback3 {
         final int showPrimary = (value == null || value != 0) ? 0 : 1;
         final View primaryView = binding.primaryView;
         Checks.checkView(primaryView, NativeDecoder.decode(new byte[]{3, 96, 1, 99, 30, 78, 40, -50, -127, -125, -59, 52, 56, 19, 5, -13}, 145));
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        primaryView.setVisibility(showPrimary != 0 ? 0 : 8);
+        primaryView.setVisibility(showPrimary != 0 ? View.VISIBLE : View.GONE);
         final View secondaryView = binding.secondaryView;
         Checks.checkView(secondaryView, AppConstants.decode(new byte[]{107, 102, 75, 84, 56, 89, 122, 99, 117, 107, 103, 78, 65, 69, 67, 100, 116, 73, 113, 74, 10}, 222));
         int visibility;
