@@ -56,11 +56,11 @@ public final class DataBindingComponent2 implements BaseFragment {
             delegate.navigate(context, intent);
             return;
         }
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
+        // Android requires FLAG_ACTIVITY_NEW_TASK when starting an
         // activity from a non-Activity context. addFlags keeps any flags already set on the
         // intent.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
@@ -84,7 +84,7 @@ public final class DataBindingComponent2 implements BaseFragment {
         // Same launch rule as navigate: the new-task flag is used only for non-Activity contexts
         // and is added to existing flags.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }

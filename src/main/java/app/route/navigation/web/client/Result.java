@@ -105,7 +105,7 @@ public final class Result extends ActivityMonitor {
                             if (context != null) {
                                 Intent intent = new Intent(NativeDecoder.decode(new byte[] {}, 243));
                                 if (!(context instanceof Activity)) {
-                                    intent.addFlags(268435456);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 }
                                 intent.addCategory(AppConstants.decode(new byte[] {}, 26));
                                 intent.addCategory(AppConstants.decode(new byte[] {}, 113));

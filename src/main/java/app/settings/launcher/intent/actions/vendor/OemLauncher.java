@@ -20,7 +20,7 @@ public final class OemLauncher extends BaseLauncher {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(NativeDecoder.decode(new byte[]{}, 248), NativeDecoder.decode(new byte[]{}, 255)));
             intent.addFlags(536870912);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -35,7 +35,7 @@ public final class OemLauncher extends BaseLauncher {
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(NativeDecoder.decode(new byte[]{}, 59), NativeDecoder.decode(new byte[]{}, 71)));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -52,7 +52,7 @@ public final class OemLauncher extends BaseLauncher {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(NativeDecoder.decode(new byte[]{}, 39), AppConstants.decode(new byte[]{}, 103)));
             intent.addFlags(536870912);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -71,7 +71,7 @@ public final class OemLauncher extends BaseLauncher {
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(AppConstants.decode(new byte[]{}, 60), AppConstants.decode(new byte[]{}, 8)));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -88,7 +88,7 @@ public final class OemLauncher extends BaseLauncher {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(NativeDecoder.decode(new byte[]{}, 11), AppConstants.decode(new byte[]{}, 125)));
             intent.addFlags(536870912);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(524288);
             context.startActivity(intent);
         } catch (Exception e) {
@@ -104,7 +104,7 @@ public final class OemLauncher extends BaseLauncher {
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(NativeDecoder.decode(new byte[]{}, 178), NativeDecoder.decode(new byte[]{}, 202)));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
