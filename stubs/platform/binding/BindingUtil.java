@@ -4,5 +4,5 @@ package platform.binding;
 
 public class BindingUtil {
 
-    public static BindingComponent defaultComponent;
+    public static androidx.databinding.DataBindingComponent defaultComponent;
 }

@@ -4,5 +4,5 @@ package viewbinding.core;
 
 public class BindingUtil {
 
-    public static BindingComponent defaultComponent;
+    public static androidx.databinding.DataBindingComponent defaultComponent;
 }

@@ -32,13 +32,13 @@ public class LottieLayoutBinding extends LayoutBindingBase {
   // views
   public final ConstraintLayout mboundView0;
 
-  public LottieLayoutBinding(ServiceHolder.TextUtils2.DataBindingComponent bindings, View root) {
+  public LottieLayoutBinding(androidx.databinding.DataBindingComponent bindings, View root) {
     this(bindings, root,
             ServiceHolder.TextUtils2.ViewDataBinding.mapBindings(bindings, root, 5, sIncludes, sViewsWithIds));
   }
 
   // The views are looked up once and passed on as an array
-  private LottieLayoutBinding(ServiceHolder.TextUtils2.DataBindingComponent bindings, View root, Object[] views) {
+  private LottieLayoutBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] views) {
     super(bindings, root, 1,
             (LottieAnimationView) views[2],
             (app.ui.layout.databinding.IncludeBinding) views[1],

@@ -3,7 +3,7 @@ package app.ui.binding6;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import click.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.yctsub.byxctsluck.R;
 

@@ -2,7 +2,7 @@ package app.ui.binding6;
 
 import android.view.View;
 
-import app.ui.click.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.yctsub.byxctsluck.R;
 

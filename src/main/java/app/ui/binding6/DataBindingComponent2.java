@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.yctsub.byxctsluck.R;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.runtime.ViewDataBinding;
 
 public class DataBindingComponent2 extends ContentBaseBinding {
@@ -49,12 +49,12 @@ public class DataBindingComponent2 extends ContentBaseBinding {
     }
     public final CoordinatorLayout mboundView0;
 
-    public DataBindingComponent2(BindingComponent bindingComponent, View root) {
+    public DataBindingComponent2(DataBindingComponent bindingComponent, View root) {
         // collect the layout's views into their binding slots before the super constructor runs
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
 
-    private DataBindingComponent2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DataBindingComponent2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order here follows the super constructor's parameters, so slot numbers jump around.
         // Each cast must match the view's actual type at that id, or this throws
         // ClassCastException.

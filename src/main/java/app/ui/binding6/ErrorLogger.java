@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.yctsub.byxctsluck.R;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.runtime.ViewDataBinding;
 
 public class ErrorLogger extends DeferredLauncher {
@@ -33,12 +33,12 @@ public class ErrorLogger extends DeferredLauncher {
     }
     public final ConstraintLayout mboundView0;
 
-    public ErrorLogger(BindingComponent bindingComponent, View root) {
+    public ErrorLogger(DataBindingComponent bindingComponent, View root) {
         // collect the layout's views into their binding slots before the super constructor runs
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private ErrorLogger(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ErrorLogger(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the super constructor's parameter order. A view of a different type at a
         // mapped id throws ClassCastException during construction.
         super(bindingComponent, root, 0

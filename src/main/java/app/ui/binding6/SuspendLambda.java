@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.android.yctsub.byxctsluck.R;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.runtime.ViewDataBinding;
 
 public class SuspendLambda extends ContentBinding {
@@ -31,12 +31,12 @@ public class SuspendLambda extends ContentBinding {
     }
     public final ConstraintLayout mboundView0;
 
-    public SuspendLambda(BindingComponent bindingComponent, View root) {
+    public SuspendLambda(DataBindingComponent bindingComponent, View root) {
         // collect the layout's views into their binding slots before the super constructor runs
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private SuspendLambda(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SuspendLambda(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the super constructor's parameter order, not numeric order. A type
         // mismatch at any slot throws ClassCastException here.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.yctsub.byxctsluck.R;
 
 import app.ui.click.StatusTextCallback;
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.runtime.ViewDataBinding;
 
 public class Unit extends ActivityFinisher {
@@ -33,12 +33,12 @@ public class Unit extends ActivityFinisher {
         sViewsWithIds.put(R.id.hec, 9);
     }
 
-    public Unit(BindingComponent bindingComponent, View root) {
+    public Unit(DataBindingComponent bindingComponent, View root) {
         // collect the layout's views into their binding slots before the super constructor runs
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private Unit(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private Unit(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the super constructor's parameter order, not slot order. Each cast must
         // match the view's type at that id, or construction throws ClassCastException.
         super(bindingComponent, root, 0

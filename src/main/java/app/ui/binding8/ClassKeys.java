@@ -5,7 +5,7 @@ import android.view.View;
 import com.android.client.main.R;
 
 import app.codec.base64.Base64Decoder;
-import app.databinding.mapper.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.databinding.mapper.ViewDataBinding;
 import app.layout.include.ItemRowBinding;
 import androidx.lifecycle.LifecycleOwner;

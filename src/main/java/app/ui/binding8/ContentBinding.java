@@ -42,14 +42,14 @@ public class ContentBinding extends DataBaseBinding {
    */
   public long dirtyFlags = -1L;
 
-  public ContentBinding(ServiceHolder.ActivityFinisher.BinderComponent component, final View root) {
+  public ContentBinding(androidx.databinding.DataBindingComponent component, final View root) {
     // 14 slots: the root plus the 13 mapped ids.
     this(component, root,
         ServiceHolder.ActivityFinisher.LayoutBinder.mapBindings(component, root, 14, null, sViewsWithIds));
   }
 
   // Takes the views that mapBindings found under root.
-  private ContentBinding(ServiceHolder.ActivityFinisher.BinderComponent component, final View root,
+  private ContentBinding(androidx.databinding.DataBindingComponent component, final View root,
       Object[] views) {
     // Argument order differs from slot order: views[8] and views[9], the R.id.cyj and R.id.n6v
     // views, come first as LinePointerViews.

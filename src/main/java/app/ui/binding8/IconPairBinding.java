@@ -26,14 +26,14 @@ public class IconPairBinding extends BindingHolder {
 
   public long dirtyFlags = -1L;
 
-  public IconPairBinding(ServiceHolder.ActivityFinisher.BinderComponent component, final View root) {
+  public IconPairBinding(androidx.databinding.DataBindingComponent component, final View root) {
     // 3 slots: the root ConstraintLayout at 0, then the two ImageViews.
     this(component, root,
         ServiceHolder.ActivityFinisher.LayoutBinder.mapBindings(component, root, 3, null, sViewsWithIds));
   }
 
   // Takes the views that mapBindings found under root.
-  private IconPairBinding(ServiceHolder.ActivityFinisher.BinderComponent component, final View root,
+  private IconPairBinding(androidx.databinding.DataBindingComponent component, final View root,
       Object[] views) {
     super(component, root, 0, (ImageView) views[1], (ImageView) views[2]);
     rootLayout = (ConstraintLayout) views[0];

@@ -32,14 +32,14 @@ public class ItemAdapter extends ContentPanelBinding {
 
   public long dirtyFlags = -1L;
 
-  public ItemAdapter(ServiceHolder.ActivityFinisher.BinderComponent component, final View root) {
+  public ItemAdapter(androidx.databinding.DataBindingComponent component, final View root) {
     // 8 slots: the root plus the seven ids mapped above.
     this(component, root,
         ServiceHolder.ActivityFinisher.LayoutBinder.mapBindings(component, root, 8, null, sViewsWithIds));
   }
 
   // Takes the views that mapBindings found under root.
-  private ItemAdapter(ServiceHolder.ActivityFinisher.BinderComponent component, final View root, Object[] views) {
+  private ItemAdapter(androidx.databinding.DataBindingComponent component, final View root, Object[] views) {
     // Casts follow the slots above; for example, R.id.m4j was put at 4 and arrives as the Button.
     super(component, root, 0, (Button) views[4], (ImageButton) views[7],
         (TextView) views[5], (ImageView) views[6], (TextView) views[3], (ConstraintLayout) views[0],

@@ -38,14 +38,14 @@ public class ListScreenBinding extends BaseBinding {
    */
   public long dirtyFlags = -1L;
 
-  public ListScreenBinding(ServiceHolder.ActivityFinisher.BinderComponent component, final View root) {
+  public ListScreenBinding(androidx.databinding.DataBindingComponent component, final View root) {
     // 12 slots: the root plus the 11 mapped ids.
     this(component, root,
         ServiceHolder.ActivityFinisher.LayoutBinder.mapBindings(component, root, 12, null, sViewsWithIds));
   }
 
   // Takes the views that mapBindings found under root.
-  private ListScreenBinding(ServiceHolder.ActivityFinisher.BinderComponent component, final View root,
+  private ListScreenBinding(androidx.databinding.DataBindingComponent component, final View root,
       Object[] views) {
     // Indices must match sViewsWithIds: R.id.o_a was put at 11, so views[11] is cast to
     // FrameLayout.

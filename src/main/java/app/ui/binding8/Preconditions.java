@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.client.main.R;
 
-import app.databinding.mapper.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no bound variables. It only maps views, so a rebind just clears the

@@ -111,7 +111,6 @@ import app.ui.binding4.MainScreenBinding;
 import app.ui.binding4.RelativeItemBinding;
 import com.jio.cipher.StringCipher;
 import java.util.HashMap;
-import ServiceHolder.Components.DataBindingComponent2;
 import app.ui.databinding2.binding4.ItemImageBinding;
 import app.ui.binding4.ListBindingImpl;
 import app.ui.binding4.PhotoBindingImpl;
@@ -354,7 +353,7 @@ static {
     public static final SparseIntArray codes = new SparseIntArray(101);
 
     // Creates the binding for internal layout codes 51 to 100 once the view's tag matches the expected one.
-    public final ViewDataBinding getDataBinder(DataBindingComponent2 bindingComponent, View view, int layoutId, Object tag) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
         switch (layoutId) {
             case 51:
                 if (!StringDecoder.decode(new byte[]{}, 91).equals(tag)) {
@@ -1148,7 +1147,7 @@ static {
     // The view's tag is checked in getDataBinder before a code of 51 to 100 comes here. The
     // second group names the library's component type by its own name.
     private ViewDataBinding getGroupTwoBinder(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
-        return getDataBinder((DataBindingComponent2) bindingComponent, view, layoutId, tag);
+        return getDataBinder(bindingComponent, view, layoutId, tag);
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.text.res.table.codec.TextDecoder;
 import app.ui.binding8.ToolbarBinding;
 import app.util.window.system.bar.style.TargetDates;
 import platform.binding.BaseBinding;
-import platform.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import platform.binding.BindingUtil;
 import platform.lifecycle.MutableObservableData;
 import platform.lifecycle.ObservableData;
@@ -198,7 +198,7 @@ public class SelectionFragment extends BaseFragment implements View.OnClickListe
     @Override
     public BaseBinding inflateLayout(LayoutInflater inflater, ViewGroup container) {
         int currentValue = ToolbarBinding.index;
-        BindingComponent component = BindingUtil.defaultComponent;
+        DataBindingComponent component = BindingUtil.defaultComponent;
         ToolbarBinding binding = (ToolbarBinding) BaseBinding.inflate(inflater, R.layout.k40, container, false, null);
         return binding;
     }

@@ -12,7 +12,6 @@ import java.util.List;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import ServiceHolder.api.DataBindingComponent2;
 import androidx.databinding.ViewDataBinding;
 import app.cache.store.Callback2;
 import app.databinding.impl.ui.ui.CardBinder;

@@ -13,7 +13,7 @@ import app.playback.ui.PlayerHolder;
 import app.text.codec.core.impl.TextDecoder;
 import runtime.support.internal.Checks;
 import runtime.support.internal.ConstructorMarker;
-import viewbinding.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import viewbinding.core.BindingRoot;
 import viewbinding.core.BindingUtil;
 
@@ -35,7 +35,7 @@ public final class BracketFormatter extends BaseVideoFragment {
     public BindingRoot onCreateView(LayoutInflater inflater, ViewGroup container) {
         Checks.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{86, 122, 108, 100, 80, 70, 85, 102, 97, 76, 69, 61, 10}, 95));
         int init = PlayerHolder.classInit;
-        BindingComponent component = BindingUtil.defaultComponent;
+        DataBindingComponent component = BindingUtil.defaultComponent;
         PlayerHolder inflate = (PlayerHolder) BindingRoot.inflateLayout(inflater, R.layout.video_player, container, false, null);
         Checks.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{-103, -9, -109, -14, -101, -47, -90, 37, 108, 110, 58, -49, -26, -40, -33, 58, -106, 46, -17, -27, 67, 33, -78, 24, 86, -73, -105, -54, 98, -90, 5, 70, 53, 96, 11}, 158));
         // The binding is stored before the listeners are wired, so onPause and onDestroyView can

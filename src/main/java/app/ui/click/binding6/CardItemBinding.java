@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.yctsub.byxctsluck.R;
 
 import click.binding.BindingBase;
-import click.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CardItemBinding extends EventDispatcher
 {
@@ -21,13 +21,13 @@ public class CardItemBinding extends EventDispatcher
         VIEWS_WITH_IDS.put(R.id.cet, 2);
     }
     
-    public CardItemBinding(final BindingComponent dataBindingComponent, final View view) {
+    public CardItemBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // Size 3 holds slot 0 and the indices 1 and 2 from VIEWS_WITH_IDS.
         this(dataBindingComponent, view, BindingBase.mapBindings(dataBindingComponent, view, 3, null, VIEWS_WITH_IDS));
     }
     
     // Takes the views that mapBindings found under the root view
-    private CardItemBinding(final BindingComponent dataBindingComponent, final View view, final Object[] array) {
+    private CardItemBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         // Both ImageViews come from slots 1 and 2. Swapping their ids in VIEWS_WITH_IDS swaps
         // which view the superclass receives for each parameter.
         super(dataBindingComponent, view, 0, (ImageView)array[1], (ConstraintLayout)array[0], (ImageView)array[2]);

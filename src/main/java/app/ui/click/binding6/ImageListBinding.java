@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.yctsub.byxctsluck.R;
 
 import click.binding.BindingBase;
-import click.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ImageListBinding extends ContextHolder
 {
@@ -24,14 +24,14 @@ public class ImageListBinding extends ContextHolder
         VIEWS_WITH_IDS.put(R.id.ryg, 3);
     }
     
-    public ImageListBinding(final BindingComponent dataBindingComponent, final View view) {
+    public ImageListBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // The count 4 must cover slot 0 and the indices 1 to 3 in VIEWS_WITH_IDS, because the
         // private constructor reads array[0] through array[3].
         this(dataBindingComponent, view, BindingBase.mapBindings(dataBindingComponent, view, 4, null, VIEWS_WITH_IDS));
     }
     
     // Takes the views that mapBindings found under the root view
-    private ImageListBinding(final BindingComponent dataBindingComponent, final View view, final Object[] array) {
+    private ImageListBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         super(dataBindingComponent, view, 0, (ImageView)array[2], (RecyclerView)array[3], (ConstraintLayout)array[0], (TextView)array[1]);
         // Any nonzero value means bindings are pending. invalidateAll below sets it to 1 and
         // requests a rebind.

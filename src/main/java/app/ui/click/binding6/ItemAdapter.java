@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.yctsub.byxctsluck.R;
 
 import click.binding.BindingBase;
-import click.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemAdapter extends ImageRecyclerBinding
 {
@@ -31,14 +31,14 @@ public class ItemAdapter extends ImageRecyclerBinding
         VIEWS_WITH_IDS.put(R.id.pyp, 8);
     }
     
-    public ItemAdapter(final BindingComponent dataBindingComponent, final View view) {
+    public ItemAdapter(final DataBindingComponent dataBindingComponent, final View view) {
         // Size 9 covers slot 0 and the indices 1 to 8 in VIEWS_WITH_IDS. Changing the map means
         // changing this count and the casts below.
         this(dataBindingComponent, view, BindingBase.mapBindings(dataBindingComponent, view, 9, null, VIEWS_WITH_IDS));
     }
     
     // Takes the views that mapBindings found under the root view
-    private ItemAdapter(final BindingComponent dataBindingComponent, final View view, final Object[] array) {
+    private ItemAdapter(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         // Slots are passed in the order the superclass constructor takes them, not in index order.
         // Each cast must match the view type found at that id.
         super(dataBindingComponent, view, 0, (ImageView)array[3], (RelativeLayout)array[5], (TextView)array[4], (LinearLayout)array[8], (RecyclerView)array[2], (RecyclerView)array[1], (RelativeLayout)array[6], (ConstraintLayout)array[0], (TextView)array[7]);

@@ -17,7 +17,7 @@ import app.ui.common.feature.model.ViewModel;
 import bindings.observable.ObservableBase;
 import bindings.observable.ObservableString;
 import bindings.runtime.BaseBinding;
-import bindings.runtime.BindingContext;
+import androidx.databinding.DataBindingComponent;
 import support.adapters.widget.text.TextBindingAdapter;
 
 public class ClassKeys extends BaseControlBinding {
@@ -43,12 +43,12 @@ public class ClassKeys extends BaseControlBinding {
     }
 
     public final ConstraintLayout rootLayout;
-    public ClassKeys(BindingContext bindingComponent, View root) {
+    public ClassKeys(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, BaseBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     // The views are looked up once and then handed to the base binding.
-    private ClassKeys(BindingContext bindingComponent, View root, Object[] bindings) {
+    private ClassKeys(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observable slots, matching registration ids 0 (title) and 1
         // (subtitle) used in executeBindings. Each cast must match the view type the layout holds
         // at that slot.

@@ -14,6 +14,6 @@ public class SkyBinding extends DataBindingComponent2 {
 
     // The data binder mapper hands over the library's component type; the binding names it by its own name.
     public SkyBinding(DataBindingComponent bindingComponent, View root) {
-        super((databinding.core.DataBindingComponent) bindingComponent, root);
+        super(bindingComponent, root);
     }
 }

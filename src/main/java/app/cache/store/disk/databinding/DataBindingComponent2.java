@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.yctsub.byxctsluck.R;
 
-import databinding.core.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DataBindingComponent2 extends HostFragment {
     /**

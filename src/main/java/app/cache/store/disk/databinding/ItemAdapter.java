@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.yctsub.byxctsluck.R;
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.core.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemAdapter extends MainTabsBinding {
 

@@ -17,12 +17,12 @@ public class DataBindingComponent2 extends app.cache.throttle.databinding.web.Ba
 
     public long mDirtyFlags = -1;
 
-    public DataBindingComponent2(ServiceHolder.TextUtils2.DataBindingComponent2 DataBindingComponent, View root) {
+    public DataBindingComponent2(androidx.databinding.DataBindingComponent DataBindingComponent, View root) {
         this(DataBindingComponent, root, ViewDataBinding.mapBindings(DataBindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
-    private DataBindingComponent2(ServiceHolder.TextUtils2.DataBindingComponent2 DataBindingComponent, View root, Object[] bindings) {
+    private DataBindingComponent2(androidx.databinding.DataBindingComponent DataBindingComponent, View root, Object[] bindings) {
         super(DataBindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[0]
         , (androidx.appcompat.widget.Toolbar) bindings[1]

@@ -10,7 +10,7 @@ public class SuspendLambda extends app.cache.throttle.databinding.web.CalendarFo
 
     public long mDirtyFlags = -1;
 
-    public SuspendLambda(ServiceHolder.TextUtils2.DataBindingComponent2 DataBindingComponent, View root) {
+    public SuspendLambda(androidx.databinding.DataBindingComponent DataBindingComponent, View root) {
         super(DataBindingComponent, root, 0
         , (androidx.appcompat.widget.Toolbar) ViewDataBinding.mapBindings(DataBindingComponent, root, 1, null, null)[0]
         );

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.yctsub.byxctsluck.R;
 
-import api.data.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import api.data.ViewDataBinding;
 
 public class AppComponent extends ItemAdapter {

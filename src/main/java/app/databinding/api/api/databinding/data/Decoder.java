@@ -11,7 +11,7 @@ import com.android.yctsub.byxctsluck.R;
 import com.jio.cipher.NativeDecoder;
 import com.widget.AutoSizeTextView;
 
-import ServiceHolder.TextUtils2.Failure;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import TextUtils2.Decoder.data.Checks;
 import adapters.api.api.core.TextSetter;
@@ -45,12 +45,12 @@ public class Decoder extends ActivityHost {
 
     public long mDirtyFlags = -1L;
 
-    public Decoder(Failure bindingComponent, View root) {
+    public Decoder(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
 
     // The views are mapped once and handed over, so super() can take them.
-    private Decoder(Failure bindingComponent, View root, Object[] bindings) {
+    private Decoder(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[14],
                 (ConstraintLayout) bindings[1],

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.yctsub.byxctsluck.R;
 
-import ServiceHolder.TextUtils2.Failure;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ImageBinding extends NestedPanelBinding {
@@ -21,12 +21,12 @@ public class ImageBinding extends NestedPanelBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ImageBinding(Failure bindingComponent, View root) {
+    public ImageBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // The views are mapped once and handed over, so super() can take them.
-    private ImageBinding(Failure bindingComponent, View root, Object[] bindings) {
+    private ImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0,
                 (ConstraintLayout) bindings[0],

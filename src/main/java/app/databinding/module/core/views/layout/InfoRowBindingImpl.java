@@ -22,11 +22,11 @@ public class InfoRowBindingImpl extends InfoRowBinding {
   public long mDirtyFlags = -1L;
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public InfoRowBindingImpl(ServiceHolder.binding.BindingComponent bindingComponent, View root) {
+  public InfoRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 5 is the array length: the root plus four ids.
     this(bindingComponent, root, ServiceHolder.binding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
-  private InfoRowBindingImpl(ServiceHolder.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
+  private InfoRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order. The icon comes from slot 3,
     // then the container from slot 1, the text from slot 4 and the title from slot 2.
     super(bindingComponent, root, 0

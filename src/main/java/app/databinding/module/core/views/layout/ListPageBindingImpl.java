@@ -23,11 +23,11 @@ public class ListPageBindingImpl extends ListPageBinding {
   public long mDirtyFlags = -1L;
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ListPageBindingImpl(ServiceHolder.binding.BindingComponent bindingComponent, View root) {
+  public ListPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 6 is the array length: the root plus the five mapped ids.
     this(bindingComponent, root, ServiceHolder.binding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
-  private ListPageBindingImpl(ServiceHolder.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ListPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (android.widget.TextView) bindings[4]

@@ -28,13 +28,13 @@ public class DataBindingComponent2 extends BaseBinding {
 
     public long mDirtyFlags = -1L;
 
-    public DataBindingComponent2(ServiceHolder.databinding.DataBindingComponent2 bindingComponent, View root) {
+    public DataBindingComponent2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Runs before super because its result feeds the super arguments; nothing here may refer
         // to this.
         this(bindingComponent, root, ServiceHolder.databinding.LayoutBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private DataBindingComponent2(ServiceHolder.databinding.DataBindingComponent2 bindingComponent, View root, Object[] bindings) {
+    private DataBindingComponent2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[1]);
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);

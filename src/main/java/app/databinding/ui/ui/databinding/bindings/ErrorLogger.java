@@ -15,12 +15,12 @@ public class ErrorLogger extends DeferredLauncher {
     // views
     public final ConstraintLayout mRootView;
 
-    public ErrorLogger(ServiceHolder.databinding.DataBindingComponent2 bindingComponent, View root) {
+    public ErrorLogger(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Count 1 with no id map: only the root is mapped, into slot 0.
         this(bindingComponent, root, ServiceHolder.databinding.LayoutBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private ErrorLogger(ServiceHolder.databinding.DataBindingComponent2 bindingComponent, View root, Object[] bindings) {
+    private ErrorLogger(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);

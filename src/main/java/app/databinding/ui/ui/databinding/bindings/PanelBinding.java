@@ -32,11 +32,11 @@ public class PanelBinding extends ContentBindingBase {
 
     public long mDirtyFlags = -1L;
 
-    public PanelBinding(ServiceHolder.databinding.DataBindingComponent2 bindingComponent, View root) {
+    public PanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ServiceHolder.databinding.LayoutBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private PanelBinding(ServiceHolder.databinding.DataBindingComponent2 bindingComponent, View root, Object[] bindings) {
+    private PanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root itself and goes to super as the ConstraintLayout argument; the
         // rest follow parameter order, not slot order.
         super(bindingComponent, root, 0, (ToolbarView) bindings[6], (dock) bindings[5], (ConstraintLayout) bindings[0], (FrameLayout) bindings[3], (InsetsView) bindings[2], (FrameLayout) bindings[4], (FrameLayout) bindings[7], (FrameLayout) bindings[8], (ImageView) bindings[1]);

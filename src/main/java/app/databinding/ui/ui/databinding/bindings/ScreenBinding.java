@@ -39,11 +39,11 @@ public class ScreenBinding extends TextItemBindingBase {
     // views
     public final ConstraintLayout mRootView;
 
-    public ScreenBinding(ServiceHolder.databinding.DataBindingComponent2 bindingComponent, View root) {
+    public ScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ServiceHolder.databinding.LayoutBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
-    private ScreenBinding(ServiceHolder.databinding.DataBindingComponent2 bindingComponent, View root, Object[] bindings) {
+    private ScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: bindings[9] goes first
         // and bindings[1] third. Each cast must match the view type in that slot.
         super(bindingComponent, root, 0, (ImageView) bindings[9], (LinearLayout) bindings[8], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[10], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[12], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[5], (ImageView) bindings[2], (ImageView) bindings[6], (ImageView) bindings[11], (ConstraintLayout) bindings[14]);

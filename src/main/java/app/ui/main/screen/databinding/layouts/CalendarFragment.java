@@ -8,6 +8,6 @@ import androidx.databinding.DataBindingComponent;
 public class CalendarFragment extends app.ui.binding6.CalendarFragment {
 
     public CalendarFragment(DataBindingComponent bindingComponent, View root) {
-        super((app.ui.click.binding.DataBindingComponent) bindingComponent, root);
+        super(bindingComponent, root);
     }
 }

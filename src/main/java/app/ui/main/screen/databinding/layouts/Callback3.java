@@ -8,6 +8,6 @@ import androidx.databinding.DataBindingComponent;
 public class Callback3 extends app.ui.binding6.Callback3 {
 
     public Callback3(DataBindingComponent bindingComponent, View root) {
-        super((app.ui.click.binding.DataBindingComponent) bindingComponent, root);
+        super(bindingComponent, root);
     }
 }

@@ -1,7 +1,0 @@
-// Stands for androidx.databinding.DataBindingComponent under a scrambled name.
-package ServiceHolder.TextUtils2;
-
-import androidx.databinding.DataBindingComponent;
-
-public interface Failure extends DataBindingComponent {
-}

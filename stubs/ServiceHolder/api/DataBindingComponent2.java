@@ -1,5 +1,0 @@
-// Stands for androidx.databinding.DataBindingComponent under a scrambled name.
-package ServiceHolder.api;
-
-public interface DataBindingComponent2 extends androidx.databinding.DataBindingComponent {
-}

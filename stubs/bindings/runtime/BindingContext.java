@@ -1,7 +1,0 @@
-// Stands for androidx.databinding.DataBindingComponent under a scrambled name.
-package bindings.runtime;
-
-import androidx.databinding.DataBindingComponent;
-
-public interface BindingContext extends DataBindingComponent {
-}

@@ -1,5 +1,0 @@
-// Stands for androidx.databinding.DataBindingComponent under a scrambled name.
-package click.databinding;
-
-public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
-}

@@ -1,5 +1,0 @@
-// Stands for androidx.databinding.DataBindingComponent under a scrambled name.
-package platform.binding;
-
-public interface BindingComponent extends androidx.databinding.DataBindingComponent {
-}
