@@ -13,7 +13,6 @@ import java.util.List;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import ServiceHolder.binding.library.adapters.Coordinate;
 import app.core.base.databinding.CalendarFragment;
 import app.core.base.databinding.Callback3;
 import app.core.base.databinding.ClassKeys;
@@ -66,7 +65,7 @@ public class Callback2
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> localArrayList = new ArrayList(9);
-        localArrayList.add(new Coordinate());
+        localArrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         localArrayList.add(new MainBinderMapper());
         localArrayList.add(new Entry());
         localArrayList.add(new Base64Decoder());

@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
-    result.add(new api.data.library.mapper.DataBinderMapperImpl());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.databinding2.ItemAdapter.mapper.mapper.DataBinderMapperImpl());
     result.add(new app.databinding2.ItemAdapter.mapper.ItemAdapter.DataBinderMapperImpl());
     result.add(new app.databinding2.ItemAdapter.mapper.Callback2.DataBinderMapperImpl());

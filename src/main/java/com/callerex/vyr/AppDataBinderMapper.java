@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.cache.store.LayoutIdGroup;
 import app.codec.base64.AppConstants;
 
 import androidx.databinding.DataBinderMapper;
@@ -30,7 +29,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         mappers.add(new app.feature.module.base.base.DataBinderMapperImpl());
         mappers.add(new app.feature.module.base.module.AppComponent());
         mappers.add(new app.feature.module.base.codec.ByteDecoder());
-        mappers.add(new LayoutIdGroup());
+        mappers.add(new DataBinderMapperImpl());
         return mappers;
     }
 

@@ -43,7 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(11);
-        result.add(new ServiceHolder.api.adapters.impl.DataBinderMapperImpl());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.app.impl.DataBinderMapperImpl());
         result.add(new app.feature.ui.impl.impl.DataBinderMapperImpl());
         result.add(new app.feature.ui.impl.ui.DataBinderMapperImpl());

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.cache.store.LayoutIdGroup;
 import app.codec.base64.AppConstants;
 
 import androidx.databinding.DataBinderMapper;
@@ -24,7 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         result.add(new ServiceHolder.TextUtils2.base.ServiceMappers.ServiceBinderMapper());
         result.add(new app.ui.core.binding.groups.GroupMapper());
-        result.add(new LayoutIdGroup());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 

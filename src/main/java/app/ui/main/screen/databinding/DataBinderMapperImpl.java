@@ -205,7 +205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(17);
-    result.add(new framework.binding.adapters.base.DataBinderMapperImpl());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.root.core.DataBinderMapperImpl());
     result.add(new app.ui.feature.common.base.DataBinderMapperImpl());
     result.add(new app.ui.feature.common.extra.DataBinderMapperImpl());
