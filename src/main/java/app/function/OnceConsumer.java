@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.codec.base64.AppConstants;
 
-import ServiceHolder.cache.Consumer;
+import androidx.core.util.Consumer;
 
 import TextUtils2.util.Preconditions;
 

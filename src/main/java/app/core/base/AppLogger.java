@@ -1,6 +1,6 @@
 package app.core.base;
 
-import ServiceHolder.cache.Consumer;
+import androidx.core.util.Consumer;
 
 /**
  * The app's logger: each line goes to the consumer that its output is given.

@@ -2,7 +2,7 @@ package app.core.log.session;
 
 import com.tencent.mars.xlog.Log;
 
-import ServiceHolder.cache.Consumer;
+import androidx.core.util.Consumer;
 
 /**
  * Where the app logger's lines go.

@@ -2,9 +2,9 @@ package app.cache.store.entry.impl;
 
 import TextUtils2.util.UiUtils.Checks;
 
-import core.callback.Callback3;
+import androidx.core.util.Consumer;
 
-public final class DataBinderMapperImpl implements Callback3 {
+public final class DataBinderMapperImpl implements Consumer {
     public final CalendarFormatter formatter;
 
     public DataBinderMapperImpl(CalendarFormatter formatter) {

@@ -1,10 +1,10 @@
 package app.cache.warmup.core.gate;
 
-import ServiceHolder.cache.Callback3;
+import androidx.core.util.Consumer;
 
 import app.codec.base64.AppConstants;
 
-public final class ItemAdapter implements Callback3 {
+public final class ItemAdapter implements Consumer {
     public static final ItemAdapter INSTANCE = new ItemAdapter();
 
     @Override

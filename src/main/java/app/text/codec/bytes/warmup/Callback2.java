@@ -3,9 +3,9 @@ package app.text.codec.bytes.warmup;
 import app.text.codec.bytes.table.ConfigData;
 import app.text.codec.bytes.table.ui.BaseFragment;
 
-import ServiceHolder.cache.Callback3;
+import androidx.core.util.Consumer;
 
-public final class Callback2 implements Callback3<app.text.codec.bytes.data.result.SessionBuilder<ConfigData>> {
+public final class Callback2 implements Consumer<app.text.codec.bytes.data.result.SessionBuilder<ConfigData>> {
   public static final Callback2 INSTANCE = new Callback2();
 
   @Override
