@@ -9,7 +9,7 @@ import TextUtils2.Decoder.UiUtils.Checks;
 import AnimatedBase.DataBinderMapperImpl.DataBinderMapperImpl.DataBinderMapperImpl.Subscription;
 import AnimatedBase.DataBinderMapperImpl.DataBinderMapperImpl.Subscription.Decoder;
 import AnimatedBase.DataBinderMapperImpl.DataBinderMapperImpl.Subscription.Result;
-import AnimatedBase.DataBinderMapperImpl.DataBinderMapperImpl.UiUtils.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import ServiceHolder.UiUtils.DataBinderMapperImpl.DeferredLauncher;
 import ServiceHolder.Callbacks.DataBinderMapperImpl.Callback3;
 import ServiceHolder.Formatters.BracketFormatter;
