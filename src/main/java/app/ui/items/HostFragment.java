@@ -4,9 +4,9 @@ import app.codec.base64.AppConstants;
 import app.common.text.StringFormatter;
 import com.jio.cipher.NativeDecoder;
 import runtime.internal.Checks;
-import support.functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class HostFragment implements Mapper {
+public final class HostFragment implements Function {
     public final long ttl;
     public final String prefix;
 

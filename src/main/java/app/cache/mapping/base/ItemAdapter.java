@@ -12,7 +12,7 @@ import app.settings.core.internal.core.SettingsStore;
 import com.jio.cipher.NativeDecoder;
 
 import flow.base.base.core.Source;
-import flow.base.base.functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 import flow.base.base.internal.functions.base.SharedOperation;
 import flow.base.base.internal.functions.functions.FromCallable;
 import flow.base.base.internal.functions.functions.MappedOperation;
@@ -20,7 +20,7 @@ import flow.base.base.internal.functions.functions.MappedOperation;
 import lang.checks.mapping.Checks;
 
 public final class ItemAdapter
-    implements Mapper {
+    implements Function {
 
   @Override
   public final Object apply(Object itemId) {

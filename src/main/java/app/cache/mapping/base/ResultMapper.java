@@ -1,9 +1,9 @@
 package app.cache.mapping.base;
 
-import flow.base.base.functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
 /** Turns a loaded fill flag into a definite answer: only TRUE counts as filled. */
-public final class ResultMapper implements Mapper<Object, Boolean> {
+public final class ResultMapper implements Function<Object, Boolean> {
     public static final ResultMapper INSTANCE = new ResultMapper();
 
     private ResultMapper() {

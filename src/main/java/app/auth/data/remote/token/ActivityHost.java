@@ -10,7 +10,7 @@ import app.common.util.text.StringBuilders;
 import com.jio.cipher.NativeDecoder;
 import io.reactivex.rxjava3.core.Observable;
 import reactive.stream.core.functions.Hook;
-import reactive.stream.core.functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 import reactive.stream.core.functions.ValueCallback;
 import reactive.stream.core.scheduling.pools.WorkerPools;
 import reactive.stream.core.support.internal.Callbacks;
@@ -19,7 +19,7 @@ import serial.json.util.JsonParser;
 import support.lang.checks.Checks;
 
 public final class ActivityHost
-        implements Mapper {
+        implements Function {
     public final String host;
     public final String path;
     public final String key;

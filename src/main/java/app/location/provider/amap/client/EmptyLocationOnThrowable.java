@@ -1,9 +1,9 @@
 package app.location.provider.amap.client;
 
-import reactive.stream.base.functional.MapFunction;
+import io.reactivex.rxjava3.functions.Function;
 
 // Falls back to the empty location on any error.
-public final class EmptyLocationOnThrowable implements MapFunction {
+public final class EmptyLocationOnThrowable implements Function {
     public static final EmptyLocationOnThrowable INSTANCE = new EmptyLocationOnThrowable();
 
     public EmptyLocationOnThrowable() {

@@ -6,12 +6,12 @@ import app.core.util.util.util.StringDecoder;
 import app.security.core.model.DataBinderMapperImpl;
 import app.security.model.NavigationCallback;
 import app.security.core.util.action.event.ActivityFinisher;
-import lib.util.util.model.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps an action to the result of the navigation callback for the component's id.
  */
-public final class ItemAdapter implements Mapper {
+public final class ItemAdapter implements Function {
   public final NavigationCallback callback;
   public final DataBindingComponent2 component;
 

@@ -7,7 +7,7 @@ import app.databinding.data.report.request.loader.param.ClassProvider;
  * Passes each event to the holder's report as a ClassProvider and returns its result.
  */
 public final class ActionType
-        implements u5d7u313u5f0u5d1u308u35fu35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d1u308u5d7u5d7u5d7u308u35f.u5d7u5f0u5d1u5f0u313.u5d7u5f0u5d1u5f0u313 {
+        implements io.reactivex.rxjava3.functions.Function {
 
     public final ContextHolder holder;
 

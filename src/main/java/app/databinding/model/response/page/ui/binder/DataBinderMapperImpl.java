@@ -5,7 +5,7 @@ import app.air.model.response.ReportLoader;
 
 // Maps a ready load state to the report's items; yields null while it is not ready.
 public final class DataBinderMapperImpl
-        implements u5f0u5d7u313u5d7u5d1u35fu5d1u313u5d7u308u5d7u5d1.u5d1u30au35fu5d7u5d1u30au35fu308u308u5d1u313.u5d1u308u5d7u5d7u5d7u308u35f.u5d7u30au5d7u35fu35fu313.u5d1u308u5d7u5d7u5d7u308u35f {
+        implements io.reactivex.rxjava3.functions.Function {
 
     public final ContextHolder holder;
 
