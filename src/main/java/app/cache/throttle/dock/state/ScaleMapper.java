@@ -4,7 +4,7 @@ import com.text.decode.TextDecoder;
 
 import TextUtils2.support.UiUtils.Checks;
 import app.codec.base64.AppConstants;
-import arch.core.util.mapping.Function;
+import androidx.arch.core.util.Function;
 
 public final class ScaleMapper implements Function {
 
