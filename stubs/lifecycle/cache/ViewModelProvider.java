@@ -7,18 +7,17 @@ public class ViewModelProvider extends androidx.lifecycle.ViewModelProvider {
     }
 
     // Builds the view models with a Factory of this name.
-    @SuppressWarnings("unchecked")
     public ViewModelProvider(androidx.lifecycle.ViewModelStoreOwner owner, Factory factory) {
         super(owner, new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                return (T) factory.create(modelClass.asSubclass(ViewModel.class));
+                return factory.create(modelClass);
             }
         });
     }
 
-    // ViewModelProvider.Factory, for the view models of this name.
+    // ViewModelProvider.Factory under the name its implementers use.
     public interface Factory {
-        <T extends ViewModel> T create(Class<T> modelClass);
+        <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass);
     }
 }

@@ -2,7 +2,7 @@ package app.cache.ui.view.app;
 
 import androidx.lifecycle.MutableLiveData;
 
-import lifecycle.cache.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The outcome of the result screen: true once its task has succeeded.

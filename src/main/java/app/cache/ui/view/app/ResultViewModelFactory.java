@@ -4,7 +4,7 @@ import com.jio.cipher.NativeDecoder;
 
 import runtime.jvm.internal.Checks;
 
-import lifecycle.cache.ViewModel;
+import androidx.lifecycle.ViewModel;
 import lifecycle.cache.ViewModelProvider;
 
 import app.internal.text.text.text.TextDecoder;
