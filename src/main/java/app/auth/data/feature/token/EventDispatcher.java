@@ -1,7 +1,7 @@
 package app.auth.data.feature.token;
 
 import app.auth.feature.core.core.live.core.Loading;
-import lib.core.core.data.Subscription;
+import org.reactivestreams.Subscription;
 import lib.core.core.domain.Receiver;
 
 public final class EventDispatcher implements Receiver {
