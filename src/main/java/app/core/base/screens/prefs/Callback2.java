@@ -20,9 +20,9 @@ import app.core.cache.store.events.ReportDispatcher;
 
 import textutils.util.uiutils.Checks;
 
-import serviceholder.support.DataBindingComponent2;
+import androidx.preference.PreferenceFragmentCompat;
 
-public final class Callback2 extends DataBindingComponent2 implements Preference.OnPreferenceClickListener {
+public final class Callback2 extends PreferenceFragmentCompat implements Preference.OnPreferenceClickListener {
 
     public static final int DEFAULT_VALUE;
 
