@@ -6,9 +6,9 @@ import com.jio.cipher.NativeDecoder;
 
 import java.util.Objects;
 
-import app.cache.supplier.ValueProvider;
+import javax.inject.Provider;
 
-public final class BaseFragment implements ValueProvider {
+public final class BaseFragment implements Provider {
 
   public final Callback2 owner;
 

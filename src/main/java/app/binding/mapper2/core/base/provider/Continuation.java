@@ -5,9 +5,9 @@ import com.jio.cipher.NativeDecoder;
 import java.util.Objects;
 
 import app.binding.mapper2.core.base.component.DataBindingComponent;
-import app.cache.supplier.ValueProvider;
+import javax.inject.Provider;
 
-public final class Continuation implements ValueProvider {
+public final class Continuation implements Provider {
 
   public final Callback2 owner;
 

@@ -7,9 +7,9 @@ import com.jio.cipher.NativeDecoder;
 import java.util.Objects;
 
 import app.binding.mapper2.core.thread.provider.BackgroundThread;
-import app.cache.supplier.ValueProvider;
+import javax.inject.Provider;
 
-public final class HandlerThreadProvider implements ValueProvider {
+public final class HandlerThreadProvider implements Provider {
 
   public final Callback2 owner;
 

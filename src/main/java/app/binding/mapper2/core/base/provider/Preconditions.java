@@ -7,9 +7,9 @@ import com.jio.cipher.NativeDecoder;
 
 import java.util.Objects;
 
-import app.cache.supplier.ValueProvider;
+import javax.inject.Provider;
 
-public final class Preconditions implements ValueProvider {
+public final class Preconditions implements Provider {
 
   public final Callback2 owner;
 

@@ -7,17 +7,17 @@ import java.util.Objects;
 import app.binding.mapper2.core.feature.model.DebugLog;
 import app.platform.services.ApplicationServices;
 import app.util.text.codec.internal.StringDecoder;
-import app.cache.supplier.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Provides the value found for the supplied application, cast to DebugLog.
  */
-public final class CalendarFormatter implements ValueProvider {
+public final class CalendarFormatter implements Provider {
   public final AppComponent component;
 
-  public final ValueProvider<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public CalendarFormatter(AppComponent component, ValueProvider<Application> applicationProvider) {
+  public CalendarFormatter(AppComponent component, Provider<Application> applicationProvider) {
     this.component = component;
     this.applicationProvider = applicationProvider;
   }
