@@ -12,7 +12,6 @@ import java.util.List;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import ServiceHolder.api.DataBindingComponent2;
 import androidx.databinding.ViewDataBinding;
 import app.cache.store.Callback2;
 import app.databinding.impl.ui.ui.CardBinder;
@@ -44,7 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(11);
-        result.add(new ServiceHolder.api.adapters.impl.DataBinderMapperImpl());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.app.impl.DataBinderMapperImpl());
         result.add(new app.feature.ui.impl.impl.DataBinderMapperImpl());
         result.add(new app.feature.ui.impl.ui.DataBinderMapperImpl());
