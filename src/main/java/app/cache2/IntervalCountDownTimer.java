@@ -7,9 +7,9 @@ import android.os.CountDownTimer;
  * owner's formatter, the end runs the owner's provider.
  */
 public final class IntervalCountDownTimer extends CountDownTimer {
-    public final ItemAdapter owner;
+    public final TimeoutLifecycleObserver owner;
 
-    public IntervalCountDownTimer(ItemAdapter owner, long intervalMillis) {
+    public IntervalCountDownTimer(TimeoutLifecycleObserver owner, long intervalMillis) {
         super(intervalMillis, 1000L);
         this.owner = owner;
     }

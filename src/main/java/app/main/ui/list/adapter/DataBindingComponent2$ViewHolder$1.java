@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.codec.base64.text.internal.Base64Decoder;
 import app.main.base.recycler.delegate.OnItemClickListener;
 import app.main.ui.entry.model.IndexEntry;
-import app.cache2.ItemAdapter;
+import app.cache2.TimeoutLifecycleObserver;
 
 // Forwards a click on the row to the item click listener and stops the running countdown.
 public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements Function1 {
@@ -38,7 +38,7 @@ public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements 
             // The countdown is cancelled only after the listener returns. Reading the lazy value
             // here creates the observer if no active row was bound yet. countDown is null when no
             // countdown has started.
-            CountDownTimer countDownTimer = ((ItemAdapter) delegate.timer.getValue()).timer;
+            CountDownTimer countDownTimer = ((TimeoutLifecycleObserver) delegate.timer.getValue()).timer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.codec.base64.text.internal.Base64Decoder;
 import app.main.base.recycler.delegate.OnItemClickListener;
 import app.main.ui.entry.model.IndexEntry;
-import app.cache2.ItemAdapter;
+import app.cache2.TimeoutLifecycleObserver;
 
 // Forwards a click on the message text to the item click listener and stops the running countdown.
 public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements Function1 {
@@ -37,7 +37,7 @@ public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements 
             listener.onClick(view, layoutPosition, (IndexEntry) delegate.getAdapter().items().get(layoutPosition));
             // This runs after the listener returns and may create the observer. It skips the
             // cancel when no countdown is running.
-            CountDownTimer countDownTimer = ((ItemAdapter) delegate.timer.getValue()).timer;
+            CountDownTimer countDownTimer = ((TimeoutLifecycleObserver) delegate.timer.getValue()).timer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }

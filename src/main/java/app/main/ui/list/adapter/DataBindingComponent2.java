@@ -26,7 +26,7 @@ import app.main.common.ext.ClickUtils;
 import app.ui.binding4.HostContext;
 import app.main.ui.entry.model.EntryBuilder;
 import app.main.ui.entry.model.IndexEntry;
-import app.cache2.ItemAdapter;
+import app.cache2.TimeoutLifecycleObserver;
 import core.ui.activity.BaseActivity;
 import shared.util.common.ui.UiUtils;
 
@@ -55,7 +55,7 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
         final class TimeoutObserverInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new ItemAdapter(DataBindingComponent2.this.activity);
+                return new TimeoutLifecycleObserver(DataBindingComponent2.this.activity);
             }
 
             public TimeoutObserverInitializer() {
@@ -146,7 +146,7 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
             lottieAnimationView.setVisibility(DataBindingComponent2.this.isActive ? 0 : 8);
             if (DataBindingComponent2.this.isActive) {
                 // Hook this row into the shared observer and loop the animation.
-                ItemAdapter timeoutLifecycleObserver = (ItemAdapter) DataBindingComponent2.this.timer.getValue();
+                TimeoutLifecycleObserver timeoutLifecycleObserver = (TimeoutLifecycleObserver) DataBindingComponent2.this.timer.getValue();
                 CalendarFormatter calendarFormatter = new CalendarFormatter(hostContext, builder);
                 TickCallback tickCallback = new TickCallback(hostContext, builder, this);
                 // The lazy value is asserted non-null before its callbacks are replaced.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Registers itself on the owner's lifecycle in the constructor, so starting and cancelling the
  * timer needs no calls from the caller.
  */
-public final class ItemAdapter implements DefaultLifecycleObserver {
+public final class TimeoutLifecycleObserver implements DefaultLifecycleObserver {
     public final LifecycleOwner owner;
     public long intervalMillis;
     public boolean paused;
@@ -37,7 +37,7 @@ public final class ItemAdapter implements DefaultLifecycleObserver {
         }
     }
 
-    public ItemAdapter(LifecycleOwner owner) {
+    public TimeoutLifecycleObserver(LifecycleOwner owner) {
         this.owner = owner;
         this.formatter = EntryFormatter.INSTANCE;
         this.provider = KeyComparator.INSTANCE;
