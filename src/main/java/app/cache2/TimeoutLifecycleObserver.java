@@ -39,8 +39,8 @@ public final class TimeoutLifecycleObserver implements DefaultLifecycleObserver 
 
     public TimeoutLifecycleObserver(LifecycleOwner owner) {
         this.owner = owner;
-        this.formatter = EntryFormatter.INSTANCE;
-        this.provider = KeyComparator.INSTANCE;
+        this.formatter = NoOpTickCallback.INSTANCE;
+        this.provider = NoOpFinishCallback.INSTANCE;
         // Default interval, in milliseconds.
         this.intervalMillis = 3000;
         owner.getLifecycle().addObserver(this);

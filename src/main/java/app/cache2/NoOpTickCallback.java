@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class EntryFormatter extends Lambda<Unit> implements Function1<Number, Unit> {
-    public static final EntryFormatter INSTANCE = new EntryFormatter();
+public final class NoOpTickCallback extends Lambda<Unit> implements Function1<Number, Unit> {
+    public static final NoOpTickCallback INSTANCE = new NoOpTickCallback();
 
-    public EntryFormatter() {
+    public NoOpTickCallback() {
         super(1);
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default provider that does nothing, shared as one instance.
  */
-public final class KeyComparator extends Lambda<Unit> implements Function0<Unit> {
-    public static final KeyComparator INSTANCE = new KeyComparator();
+public final class NoOpFinishCallback extends Lambda<Unit> implements Function0<Unit> {
+    public static final NoOpFinishCallback INSTANCE = new NoOpFinishCallback();
 
-    public KeyComparator() {
+    public NoOpFinishCallback() {
         super(0);
     }
 
