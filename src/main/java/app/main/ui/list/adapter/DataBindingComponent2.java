@@ -147,11 +147,11 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
             if (DataBindingComponent2.this.isActive) {
                 // Hook this row into the shared observer and loop the animation.
                 TimeoutLifecycleObserver timeoutLifecycleObserver = (TimeoutLifecycleObserver) DataBindingComponent2.this.timer.getValue();
-                CalendarFormatter calendarFormatter = new CalendarFormatter(hostContext, builder);
+                CountdownFinishCallback finishCallback = new CountdownFinishCallback(hostContext, builder);
                 TickCallback tickCallback = new TickCallback(hostContext, builder, this);
                 // The lazy value is asserted non-null before its callbacks are replaced.
                 Objects.requireNonNull(timeoutLifecycleObserver);
-                Intrinsics.checkNotNullParameter(calendarFormatter,
+                Intrinsics.checkNotNullParameter(finishCallback,
                         Base64Decoder.decode(new byte[]{72,
                                 51, 69, 85, 10}, 227));
                 Intrinsics.checkNotNullParameter(tickCallback,
@@ -159,7 +159,7 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
                                 53, 72, 51, 10}, 245));
                 // The observer keeps only one pair of callbacks. Each active bind overwrites them,
                 // so they end up pointing at the most recently bound row.
-                timeoutLifecycleObserver.provider = calendarFormatter;
+                timeoutLifecycleObserver.provider = finishCallback;
                 timeoutLifecycleObserver.formatter = tickCallback;
                 LottieAnimationView lottieAnimationView2 = hostContext.lottieView;
                 lottieAnimationView2.setAnimation(com.android.yctsub.byxctsluck.R.raw.f08);

@@ -11,11 +11,11 @@ import app.ui.binding4.HostContext;
  * Runs when the shared countdown ends: the row stops and hides its animation and shows the
  * entry's message instead, as an inactive row does.
  */
-public final class CalendarFormatter extends Lambda<Unit> implements Function0<Unit> {
+public final class CountdownFinishCallback extends Lambda<Unit> implements Function0<Unit> {
     public final HostContext hostContext;
     public final EntryBuilder builder;
 
-    public CalendarFormatter(HostContext hostContext, EntryBuilder builder) {
+    public CountdownFinishCallback(HostContext hostContext, EntryBuilder builder) {
         super(0);
         this.hostContext = hostContext;
         this.builder = builder;
