@@ -22,7 +22,7 @@ import app.feature.common.common.items.base.BaseProvider;
 import app.feature.main.list.page.base.AbstractPage;
 import app.main.ui.entry.model.IndexEntry;
 import app.main.ui.entry.model.TileEntry;
-import app.main.ui.list.adapter.DataBindingComponent2;
+import app.main.ui.list.adapter.IndexEntryDelegate;
 import core.ui.activity.BaseActivity;
 
 /**
@@ -30,11 +30,11 @@ import core.ui.activity.BaseActivity;
  * now); a tap opens the tile's page.
  */
 public class MainTabFragment extends Fragment {
-    public DataBindingComponent2 rows;
+    public IndexEntryDelegate rows;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rows = new DataBindingComponent2((BaseActivity) requireActivity());
+        rows = new IndexEntryDelegate((BaseActivity) requireActivity());
         rows.onItemClickListener = (view, position, item) -> ((TileEntry) item.builder).open(view.getContext());
         List<IndexEntry> items = new ArrayList<>();
         for (AbstractPage tile : new AbstractPage[]{new Unit(), new BracketFormatter()}) {

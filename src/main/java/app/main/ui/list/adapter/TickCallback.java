@@ -13,9 +13,9 @@ import app.ui.binding4.HostContext;
 public final class TickCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final HostContext hostContext;
     public final EntryBuilder builder;
-    public final DataBindingComponent2.ViewHolder viewHolder;
+    public final IndexEntryDelegate.ViewHolder viewHolder;
 
-    public TickCallback(HostContext hostContext, EntryBuilder builder, DataBindingComponent2.ViewHolder viewHolder) {
+    public TickCallback(HostContext hostContext, EntryBuilder builder, IndexEntryDelegate.ViewHolder viewHolder) {
         super(1);
         this.hostContext = hostContext;
         this.builder = builder;

@@ -34,7 +34,7 @@ import shared.util.common.ui.UiUtils;
  * Renders IndexEntry rows in one of two modes chosen by isActive: a looping animation wired to a
  * shared timeout observer, or a static message.
  */
-public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
+public final class IndexEntryDelegate extends ItemDelegate<IndexEntry> {
     public final BaseActivity activity;
     /**
      * Starts true, so rows use the animated mode unless this is set to false before binding.
@@ -45,7 +45,7 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
      */
     public final Lazy timer;
 
-    public DataBindingComponent2(BaseActivity activity) {
+    public IndexEntryDelegate(BaseActivity activity) {
         Intrinsics.checkNotNullParameter(activity,
                 Base64Decoder.decode(new byte[]{53,
                         112, 84, 51, 110, 102, 105, 106, 51, 119, 65, 61, 10}, 228));
@@ -55,7 +55,7 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
         final class TimeoutObserverInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new TimeoutLifecycleObserver(DataBindingComponent2.this.activity);
+                return new TimeoutLifecycleObserver(IndexEntryDelegate.this.activity);
             }
 
             public TimeoutObserverInitializer() {
@@ -97,21 +97,21 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
     public final class ViewHolder extends ItemDelegate.BaseViewHolder {
         public ViewHolder(View view) {
             super(view);
-            Intrinsics.checkNotNullParameter(DataBindingComponent2.this,
+            Intrinsics.checkNotNullParameter(IndexEntryDelegate.this,
                     Base64Decoder.decode(new byte[]{122,
                             113, 98, 78, 115, 53, 43, 82, 10}, 165));
             Intrinsics.checkNotNullParameter(view,
                     Base64Decoder.decode(new byte[]{101,
                             119, 57, 111, 67, 70, 89, 66, 100, 113, 111, 61, 10}, 25));
             ClickUtils.addClickListener(view,
-                    new DataBindingComponent2$ViewHolder$1(DataBindingComponent2.this, this));
+                    new IndexEntryDelegate$ViewHolder$1(IndexEntryDelegate.this, this));
             TextView textView = ((HostContext) this.binding).message;
             Intrinsics.checkNotNullExpressionValue(textView,
                     Base64Decoder.decode(new byte[]{98,
                             83, 57, 69, 74, 48, 115, 99, 89, 75, 121, 105, 118, 101, 119, 81, 78, 104, 107, 73, 48, 122, 76, 69,
                             65, 103, 54, 111, 50, 88, 47, 84, 103, 48, 86, 106, 10}, 128));
             ClickUtils.addClickListener(textView,
-                    new DataBindingComponent2$ViewHolder$2(DataBindingComponent2.this, this));
+                    new IndexEntryDelegate$ViewHolder$2(IndexEntryDelegate.this, this));
         }
 
         /**
@@ -143,10 +143,10 @@ public final class DataBindingComponent2 extends ItemDelegate<IndexEntry> {
                             84, 70, 51, 56, 106, 121, 117, 66, 120, 68, 99, 61, 10}, 118));
             // 0 is View.VISIBLE and 8 is View.GONE, so an inactive row reserves no space for the
             // animation.
-            lottieAnimationView.setVisibility(DataBindingComponent2.this.isActive ? 0 : 8);
-            if (DataBindingComponent2.this.isActive) {
+            lottieAnimationView.setVisibility(IndexEntryDelegate.this.isActive ? 0 : 8);
+            if (IndexEntryDelegate.this.isActive) {
                 // Hook this row into the shared observer and loop the animation.
-                TimeoutLifecycleObserver timeoutLifecycleObserver = (TimeoutLifecycleObserver) DataBindingComponent2.this.timer.getValue();
+                TimeoutLifecycleObserver timeoutLifecycleObserver = (TimeoutLifecycleObserver) IndexEntryDelegate.this.timer.getValue();
                 CountdownFinishCallback finishCallback = new CountdownFinishCallback(hostContext, builder);
                 TickCallback tickCallback = new TickCallback(hostContext, builder, this);
                 // The lazy value is asserted non-null before its callbacks are replaced.

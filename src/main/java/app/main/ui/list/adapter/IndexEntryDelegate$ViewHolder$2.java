@@ -13,21 +13,21 @@ import app.main.base.recycler.delegate.OnItemClickListener;
 import app.main.ui.entry.model.IndexEntry;
 import app.cache2.TimeoutLifecycleObserver;
 
-// Forwards a click on the row to the item click listener and stops the running countdown.
-public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements Function1 {
-    public final DataBindingComponent2 component;
-    public final DataBindingComponent2.ViewHolder viewHolder;
+// Forwards a click on the message text to the item click listener and stops the running countdown.
+public final class IndexEntryDelegate$ViewHolder$2 extends Lambda implements Function1 {
+    public final IndexEntryDelegate component;
+    public final IndexEntryDelegate.ViewHolder viewHolder;
 
     /**
-     * Uses the adapter position to read the clicked entry from the adapter's item list. With no
-     * listener set, the click does nothing and the countdown keeps running.
+     * Same handling as the row click. The entry is looked up by the holder's adapter position, and
+     * nothing happens, including no cancel, when no listener is set.
      */
     @Override
     public Object invoke(Object o) {
         View view = (View) o;
-        Intrinsics.checkNotNullParameter(view, Base64Decoder.decode(new byte[] { 117, 56, 56, 61, 10 }, 57));
+        Intrinsics.checkNotNullParameter(view, Base64Decoder.decode(new byte[] { 109, 43, 56, 61, 10 }, 233));
 
-        DataBindingComponent2 delegate = component;
+        IndexEntryDelegate delegate = component;
         OnItemClickListener<IndexEntry> listener = delegate.onItemClickListener;
         if (listener != null) {
             int layoutPosition = viewHolder.getAdapterPosition();
@@ -35,9 +35,8 @@ public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements 
                 return Unit.INSTANCE;
             }
             listener.onClick(view, layoutPosition, (IndexEntry) delegate.getAdapter().items().get(layoutPosition));
-            // The countdown is cancelled only after the listener returns. Reading the lazy value
-            // here creates the observer if no active row was bound yet. countDown is null when no
-            // countdown has started.
+            // This runs after the listener returns and may create the observer. It skips the
+            // cancel when no countdown is running.
             CountDownTimer countDownTimer = ((TimeoutLifecycleObserver) delegate.timer.getValue()).timer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
@@ -46,8 +45,8 @@ public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements 
         return Unit.INSTANCE;
     }
 
-    public DataBindingComponent2$ViewHolder$1(DataBindingComponent2 component,
-            DataBindingComponent2.ViewHolder viewHolder) {
+    public IndexEntryDelegate$ViewHolder$2(IndexEntryDelegate component,
+            IndexEntryDelegate.ViewHolder viewHolder) {
         super(1);
         this.component = component;
         this.viewHolder = viewHolder;
