@@ -15,7 +15,7 @@ import java.util.Objects;
  * Geocode fields bound by JSON name. Several are typed Object, so equals and hashCode rely on
  * whatever runtime type each value has.
  */
-public final class HostFragment {
+public final class Geocode {
 
   @SerializedName("adcode")
   private String adcode;
@@ -75,10 +75,10 @@ public final class HostFragment {
       return true;
     }
     // Equality covers every mapped field except latlon, the same set that hashCode mixes.
-    if (!(o instanceof HostFragment)) {
+    if (!(o instanceof Geocode)) {
       return false;
     }
-    HostFragment other = (HostFragment) o;
+    Geocode other = (Geocode) o;
     if (!Checks.areEqual(adcode, other.adcode)) {
       return false;
     }

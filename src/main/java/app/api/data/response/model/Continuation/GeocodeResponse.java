@@ -3,7 +3,7 @@ package app.api.data.response.model.Continuation;
 import com.jio.cipher.NativeDecoder;
 
 import app.data.response.support.ModelHelper;
-import app.api.data.response.model.geocode.HostFragment;
+import app.api.data.response.model.geocode.Geocode;
 import app.data.text.codec.impl.StringDecoder;
 import com.google.gson.annotations.SerializedName;
 import lib.runtime.data.Checks;
@@ -11,11 +11,11 @@ import lib.runtime.data.Checks;
 import java.util.List;
 import java.util.Objects;
 
-public final class DataBinderMapperImpl {
+public final class GeocodeResponse {
     @SerializedName(value="count")
     private String count;
     @SerializedName(value="geocodes")
-    private List<HostFragment> geocodes;
+    private List<Geocode> geocodes;
     @SerializedName(value="info")
     private String info;
     @SerializedName(value="infocode")
@@ -29,27 +29,27 @@ public final class DataBinderMapperImpl {
             return true;
         }
 
-        if(!(o instanceof DataBinderMapperImpl)) {
+        if(!(o instanceof GeocodeResponse)) {
             return false;
         }
 
-        if(!Checks.equal(this.count, ((DataBinderMapperImpl)o).count)) {
+        if(!Checks.equal(this.count, ((GeocodeResponse)o).count)) {
             return false;
         }
 
-        if(!Checks.equal(this.geocodes, ((DataBinderMapperImpl)o).geocodes)) {
+        if(!Checks.equal(this.geocodes, ((GeocodeResponse)o).geocodes)) {
             return false;
         }
 
-        if(!Checks.equal(this.info, ((DataBinderMapperImpl)o).info)) {
+        if(!Checks.equal(this.info, ((GeocodeResponse)o).info)) {
             return false;
         }
 
-        if(!Checks.equal(this.infocode, ((DataBinderMapperImpl)o).infocode)) {
+        if(!Checks.equal(this.infocode, ((GeocodeResponse)o).infocode)) {
             return false;
         }
 
-        if(!Checks.equal(this.status, ((DataBinderMapperImpl)o).status)) {
+        if(!Checks.equal(this.status, ((GeocodeResponse)o).status)) {
             return false;
         }
 
@@ -64,7 +64,7 @@ public final class DataBinderMapperImpl {
         return Objects.hashCode(this.status) + hash;
     }
 
-    public final List<HostFragment> getGeocodes() {
+    public final List<Geocode> getGeocodes() {
         return this.geocodes;
     }
 
