@@ -11,5 +11,5 @@ public final class LocationInfo {
     @SerializedName("info")
     public String info;
     @SerializedName("regeocode")
-    public app.api.data.response.model.regeocode.ItemAdapter regeocode;
+    public app.api.data.response.model.regeocode.Regeocode regeocode;
 }

@@ -10,7 +10,7 @@ import app.codec.base64.AppConstants;
 
 import java.util.List;
 
-public final class ItemAdapter {
+public final class Regeocode {
 
     @SerializedName("formatted_address")
     private String formattedAddress;
@@ -30,7 +30,7 @@ public final class ItemAdapter {
     @SerializedName("roadinters")
     private List<Object> roadinters;
 
-    public ItemAdapter() {
+    public Regeocode() {
     }
 
     /**
@@ -41,10 +41,10 @@ public final class ItemAdapter {
     public boolean equals(Object o) {
         if (this == o) {
             return true;
-        } else if (!(o instanceof ItemAdapter)) {
+        } else if (!(o instanceof Regeocode)) {
             return false;
         } else {
-            ItemAdapter other = (ItemAdapter) o;
+            Regeocode other = (Regeocode) o;
             if (!UiUtils.equal(this.addressComponent, other.addressComponent)) {
                 return false;
             } else if (!UiUtils.equal(this.aois, other.aois)) {
