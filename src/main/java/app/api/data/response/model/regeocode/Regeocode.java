@@ -3,7 +3,7 @@ package app.api.data.response.model.regeocode;
 import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.ui.Callback2.UiUtils;
-import app.api.data.response.model.Continuation.Callback2;
+import app.api.data.response.model.Continuation.AddressComponent;
 import com.google.gson.annotations.SerializedName;
 import app.data.StringDecoder.StringFormatter.Coordinate;
 import app.codec.base64.AppConstants;
@@ -16,7 +16,7 @@ public final class Regeocode {
     private String formattedAddress;
 
     @SerializedName("addressComponent")
-    private Callback2 addressComponent;
+    private AddressComponent addressComponent;
 
     @SerializedName("pois")
     private List<Object> pois;
@@ -102,7 +102,7 @@ public final class Regeocode {
         return builder.toString();
     }
 
-    public final Callback2 getAddressComponent() {
+    public final AddressComponent getAddressComponent() {
         return this.addressComponent;
     }
 

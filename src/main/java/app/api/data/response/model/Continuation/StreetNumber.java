@@ -6,7 +6,7 @@ import app.data.text.codec.impl.StringDecoder;
 import com.google.gson.annotations.SerializedName;
 import lib.runtime.data.Checks;
 
-public final class BaseFragment {
+public final class StreetNumber {
     @SerializedName(value="direction")
     private Object direction;
     @SerializedName(value="distance")
@@ -24,27 +24,27 @@ public final class BaseFragment {
             return true;
         }
 
-        if(!(o instanceof BaseFragment)) {
+        if(!(o instanceof StreetNumber)) {
             return false;
         }
 
-        if(!Checks.equal(this.direction, ((BaseFragment)o).direction)) {
+        if(!Checks.equal(this.direction, ((StreetNumber)o).direction)) {
             return false;
         }
 
-        if(!Checks.equal(this.distance, ((BaseFragment)o).distance)) {
+        if(!Checks.equal(this.distance, ((StreetNumber)o).distance)) {
             return false;
         }
 
-        if(!Checks.equal(this.location, ((BaseFragment)o).location)) {
+        if(!Checks.equal(this.location, ((StreetNumber)o).location)) {
             return false;
         }
 
-        if(!Checks.equal(this.number, ((BaseFragment)o).number)) {
+        if(!Checks.equal(this.number, ((StreetNumber)o).number)) {
             return false;
         }
 
-        if(!Checks.equal(this.street, ((BaseFragment)o).street)) {
+        if(!Checks.equal(this.street, ((StreetNumber)o).street)) {
             return false;
         }
 

@@ -12,7 +12,7 @@ import java.util.List;
  * String, so each holds whatever value type arrives. Callers must check the type before treating
  * one as text.
  */
-public final class Callback2 {
+public final class AddressComponent {
     @SerializedName("adcode")
     private String adcode;
     /**
@@ -384,11 +384,11 @@ public final class Callback2 {
             return true;
         }
         // instanceof is false for null, so equals(null) returns false without a cast.
-        if (!(other instanceof Callback2)) {
+        if (!(other instanceof AddressComponent)) {
             return false;
         }
         
-        Callback2 other2 = (Callback2) other;
+        AddressComponent other2 = (AddressComponent) other;
         // Compares the fields in a different order from hashCode but over the same set. A field
         // added to one of equals, hashCode or toString must be added to all three, or equal
         // objects could hash differently.
