@@ -6,10 +6,10 @@ import android.view.View;
  * Click on a data row: hands the row's item and data position to the adapter's itemAdapter.
  */
 public final class DataBindingComponent2 implements View.OnClickListener {
-    public final CalendarFormatter<?> adapter;
+    public final HeaderFooterAdapter<?> adapter;
     public final int position;
 
-    public DataBindingComponent2(CalendarFormatter<?> adapter, int position) {
+    public DataBindingComponent2(HeaderFooterAdapter<?> adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
@@ -17,7 +17,7 @@ public final class DataBindingComponent2 implements View.OnClickListener {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void onClick(View view) {
-        CalendarFormatter owner = adapter;
+        HeaderFooterAdapter owner = adapter;
         if (owner.itemAdapter != null) {
             owner.itemAdapter.accept(owner.items.get(position), position);
         }

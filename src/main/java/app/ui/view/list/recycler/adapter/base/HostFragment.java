@@ -6,10 +6,10 @@ import android.view.View;
  * Long click on a data row: hands the row's item and data position to the adapter's itemAdapter.
  */
 public final class HostFragment implements View.OnLongClickListener {
-    public final CalendarFormatter<?> adapter;
+    public final HeaderFooterAdapter<?> adapter;
     public final int position;
 
-    public HostFragment(CalendarFormatter<?> adapter, int position) {
+    public HostFragment(HeaderFooterAdapter<?> adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
@@ -17,7 +17,7 @@ public final class HostFragment implements View.OnLongClickListener {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public boolean onLongClick(View view) {
-        CalendarFormatter owner = adapter;
+        HeaderFooterAdapter owner = adapter;
         return owner.itemAdapter != null && owner.itemAdapter.accept(owner.items.get(position), position);
     }
 }

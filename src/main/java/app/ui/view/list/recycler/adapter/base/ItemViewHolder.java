@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Row holder of CalendarFormatter lists; header and footer rows hold their ready view, data rows
+ * Row holder of HeaderFooterAdapter lists; header and footer rows hold their ready view, data rows
  * show their item in bind.
  */
 public class ItemViewHolder<T> extends RecyclerView.ViewHolder {

@@ -18,7 +18,7 @@ import common.layout.grid.HostFragment2;
  * Positions run headers first, then data items, then footers. Header and footer view types are
  * their keys, which view creation and span sizing look up.
  */
-public class CalendarFormatter<T> extends RecyclerView.Adapter {
+public class HeaderFooterAdapter<T> extends RecyclerView.Adapter {
   public List<T> items;
   public DataBinderMapperImpl<T> dataMapper;
   public ItemAdapter<T> itemAdapter;
@@ -26,7 +26,7 @@ public class CalendarFormatter<T> extends RecyclerView.Adapter {
   public BaseFragment<View> footers = new BaseFragment<>();
   public boolean isLastItem;
 
-  public CalendarFormatter(Context context) {
+  public HeaderFooterAdapter(Context context) {
 
   }
 
