@@ -144,8 +144,8 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter {
       final T item = items.get(dataPosition);
       SessionBuilder.bind(item, dataPosition);
       // Listeners capture the data position without the header offset.
-      SessionBuilder.itemView.setOnLongClickListener(new HostFragment(this, dataPosition));
-      SessionBuilder.itemView.setOnClickListener(new DataBindingComponent2(this, dataPosition));
+      SessionBuilder.itemView.setOnLongClickListener(new RowLongClickListener(this, dataPosition));
+      SessionBuilder.itemView.setOnClickListener(new RowClickListener(this, dataPosition));
     }
   }
 

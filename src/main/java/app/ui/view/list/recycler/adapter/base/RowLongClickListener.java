@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Long click on a data row: hands the row's item and data position to the adapter's itemAdapter.
  */
-public final class HostFragment implements View.OnLongClickListener {
+public final class RowLongClickListener implements View.OnLongClickListener {
     public final HeaderFooterAdapter<?> adapter;
     public final int position;
 
-    public HostFragment(HeaderFooterAdapter<?> adapter, int position) {
+    public RowLongClickListener(HeaderFooterAdapter<?> adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click on a data row: hands the row's item and data position to the adapter's itemAdapter.
  */
-public final class DataBindingComponent2 implements View.OnClickListener {
+public final class RowClickListener implements View.OnClickListener {
     public final HeaderFooterAdapter<?> adapter;
     public final int position;
 
-    public DataBindingComponent2(HeaderFooterAdapter<?> adapter, int position) {
+    public RowClickListener(HeaderFooterAdapter<?> adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
