@@ -10,7 +10,7 @@ import com.alvaren.ItemPickerActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.picker.holder.HostFragment;
+import app.ui.picker.holder.ToggleSelectionClick;
 import app.ui.picker.model.ItemModel;
 
 /**
@@ -50,7 +50,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         TextView row = (TextView) holder.itemView;
         row.setText(item.model.activity);
         row.setSelected(item.selected);
-        HostFragment click = new HostFragment(activity, item);
+        ToggleSelectionClick click = new ToggleSelectionClick(activity, item);
         row.setOnClickListener(click::invoke);
     }
 

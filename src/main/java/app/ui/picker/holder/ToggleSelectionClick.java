@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that flips the selected flag of every page whose model.activity equals the clicked
  * model's.
  */
-public final class HostFragment extends Lambda implements Function1 {
+public final class ToggleSelectionClick extends Lambda implements Function1 {
     public final ItemPickerActivity activity;
     public final ItemModel model;
 
@@ -49,7 +49,7 @@ public final class HostFragment extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public HostFragment(ItemPickerActivity itemPickerActivity, ItemModel itemModel) {
+    public ToggleSelectionClick(ItemPickerActivity itemPickerActivity, ItemModel itemModel) {
         super(1);
         this.activity = itemPickerActivity;
         this.model = itemModel;
