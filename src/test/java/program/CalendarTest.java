@@ -10,7 +10,7 @@ import android.app.Application;
 import com.sun.net.httpserver.HttpServer;
 import com.tool.calendar.data.entity.LuckEntity;
 import com.tool.calendar.data.entity.YellowCalendarEntity;
-import com.tool.calendar.vm.Callback2;
+import com.tool.calendar.vm.LuckViewModel;
 import com.z.xs.Vooq;
 
 import org.junit.After;
@@ -146,7 +146,7 @@ public class CalendarTest {
         assertTrue(app instanceof Vooq);
         answers.put("/consInfo/today/v1", "{\"code\":200,\"data\":{\"name\":\"水瓶座\",\"date\":\"2026-12-15\",\"all\":\"80\"}}");
 
-        Callback2 model = new Callback2();
+        LuckViewModel model = new LuckViewModel();
         model.loadLuckData();
         waitFor(() -> model.getLuckData().getValue() != null);
         LuckEntity luck = model.getLuckData().getValue();

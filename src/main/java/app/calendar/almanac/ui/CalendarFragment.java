@@ -75,7 +75,7 @@ public final class CalendarFragment extends BaseBindingFragment<CalendarViewMode
     private final YellowDataCallback yellowDataCallback = new YellowDataCallback(this);
     private final LuckDataCallback luckDataCallback = new LuckDataCallback(this);
     /** The luck of the chosen sign. */
-    private com.tool.calendar.vm.Callback2 luckModel;
+    private com.tool.calendar.vm.LuckViewModel luckModel;
     /** The knowledge tips. */
     private CalendarModel tipsModel;
     /** A day chosen on the calendar row (the selected date store) shows it and reloads. */
@@ -113,7 +113,7 @@ public final class CalendarFragment extends BaseBindingFragment<CalendarViewMode
             TimeRepository.refMap.set(new TimeEntity(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1,
                     c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.DAY_OF_WEEK) - 1));
         });
-        luckModel = new ViewModelProvider(this).get(com.tool.calendar.vm.Callback2.class);
+        luckModel = new ViewModelProvider(this).get(com.tool.calendar.vm.LuckViewModel.class);
         tipsModel = new ViewModelProvider(this).get(CalendarModel.class);
 
         // the star-sign picker: its layout's cancel and confirm, and the wheel of signs

@@ -15,7 +15,7 @@ import com.tool.calendar.net.api.result.Success
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class Callback2 : BaseViewModel() {
+class LuckViewModel : BaseViewModel() {
     //接口对象
     val service: CalendarService by lazy { CalendarService() }
     //十二星座及其日期范围
