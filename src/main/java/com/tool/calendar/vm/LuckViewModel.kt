@@ -41,7 +41,7 @@ class LuckViewModel : BaseViewModel() {
     val pageCache by lazy {
         // The source is attached only once, on the first read of pageCache; until then
         // SharedState.source updates are not forwarded.
-        MediatorLiveData<YellowCalendarEntity>().also { it.addSource(SharedState.source, ActionType(this)) }
+        MediatorLiveData<YellowCalendarEntity>().also { it.addSource(SharedState.source, AlmanacObserver(this)) }
     }
 
     //人生运势数据得分
