@@ -11,7 +11,7 @@ import com.jio.cipher.NativeDecoder;
 import java.util.List;
 import java.util.Objects;
 
-public final class DataBindingComponent2 {
+public final class IpInfo {
 
     @SerializedName("adcode") private String adcode;
     @SerializedName("district") private String district;
@@ -25,7 +25,7 @@ public final class DataBindingComponent2 {
     @SerializedName("infocode") private String infocode;
     @SerializedName("ip") private String ip;
 
-    public DataBindingComponent2() {
+    public IpInfo() {
     }
 
     // Splits the comma-separated location; stays at (-1, -1) unless it has exactly two parts.
@@ -48,9 +48,9 @@ public final class DataBindingComponent2 {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof DataBindingComponent2)) return false;
+        if (!(other instanceof IpInfo)) return false;
         
-        DataBindingComponent2 that = (DataBindingComponent2) other;
+        IpInfo that = (IpInfo) other;
         return CoordinateCalculator.areEqual(this.adcode, that.adcode) &&
                CoordinateCalculator.areEqual(this.city, that.city) &&
                CoordinateCalculator.areEqual(this.country, that.country) &&
