@@ -15,14 +15,14 @@ import java.util.List;
 
 import app.core.text.util.format.impl.TextFormatter;
 import app.ui.base.ItemAdapter;
-import app.ui.base.recycler.delegate.Preconditions;
+import app.ui.base.recycler.delegate.RowDelegate;
 import app.ui.binding4.ItemBaseBinding;
 import app.feature.list.model.ItemModel;
 import app.feature.ui.util.UiUtils;
 import app.res.text.codec.impl.StringDecoder;
 import lang.internal.checks.Checks;
 
-public final class Callback2 extends Preconditions<ItemModel> {
+public final class Callback2 extends RowDelegate<ItemModel> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
@@ -37,7 +37,7 @@ public final class Callback2 extends Preconditions<ItemModel> {
         return new ViewHolder(view);
     }
 
-    public final class ViewHolder extends Preconditions.BaseHolder implements View.OnClickListener {
+    public final class ViewHolder extends RowDelegate.BaseHolder implements View.OnClickListener {
 
         public ViewHolder(View itemView) {
             super(itemView);

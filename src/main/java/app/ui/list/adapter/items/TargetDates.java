@@ -12,7 +12,7 @@ import com.android.yctsub.byxctsluck.R;
 import com.jio.cipher.NativeDecoder;
 
 import app.security.strings.codec.impl.StringDecoder;
-import app.ui.base.recycler.delegate.Preconditions;
+import app.ui.base.recycler.delegate.RowDelegate;
 import app.ui.common.util.UiUtils;
 import app.ui.list.ads.manager.AdEntry;
 import app.ui.binding4.LibraryBindingBase4;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter delegate for AdEntry rows: inflates R.layout.de1, shows the icon and three texts, and
  * sends clicks to the owner's listener.
  */
-public final class TargetDates extends Preconditions<AdEntry> {
+public final class TargetDates extends RowDelegate<AdEntry> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decrypt(new byte[]{54,
@@ -42,7 +42,7 @@ public final class TargetDates extends Preconditions<AdEntry> {
      * Click listeners are set once here, not in bindData, so rebinding a recycled holder never
      * stacks extra listeners.
      */
-    public final class Callback2 extends Preconditions.BaseHolder {
+    public final class Callback2 extends RowDelegate.BaseHolder {
         public Callback2(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(TargetDates.this, StringDecoder.decrypt(new byte[]{57,

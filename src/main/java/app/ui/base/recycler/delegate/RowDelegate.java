@@ -17,7 +17,7 @@ import app.ui.base.ItemAdapter;
  * A list row delegate: makes the rows of one item type, whose holders bind the items; taps go to
  * listener. Its adapter shows a list of such items.
  */
-public abstract class Preconditions<T> {
+public abstract class RowDelegate<T> {
     public ItemAdapter.OnItemClickListener<T> listener;
     private final Adapter<T> adapter = new Adapter<>(this);
 
@@ -41,10 +41,10 @@ public abstract class Preconditions<T> {
 
     /** The list adapter of a delegate: its items, each shown in a row the delegate makes. */
     public static final class Adapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final Preconditions<T> delegate;
+        private final RowDelegate<T> delegate;
         private List<T> items = new ArrayList<>();
 
-        Adapter(Preconditions<T> delegate) {
+        Adapter(RowDelegate<T> delegate) {
             this.delegate = delegate;
         }
 
