@@ -18,18 +18,18 @@ import support.jvm.internal.Checks;
  * Runs posted tasks once its owner is resumed. The queue is only touched under its own monitor,
  * and isDraining lets only one caller drain at a time.
  */
-public final class ContextHolder {
+public final class ResumeTaskQueue {
     public final LifecycleOwner owner;
     public final LinkedList<Runnable> queue;
     public final AtomicBoolean isDraining;
-    public final ContextHolder.ResumeObserver observer;
+    public final ResumeTaskQueue.ResumeObserver observer;
 
-    public ContextHolder(LifecycleOwner pageData) {
+    public ResumeTaskQueue(LifecycleOwner pageData) {
         Checks.checkNotNullParameter(pageData, NativeDecoder.decode(new byte[]{-20, -123, -31, -119, -30, -91, -44, 19, 86, 117, 48, -57, -22, -46}, 244));
         this.owner = pageData;
         this.queue = new LinkedList<>();
         this.isDraining = new AtomicBoolean(false);
-        this.observer = new ContextHolder.ResumeObserver();
+        this.observer = new ResumeTaskQueue.ResumeObserver();
         Lifecycle lifecycle = pageData.getLifecycle();
         Checks.checkArgument(lifecycle, NativeDecoder.decode(new byte[]{28, 117, 17, 121, 18, 85, 36, -29, -90, -123, -64, 55, 26, 34, 110, -107, 124, -126, 69, 67, -14, -121, 25, -65}, 174));
         Checks.checkNotNullParameter(lifecycle, "<this>");
@@ -107,7 +107,7 @@ public final class ContextHolder {
         public WeakReference<Lifecycle> holder;
 
         public ResumeObserver() {
-            Checks.checkNotNullParameter(ContextHolder.this, StringDecoder.decode(new byte[]{104, 79, 121, 72, 43, 100, 88, 98, 10}, 254));
+            Checks.checkNotNullParameter(ResumeTaskQueue.this, StringDecoder.decode(new byte[]{104, 79, 121, 72, 43, 100, 88, 98, 10}, 254));
         }
 
         @Override
@@ -128,7 +128,7 @@ public final class ContextHolder {
             Checks.checkNotNullParameter(this, "this");
             Checks.checkNotNullParameter(owner, "owner");
             // Runs tasks that were posted while the owner was not yet resumed.
-            ContextHolder.this.drainQueue();
+            ResumeTaskQueue.this.drainQueue();
         }
 
         @Override
