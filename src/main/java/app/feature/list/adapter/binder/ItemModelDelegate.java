@@ -22,7 +22,7 @@ import app.feature.ui.util.UiUtils;
 import app.res.text.codec.impl.StringDecoder;
 import lang.internal.checks.Checks;
 
-public final class Callback2 extends RowDelegate<ItemModel> {
+public final class ItemModelDelegate extends RowDelegate<ItemModel> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
@@ -41,7 +41,7 @@ public final class Callback2 extends RowDelegate<ItemModel> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            Checks.check(Callback2.this, StringDecoder.decode(new byte[]{65, 109, 111, 66, 102, 49, 78, 100, 10}, 99));
+            Checks.check(ItemModelDelegate.this, StringDecoder.decode(new byte[]{65, 109, 111, 66, 102, 49, 78, 100, 10}, 99));
             Checks.check(itemView, NativeDecoder.decode(new byte[]{105, 29, 122, 26, 68, 19, 100, -72}, 48));
             // Both the row and its image send clicks here, so onClick gets whichever view was
             // tapped and passes it on to the listener.
@@ -69,7 +69,7 @@ public final class Callback2 extends RowDelegate<ItemModel> {
         @Override
         public void onClick(final View v) {
             Checks.check(v, StringDecoder.decode(new byte[]{82, 103, 61, 61, 10}, 246));
-            Callback2 adapter = Callback2.this;
+            ItemModelDelegate adapter = ItemModelDelegate.this;
             ItemAdapter.OnItemClickListener<ItemModel> listener = adapter.listener;
             // With no listener set, clicks are ignored.
             if (listener == null) {
