@@ -27,7 +27,7 @@ import app.cache.view.frame.SheetDialog;
  * Values passed to {@link #emit(Object)} reach the observer of the current result;
  * {@link #dispose()} completes that observer and releases its subscription.
  */
-public abstract class CalendarFormatter<R> implements Disposable , BracketFormatter {
+public abstract class ResultSource<R> implements Disposable , BracketFormatter {
 
     /** The result handed out by the latest call to subscribe. */
     public CachedResult lookup;
@@ -141,7 +141,7 @@ public abstract class CalendarFormatter<R> implements Disposable , BracketFormat
 
         public CachedResult() {
 
-            Checks.checkNotNull(CalendarFormatter.this, NativeDecoder.decode(new byte[]{-54, -94, -55, -73, -101, -107}, 159));
+            Checks.checkNotNull(ResultSource.this, NativeDecoder.decode(new byte[]{-54, -94, -55, -73, -101, -107}, 159));
 
         }
 
