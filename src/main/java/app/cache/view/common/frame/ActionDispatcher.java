@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
  * Ties the formatter's lifetime to a lifecycle owner.
  */
 public final class ActionDispatcher implements LifecycleEventObserver {
-    public final CalendarFormatter formatter;
+    public final DialogResult formatter;
 
-    public ActionDispatcher(CalendarFormatter formatter) {
+    public ActionDispatcher(DialogResult formatter) {
         this.formatter = formatter;
     }
 

@@ -28,7 +28,7 @@ import shared.core.kit.util.ViewUtils;
 public abstract class ItemAdapter<T> extends BaseDialogFragment {
     public static final int $stable = 0;
 
-    public CalendarFormatter<T> formatter;
+    public DialogResult<T> formatter;
     public ViewDataBinding binding;
     public final Lazy backgroundDrawable;
     public final int elevation;
@@ -106,7 +106,7 @@ public abstract class ItemAdapter<T> extends BaseDialogFragment {
         if (this.formatter == null) {
             this.formatter = this.createFormatter();
         }
-        CalendarFormatter<T> current = this.formatter;
+        DialogResult<T> current = this.formatter;
         return current.show(fragmentManager, tag, this);
     }
 
@@ -122,13 +122,13 @@ public abstract class ItemAdapter<T> extends BaseDialogFragment {
         return minWidth - 0x48;
     }
 
-    public abstract CalendarFormatter<T> createFormatter();
+    public abstract DialogResult<T> createFormatter();
 
     public void setResult(T t) {
         if (this.formatter == null) {
             this.formatter = this.createFormatter();
         }
-        CalendarFormatter<T> current = this.formatter;
+        DialogResult<T> current = this.formatter;
         if (current != null) {
             current.postResult(t);
         }

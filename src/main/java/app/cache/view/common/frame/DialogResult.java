@@ -8,7 +8,7 @@ import shared.core.kit.result.Result;
  * The result a dialog delivers to whoever showed it; cleared when the dialog's owner is destroyed,
  * so a late result reaches nobody.
  */
-public class CalendarFormatter<T> extends app.cache.view.frame.base.ResultSource<T> {
+public class DialogResult<T> extends app.cache.view.frame.base.ResultSource<T> {
     public T pending;
 
     public void clear() {
