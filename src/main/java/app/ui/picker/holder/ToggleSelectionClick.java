@@ -8,7 +8,6 @@ import com.alvaren.ItemPickerActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.picker.holder.adapter.ItemAdapter;
 import app.ui.picker.model.ItemModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -40,7 +39,7 @@ public final class ToggleSelectionClick extends Lambda implements Function1 {
             // areEqual accepts nulls, so two null activity values count as a match.
             if (Intrinsics.areEqual(item.model.activity, itemModel.model.activity)) {
                 item.selected = !item.selected;
-                ((ItemAdapter) picker.getItemAdapter()).notifyItemChanged(itemModel.model.index);
+                picker.getItemAdapter().notifyItemChanged(itemModel.model.index);
             }
         }
         picker.getPager().setItems(copy);
