@@ -8,7 +8,6 @@ import com.alvaren.ItemPickerActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.picker.holder.adapter.ItemAdapter;
 import app.ui.picker.model.ItemModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that flips the selected flag of every page whose model.activity equals the clicked
  * model's.
  */
-public final class HostFragment extends Lambda implements Function1 {
+public final class ToggleSelectionClick extends Lambda implements Function1 {
     public final ItemPickerActivity activity;
     public final ItemModel model;
 
@@ -40,7 +39,7 @@ public final class HostFragment extends Lambda implements Function1 {
             // areEqual accepts nulls, so two null activity values count as a match.
             if (Intrinsics.areEqual(item.model.activity, itemModel.model.activity)) {
                 item.selected = !item.selected;
-                ((ItemAdapter) picker.getItemAdapter()).notifyItemChanged(itemModel.model.index);
+                picker.getItemAdapter().notifyItemChanged(itemModel.model.index);
             }
         }
         picker.getPager().setItems(copy);
@@ -49,7 +48,7 @@ public final class HostFragment extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public HostFragment(ItemPickerActivity itemPickerActivity, ItemModel itemModel) {
+    public ToggleSelectionClick(ItemPickerActivity itemPickerActivity, ItemModel itemModel) {
         super(1);
         this.activity = itemPickerActivity;
         this.model = itemModel;

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 import app.codec.base64.text.internal.Base64Decoder;
 import app.main.base.recycler.delegate.OnItemClickListener;
 import app.main.ui.entry.model.IndexEntry;
-import app.cache2.ItemAdapter;
+import app.cache2.TimeoutLifecycleObserver;
 
 // Forwards a click on the message text to the item click listener and stops the running countdown.
-public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements Function1 {
-    public final DataBindingComponent2 component;
-    public final DataBindingComponent2.ViewHolder viewHolder;
+public final class IndexEntryDelegate$ViewHolder$2 extends Lambda implements Function1 {
+    public final IndexEntryDelegate component;
+    public final IndexEntryDelegate.ViewHolder viewHolder;
 
     /**
      * Same handling as the row click. The entry is looked up by the holder's adapter position, and
@@ -27,7 +27,7 @@ public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements 
         View view = (View) o;
         Intrinsics.checkNotNullParameter(view, Base64Decoder.decode(new byte[] { 109, 43, 56, 61, 10 }, 233));
 
-        DataBindingComponent2 delegate = component;
+        IndexEntryDelegate delegate = component;
         OnItemClickListener<IndexEntry> listener = delegate.onItemClickListener;
         if (listener != null) {
             int layoutPosition = viewHolder.getAdapterPosition();
@@ -37,7 +37,7 @@ public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements 
             listener.onClick(view, layoutPosition, (IndexEntry) delegate.getAdapter().items().get(layoutPosition));
             // This runs after the listener returns and may create the observer. It skips the
             // cancel when no countdown is running.
-            CountDownTimer countDownTimer = ((ItemAdapter) delegate.timer.getValue()).timer;
+            CountDownTimer countDownTimer = ((TimeoutLifecycleObserver) delegate.timer.getValue()).timer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
@@ -45,8 +45,8 @@ public final class DataBindingComponent2$ViewHolder$2 extends Lambda implements 
         return Unit.INSTANCE;
     }
 
-    public DataBindingComponent2$ViewHolder$2(DataBindingComponent2 component,
-            DataBindingComponent2.ViewHolder viewHolder) {
+    public IndexEntryDelegate$ViewHolder$2(IndexEntryDelegate component,
+            IndexEntryDelegate.ViewHolder viewHolder) {
         super(1);
         this.component = component;
         this.viewHolder = viewHolder;

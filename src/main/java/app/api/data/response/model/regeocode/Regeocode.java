@@ -3,20 +3,20 @@ package app.api.data.response.model.regeocode;
 import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.ui.Callback2.UiUtils;
-import app.api.data.response.model.Continuation.Callback2;
+import app.api.data.response.model.Continuation.AddressComponent;
 import com.google.gson.annotations.SerializedName;
 import app.data.StringDecoder.StringFormatter.Coordinate;
 import app.codec.base64.AppConstants;
 
 import java.util.List;
 
-public final class ItemAdapter {
+public final class Regeocode {
 
     @SerializedName("formatted_address")
     private String formattedAddress;
 
     @SerializedName("addressComponent")
-    private Callback2 addressComponent;
+    private AddressComponent addressComponent;
 
     @SerializedName("pois")
     private List<Object> pois;
@@ -30,7 +30,7 @@ public final class ItemAdapter {
     @SerializedName("roadinters")
     private List<Object> roadinters;
 
-    public ItemAdapter() {
+    public Regeocode() {
     }
 
     /**
@@ -41,10 +41,10 @@ public final class ItemAdapter {
     public boolean equals(Object o) {
         if (this == o) {
             return true;
-        } else if (!(o instanceof ItemAdapter)) {
+        } else if (!(o instanceof Regeocode)) {
             return false;
         } else {
-            ItemAdapter other = (ItemAdapter) o;
+            Regeocode other = (Regeocode) o;
             if (!UiUtils.equal(this.addressComponent, other.addressComponent)) {
                 return false;
             } else if (!UiUtils.equal(this.aois, other.aois)) {
@@ -102,7 +102,7 @@ public final class ItemAdapter {
         return builder.toString();
     }
 
-    public final Callback2 getAddressComponent() {
+    public final AddressComponent getAddressComponent() {
         return this.addressComponent;
     }
 

@@ -15,7 +15,7 @@ import com.tool.calendar.net.api.result.Success
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class Callback2 : BaseViewModel() {
+class LuckViewModel : BaseViewModel() {
     //接口对象
     val service: CalendarService by lazy { CalendarService() }
     //十二星座及其日期范围
@@ -41,7 +41,7 @@ class Callback2 : BaseViewModel() {
     val pageCache by lazy {
         // The source is attached only once, on the first read of pageCache; until then
         // SharedState.source updates are not forwarded.
-        MediatorLiveData<YellowCalendarEntity>().also { it.addSource(SharedState.source, ActionType(this)) }
+        MediatorLiveData<YellowCalendarEntity>().also { it.addSource(SharedState.source, AlmanacObserver(this)) }
     }
 
     //人生运势数据得分

@@ -15,14 +15,14 @@ import java.util.List;
 
 import app.core.text.util.format.impl.TextFormatter;
 import app.ui.base.ItemAdapter;
-import app.ui.base.recycler.delegate.Preconditions;
+import app.ui.base.recycler.delegate.RowDelegate;
 import app.ui.binding4.ItemBaseBinding;
 import app.feature.list.model.ItemModel;
 import app.feature.ui.util.UiUtils;
 import app.res.text.codec.impl.StringDecoder;
 import lang.internal.checks.Checks;
 
-public final class Callback2 extends Preconditions<ItemModel> {
+public final class ItemModelDelegate extends RowDelegate<ItemModel> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
@@ -37,11 +37,11 @@ public final class Callback2 extends Preconditions<ItemModel> {
         return new ViewHolder(view);
     }
 
-    public final class ViewHolder extends Preconditions.BaseHolder implements View.OnClickListener {
+    public final class ViewHolder extends RowDelegate.BaseHolder implements View.OnClickListener {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            Checks.check(Callback2.this, StringDecoder.decode(new byte[]{65, 109, 111, 66, 102, 49, 78, 100, 10}, 99));
+            Checks.check(ItemModelDelegate.this, StringDecoder.decode(new byte[]{65, 109, 111, 66, 102, 49, 78, 100, 10}, 99));
             Checks.check(itemView, NativeDecoder.decode(new byte[]{105, 29, 122, 26, 68, 19, 100, -72}, 48));
             // Both the row and its image send clicks here, so onClick gets whichever view was
             // tapped and passes it on to the listener.
@@ -69,7 +69,7 @@ public final class Callback2 extends Preconditions<ItemModel> {
         @Override
         public void onClick(final View v) {
             Checks.check(v, StringDecoder.decode(new byte[]{82, 103, 61, 61, 10}, 246));
-            Callback2 adapter = Callback2.this;
+            ItemModelDelegate adapter = ItemModelDelegate.this;
             ItemAdapter.OnItemClickListener<ItemModel> listener = adapter.listener;
             // With no listener set, clicks are ignored.
             if (listener == null) {

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 import app.codec.base64.text.internal.Base64Decoder;
 import app.main.base.recycler.delegate.OnItemClickListener;
 import app.main.ui.entry.model.IndexEntry;
-import app.cache2.ItemAdapter;
+import app.cache2.TimeoutLifecycleObserver;
 
 // Forwards a click on the row to the item click listener and stops the running countdown.
-public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements Function1 {
-    public final DataBindingComponent2 component;
-    public final DataBindingComponent2.ViewHolder viewHolder;
+public final class IndexEntryDelegate$ViewHolder$1 extends Lambda implements Function1 {
+    public final IndexEntryDelegate component;
+    public final IndexEntryDelegate.ViewHolder viewHolder;
 
     /**
      * Uses the adapter position to read the clicked entry from the adapter's item list. With no
@@ -27,7 +27,7 @@ public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements 
         View view = (View) o;
         Intrinsics.checkNotNullParameter(view, Base64Decoder.decode(new byte[] { 117, 56, 56, 61, 10 }, 57));
 
-        DataBindingComponent2 delegate = component;
+        IndexEntryDelegate delegate = component;
         OnItemClickListener<IndexEntry> listener = delegate.onItemClickListener;
         if (listener != null) {
             int layoutPosition = viewHolder.getAdapterPosition();
@@ -38,7 +38,7 @@ public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements 
             // The countdown is cancelled only after the listener returns. Reading the lazy value
             // here creates the observer if no active row was bound yet. countDown is null when no
             // countdown has started.
-            CountDownTimer countDownTimer = ((ItemAdapter) delegate.timer.getValue()).timer;
+            CountDownTimer countDownTimer = ((TimeoutLifecycleObserver) delegate.timer.getValue()).timer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
@@ -46,8 +46,8 @@ public final class DataBindingComponent2$ViewHolder$1 extends Lambda implements 
         return Unit.INSTANCE;
     }
 
-    public DataBindingComponent2$ViewHolder$1(DataBindingComponent2 component,
-            DataBindingComponent2.ViewHolder viewHolder) {
+    public IndexEntryDelegate$ViewHolder$1(IndexEntryDelegate component,
+            IndexEntryDelegate.ViewHolder viewHolder) {
         super(1);
         this.component = component;
         this.viewHolder = viewHolder;
