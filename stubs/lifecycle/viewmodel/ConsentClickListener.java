@@ -1,5 +1,5 @@
 // Stands for androidx.lifecycle.ViewModelProvider under a scrambled name: Provider is its Factory,
-// bounded by this package's ViewModel namesake. asFactory hands one to the library's provider.
+// bounded by androidx.lifecycle.ViewModel. asFactory hands one to the library's provider.
 package lifecycle.viewmodel;
 
 import androidx.lifecycle.ViewModel;
@@ -11,14 +11,14 @@ public final class ConsentClickListener {
     }
 
     public interface Provider {
-        <T extends ActivityMonitor> T create(Class<T> modelClass);
+        <T extends ViewModel> T create(Class<T> modelClass);
 
         default ViewModelProvider.Factory asFactory() {
             Provider provider = this;
             return new ViewModelProvider.Factory() {
                 @Override
                 public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return modelClass.cast(provider.create(modelClass.asSubclass(ActivityMonitor.class)));
+                    return provider.create(modelClass);
                 }
             };
         }

@@ -1,5 +1,7 @@
 package viewmodel.items;
 
+import androidx.lifecycle.ViewModel;
+
 // androidx.lifecycle.ViewModelProvider's factory under the names its callers use.
 public final class ConsentClickListener {
     private ConsentClickListener() {
@@ -7,6 +9,6 @@ public final class ConsentClickListener {
 
     /** Makes the view model of the class asked for. */
     public interface Provider {
-        <T extends ActivityMonitor> T create(Class<T> cls);
+        <T extends ViewModel> T create(Class<T> cls);
     }
 }

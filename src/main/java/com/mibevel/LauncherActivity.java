@@ -37,7 +37,7 @@ import app.support.format.builder.StringBuilders;
 import app.support.text.codec.runtime.StringCodec;
 
 import compat.state.ServiceHolder;
-import compat.state.StateModel;
+import androidx.lifecycle.ViewModel;
 import compat.widget.bar.DecorBar;
 import compat.widget.bar.SupportBar;
 
@@ -128,7 +128,7 @@ public final class LauncherActivity extends HostFragment {
 
     @Override
     public BaseViewModel getHostFragment() {
-        StateModel model = new ServiceHolder(this).get(ReaderViewModel.class);
+        ViewModel model = new ServiceHolder(this).get(ReaderViewModel.class);
         Checks.checkNotNullExpressionValue(model, StringCodec.decode(new byte[]{}, 47));
         return (ReaderViewModel) model;
     }

@@ -11,15 +11,14 @@ public final class ModelStore {
 
     /** Builds the view models of one kind (a ViewModelProvider.Factory under the name its callers use). */
     public interface Provider {
-        <T extends ActivityMonitor> T create(Class<T> modelClass);
+        <T extends ViewModel> T create(Class<T> modelClass);
     }
 
-    public static <T extends ActivityMonitor> T get(ViewModelStoreOwner owner, Provider provider, Class<T> modelClass) {
+    public static <T extends ViewModel> T get(ViewModelStoreOwner owner, Provider provider, Class<T> modelClass) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
-            @SuppressWarnings("unchecked")
             public <V extends ViewModel> V create(Class<V> cls) {
-                return (V) provider.create(cls.asSubclass(ActivityMonitor.class));
+                return provider.create(cls);
             }
         };
         return new ViewModelProvider(owner, factory).get(modelClass);

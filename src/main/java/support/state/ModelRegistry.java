@@ -11,15 +11,14 @@ public final class ModelRegistry {
 
     /** Builds the view models of one kind (a ViewModelProvider.Factory under the name its callers use). */
     public interface Provider {
-        <T extends ViewModelBase> T create(Class<T> cls);
+        <T extends ViewModel> T create(Class<T> cls);
     }
 
-    public static <T extends ViewModelBase> T get(ViewModelStoreOwner owner, Provider provider, Class<T> cls) {
+    public static <T extends ViewModel> T get(ViewModelStoreOwner owner, Provider provider, Class<T> cls) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
-            @SuppressWarnings("unchecked")
             public <V extends ViewModel> V create(Class<V> modelClass) {
-                return (V) provider.create(modelClass.asSubclass(ViewModelBase.class));
+                return provider.create(modelClass);
             }
         };
         return new ViewModelProvider(owner, factory).get(cls);

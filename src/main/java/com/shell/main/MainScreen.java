@@ -24,7 +24,7 @@ import app.cache.ui.view.dispatch.util.status.MarkReadyRunnable;
 import app.ui.core.host.base.entry.Unit;
 import app.ui.main.pager.PageController;
 import app.ui.main.view.MainBinding;
-import core.cache.ActivityMonitor;
+import androidx.lifecycle.ViewModel;
 import core.cache.ModelStore;
 
 /**
@@ -42,7 +42,7 @@ public class MainScreen extends Unit implements SessionBuilder {
     private final List<PageViewRef> items = new ArrayList<>();
 
     @Override
-    public ActivityMonitor createViewModel() {
+    public ViewModel createViewModel() {
         return ModelStore.get(this, new ItemAdapter(), ItemModel.class);
     }
 

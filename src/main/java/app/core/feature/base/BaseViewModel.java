@@ -1,9 +1,9 @@
 package app.core.feature.base;
 
-import compat.state.StateModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Base of the view models of the screens built on HostFragment.
  */
-public class BaseViewModel extends StateModel {
+public class BaseViewModel extends ViewModel {
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import TextUtils2.common.UiUtils.Checks;
 
 import app.items.ui.ItemAdapter.base.CalendarFormatter;
-import viewmodel.items.ActivityMonitor;
+import androidx.lifecycle.ViewModel;
 import viewmodel.items.ClassKeys;
 import viewmodel.items.ConsentClickListener;
 
@@ -51,7 +51,7 @@ public final class DataBindingComponent2 extends CalendarFormatter {
         }
 
         @Override
-        public <T extends ActivityMonitor> T create(Class<T> cls) {
+        public <T extends ViewModel> T create(Class<T> cls) {
             Checks.requireNonNull(cls, NativeDecoder.decode(new byte[]{111, 0, 102, 14, 106, 23, 105, -93, -16,
                     -17}, 1));
             // cls is only null-checked. A DataBindingComponent2 is returned whatever type is asked

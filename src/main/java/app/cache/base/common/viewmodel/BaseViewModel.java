@@ -1,7 +1,7 @@
 package app.cache.base.common.viewmodel;
 
-import arch.model.ScopedModel;
+import androidx.lifecycle.ViewModel;
 
 /** Base of the animation pages' view models. */
-public abstract class BaseViewModel extends ScopedModel {
+public abstract class BaseViewModel extends ViewModel {
 }

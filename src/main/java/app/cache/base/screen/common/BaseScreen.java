@@ -2,15 +2,15 @@ package app.cache.base.screen.common;
 
 import core.ui.activity.BaseActivity;
 
-import core.cache.ActivityMonitor;
+import androidx.lifecycle.ViewModel;
 
 /** A screen with a view model, built on first use by createViewModel. */
 public abstract class BaseScreen extends BaseActivity {
-    private ActivityMonitor viewModel;
+    private ViewModel viewModel;
 
-    public abstract ActivityMonitor createViewModel();
+    public abstract ViewModel createViewModel();
 
-    public ActivityMonitor getViewModel() {
+    public ViewModel getViewModel() {
         if (viewModel == null) {
             viewModel = createViewModel();
         }

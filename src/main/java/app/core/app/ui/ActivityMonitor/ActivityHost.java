@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder;
 
 import ServiceHolder.core.ActivityRefMap;
 import app.base.common.lib.lib.internal.FocusMonitor;
-import app.base.common.lib.lib.model.lib.Provider;
+import androidx.lifecycle.ViewModel;
 import app.data.internal.lib.LabelProvider;
 import app.internal.lib.lib.lib.StringDecoder;
 import com.android.yctsub.byxctsluck.R;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ActivityHost extends Provider {
+public final class ActivityHost extends ViewModel {
     public final ActivityRefMap<CharSequence> termsText = new ActivityRefMap<>();
     public final ActivityRefMap<CharSequence> privacyText = new ActivityRefMap<>();
     public final ActivityRefMap<CharSequence> policyText = new ActivityRefMap<>();

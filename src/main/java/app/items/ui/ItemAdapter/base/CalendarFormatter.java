@@ -1,7 +1,7 @@
 package app.items.ui.ItemAdapter.base;
 
-import viewmodel.items.ActivityMonitor;
+import androidx.lifecycle.ViewModel;
 
 /** Base of the item pages' view models. */
-public abstract class CalendarFormatter extends ActivityMonitor {
+public abstract class CalendarFormatter extends ViewModel {
 }

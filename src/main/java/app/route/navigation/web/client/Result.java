@@ -12,7 +12,7 @@ import app.codec.base64.AppConstants;
 import app.cache.throttle.UriProvider;
 import lib.event.listener.api.Callback;
 
-import ServiceHolder.holder.ActivityMonitor;
+import androidx.lifecycle.ViewModel;
 import ServiceHolder.holder.ActivityRefMap;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class Result extends ActivityMonitor {
+public final class Result extends ViewModel {
     public final int requestCode = 36865;
     public ValueCallback<Uri[]> filePathCallback;
     public final ActivityRefMap<app.data.ItemAdapter.DataBinderMapperImpl.DataBinderMapperImpl.Value.DataBinderMapperImpl<Boolean>> booleanRef = new ActivityRefMap<>(new app.data.ItemAdapter.DataBinderMapperImpl.DataBinderMapperImpl.Value.DataBinderMapperImpl.Holder<>(true));

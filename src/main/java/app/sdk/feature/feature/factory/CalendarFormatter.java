@@ -4,13 +4,13 @@ import app.common.strings.strings.strings.StringCipher;
 
 import base.checks.common.Preconditions;
 
-import consent.sdk.ActivityMonitor;
+import androidx.lifecycle.ViewModel;
 import consent.sdk.ConsentClickListener;
 
 public final class CalendarFormatter implements ConsentClickListener.Provider {
     // Only DataBindingComponent2 (or one of its supertypes) can be created here.
     @Override
-    public <T extends ActivityMonitor> T create(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         Preconditions.check(cls, StringCipher.decode(new byte[]{}, 180));
         if (!cls.isAssignableFrom(DataBindingComponent2.class)) {
             throw new IllegalArgumentException(StringCipher.decode(new byte[]{}, 154));

@@ -1,9 +1,9 @@
 package app.viewmodel.reports.common.binding5;
 
-import lifecycle.viewmodel.ActivityMonitor;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Base of the consent screens' view models.
  */
-public abstract class CalendarFormatter extends ActivityMonitor {
+public abstract class CalendarFormatter extends ViewModel {
 }

@@ -1,9 +1,9 @@
 package app.cache.store.disk.databinding.model.holders;
 
 import app.cache.ItemAdapter.store.disk.model.ItemAdapter;
-import app.cache.ItemAdapter.store.disk.provider.ClassProvider;
+import androidx.lifecycle.ViewModel;
 
-public final class Result extends ClassProvider {
+public final class Result extends ViewModel {
 
     /**
      * Each Result gets its own adapter; the reference is never reassigned.

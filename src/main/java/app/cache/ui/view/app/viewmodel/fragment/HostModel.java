@@ -13,13 +13,13 @@ import androidx.lifecycle.MutableLiveData;
 import app.cache.ui.view.app.viewmodel.fragment.data.ItemRepository;
 import app.cache.ui.view.app.viewmodel.fragment.data.entity.ItemEntity;
 import app.widget.recycler.ListAdapter;
-import support.state.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model of the app lists: loads the user or system applications; a clicked one opens its
  * system details page and is marked as opened in the list.
  */
-public class HostModel extends ViewModelBase {
+public class HostModel extends ViewModel {
     public final ItemRepository repository;
     public final boolean system;
     public final MutableLiveData<List<ItemEntity>> items = new MutableLiveData<>();

@@ -6,12 +6,12 @@ import app.cache.ui.view.app.viewmodel.fragment.data.ItemRepository;
 import app.util.codec.text.encoding.Base64Decoder;
 import runtime.jvm.internal.Checks;
 import support.state.ModelRegistry;
-import support.state.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 public final class ViewDataBinding implements ModelRegistry.Provider {
 
     @Override
-    public <T extends ViewModelBase> T create(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         Checks.check(cls, Base64Decoder.decode(new byte[]{98, 81, 74, 107, 68, 71, 103, 86, 97, 54, 72, 121, 55, 81, 61, 61, 10}, 232));
         // Only HostModel can be built by this provider.
         if (cls.isAssignableFrom(HostModel.class)) {

@@ -3,13 +3,13 @@ package app.databinding.ui.screens.consent.home.binding5;
 import TextUtils2.util.UiUtils.Checks;
 import com.jio.cipher.NativeDecoder;
 import app.viewmodel.reports.common.binding5.CalendarFormatter;
-import lifecycle.viewmodel.ActivityMonitor;
+import androidx.lifecycle.ViewModel;
 import lifecycle.viewmodel.ConsentClickListener;
 
 // Creates the view models this screen supports and rejects any other class.
 public final class PageLoader implements ConsentClickListener.Provider {
     @Override
-    public <T extends ActivityMonitor> T create(final Class<T> aClass) {
+    public <T extends ViewModel> T create(final Class<T> aClass) {
         // Checks aClass before any isAssignableFrom call is made on it.
         Checks.verify(aClass, NativeDecoder.decode(new byte[]{-85, -60, -94, -54, -82, -45, -83, 103, 52, 43}, 155));
         final CalendarFormatter socketMonitor;
