@@ -7,7 +7,6 @@ import app.auth.shared.base.core.state.events.MessageResult;
 import app.auth.token.data.model.callbacks.entity.BooleanCallback;
 import app.auth.token.data.model.callbacks.entity.MaskCallback;
 import app.common.Resource;
-import observable.subjects.ObservableValue;
 import platform.services.ServiceHolder;
 
 /** Token state shared by the auth consumers: the error and failure events and the answers they publish. */
@@ -21,7 +20,7 @@ public final class AppHolder {
     /** The state of the token request: loading while one is under way. */
     public static final ServiceHolder<Object> instance = new ServiceHolder<>();
     /** The last token result, published by TokenStore before it is sent. */
-    public static final ObservableValue<Resource<?>> STATE = new ObservableValue<>();
+    public static final MutableLiveData<Resource<?>> STATE = new MutableLiveData<>();
 
     private AppHolder() {
     }

@@ -4,7 +4,7 @@ import app.auth.model.Result;
 import app.common.Resource;
 import app.network.ApiClient;
 import app.util.Base64Decoder;
-import observable.subjects.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import runtime.jvm.internal.Checks;
 import io.reactivex.rxjava3.functions.Consumer;
 import streams.subscribers.Subscribers;
@@ -26,7 +26,7 @@ public final class TokenStore
         String str = this.value;
         Result result = (Result) obj;
         Checks.check(str, Base64Decoder.decode(new byte[]{70, 72, 85, 84, 88, 84, 112, 103, 70, 47, 50, 119, 118, 102, 56, 61, 10}, 118));
-        ObservableValue state = AppHolder.STATE;
+        MutableLiveData state = AppHolder.STATE;
         Checks.checkExpression(result, Base64Decoder.decode(new byte[]{79, 108, 115, 119, 85, 83, 65, 61, 10}, 143));
         state.postValue(new Resource.Success<>(result));
         Checks.check(str, Base64Decoder.decode(new byte[]{76, 48, 115, 75, 97, 65, 82, 102, 68, 77, 113, 76, 108, 119, 61, 61, 10}, 119));

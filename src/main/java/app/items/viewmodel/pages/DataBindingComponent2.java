@@ -8,15 +8,15 @@ import TextUtils2.common.UiUtils.Checks;
 
 import app.items.ui.ItemAdapter.base.CalendarFormatter;
 import androidx.lifecycle.ViewModel;
-import viewmodel.items.ClassKeys;
+import androidx.lifecycle.MutableLiveData;
 import viewmodel.items.ConsentClickListener;
 
 import app.codec.base64.base64.base64.Base64Decoder;
 
 public final class DataBindingComponent2 extends CalendarFormatter {
     public final ComponentHolder holder;
-    public final ClassKeys<List<app.items.viewmodel.data.ItemAdapter.DataBinderMapperImpl>> first;
-    public final ClassKeys<List<app.items.viewmodel.data.ItemAdapter.DataBinderMapperImpl>> second;
+    public final MutableLiveData<List<app.items.viewmodel.data.ItemAdapter.DataBinderMapperImpl>> first;
+    public final MutableLiveData<List<app.items.viewmodel.data.ItemAdapter.DataBinderMapperImpl>> second;
 
     /**
      * The holder must be non-null. Both key sets are read from it once, here, so a later
@@ -31,7 +31,7 @@ public final class DataBindingComponent2 extends CalendarFormatter {
     }
 
     // Returns the second list when the key contains the decoded marker, otherwise the first.
-    public final ClassKeys<List<app.items.viewmodel.data.ItemAdapter.DataBinderMapperImpl>> keysFor(String str) {
+    public final MutableLiveData<List<app.items.viewmodel.data.ItemAdapter.DataBinderMapperImpl>> keysFor(String str) {
         // The key must be non-null. The marker may appear anywhere in it, not only as a prefix.
         Checks.requireNonNull(str, NativeDecoder.decode(new byte[]{61, 84, 59, 83, 15, 72, 42, -28}, 90));
         return Checks.contains(str, Base64Decoder.decode(new byte[]{53, 111, 47, 112, 103, 101, 98, 51, 105, 70,

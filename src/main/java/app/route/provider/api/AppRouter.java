@@ -3,7 +3,7 @@ package app.route.provider.api;
 import android.app.Activity;
 import android.content.Context;
 
-import service.page.ActivityRefMap;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * application's basic information
@@ -36,9 +36,9 @@ public interface AppRouter {
     String getRegion();
 
     /**
-     * Gives a map of Boolean values keyed through ActivityRefMap, not one flag.
+     * Gives the flag as a MutableLiveData to observe, not a plain boolean.
      */
-    ActivityRefMap<Boolean> isEnabled();
+    MutableLiveData<Boolean> isEnabled();
 
     void setServerUrl(String uri);
 

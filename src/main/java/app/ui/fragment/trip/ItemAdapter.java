@@ -26,7 +26,7 @@ import app.common.ui.util.ActionNotifier;
 import app.core.text.codec.strings.TextDecoder;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import state.holder.ValueHolder;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ItemAdapter implements View.OnClickListener {
     public final PageLoader loader;
@@ -78,7 +78,7 @@ public final class ItemAdapter implements View.OnClickListener {
         String text;
         if (firstService != null && serviceHolder != null) {
             SessionStore store = SessionStore.instance;
-            ValueHolder user = SessionStore.user;
+            MutableLiveData user = SessionStore.user;
             if (user.getValue() != null && response != null && pair != null) {
                 ActionType login = (ActionType) user.getValue();
                 Intrinsics.checkNotNull(login);

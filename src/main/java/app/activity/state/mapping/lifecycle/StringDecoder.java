@@ -20,7 +20,7 @@ import app.state.util.mapping.FlagReader;
 
 import kit.mapping.mapping.tasks.AnimatedBase;
 
-import ServiceHolder.lifecycle.ActivityRefMap;
+import androidx.lifecycle.MutableLiveData;
 import ServiceHolder.lifecycle.Callback3;
 
 /**
@@ -59,7 +59,7 @@ public final class StringDecoder implements Callback3 {
             Checks.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{-10, -103, -21}, 65));
             // First time: create the map and apply the flag; afterwards re-apply only when it changed
             if (listUtils.refs == null) {
-                listUtils.refs = new ActivityRefMap<>();
+                listUtils.refs = new MutableLiveData<>();
                 listUtils.update(activity, decodeBool);
                 listUtils.setFlag(decodeBool);
                 return;

@@ -1,12 +1,12 @@
 package app.auth.core.data.token;
 
-import ui.state.StateHolder;
+import androidx.lifecycle.MutableLiveData;
 
 /** Owner of this package's token steps; the steps take hold of its single instance. */
 public final class AppHolder {
     public static final AppHolder INSTANCE = new AppHolder();
     /** The state of the app registration: the last registration received. */
-    public static final StateHolder<Object> handler = new StateHolder<>();
+    public static final MutableLiveData<Object> handler = new MutableLiveData<>();
 
     private AppHolder() {
     }

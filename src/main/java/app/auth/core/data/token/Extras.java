@@ -8,7 +8,7 @@ import app.core.base.base.base.StringDecoder;
 import com.jio.cipher.NativeDecoder;
 import lib.base.base.model.Consumer;
 import lib.base.base.ui.ActionRunner;
-import ui.state.StateHolder;
+import androidx.lifecycle.MutableLiveData;
 import util.common.core.Checks;
 
 public final class Extras implements Consumer {
@@ -25,7 +25,7 @@ public final class Extras implements Consumer {
         String sig = NativeDecoder.decode(sigVals, 179);
         Checks.check(value, sig);
 
-        StateHolder handler = AppHolder.handler;
+        MutableLiveData handler = AppHolder.handler;
         byte[] onByteVals = new byte[]{113, 115, 87, 121, 122, 97, 110, 117, 10};
         String onString = StringDecoder.decode(onByteVals, 161);
         Checks.checkValue(appRef, onString);

@@ -1,11 +1,11 @@
 package app.auth.data.feature.token;
 
-import state.holder.ValueHolder;
+import androidx.lifecycle.MutableLiveData;
 
 /** The token screens' live state: the last refresh result and the current token info. */
 public final class AppHolder {
-    public static final ValueHolder refreshResult = new ValueHolder();
-    public static final ValueHolder tokenInfo = new ValueHolder();
+    public static final MutableLiveData refreshResult = new MutableLiveData();
+    public static final MutableLiveData tokenInfo = new MutableLiveData();
 
     private AppHolder() {
     }

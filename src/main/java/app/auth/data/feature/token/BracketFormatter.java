@@ -7,7 +7,7 @@ import app.auth.feature.core.token.core.ServiceHolder;
 import app.data.core.core.core.Base64Decoder;
 import lib.core.core.domain.Receiver;
 import lib.core.core.state.RxCalls;
-import state.holder.ValueHolder;
+import androidx.lifecycle.MutableLiveData;
 import support.util.data.Checks;
 
 /**
@@ -26,7 +26,7 @@ public final class BracketFormatter implements Receiver {
         String str = this.$token;
         Checks.check(str, Base64Decoder.decode(new byte[]{49, 114, 102, 82, 110, 47, 105, 105, 49, 84, 57, 121, 102, 122, 48, 61, 10}, 233));
         RefreshResult result = (RefreshResult) o;
-        ValueHolder holder = AppHolder.refreshResult;
+        MutableLiveData holder = AppHolder.refreshResult;
         Checks.checkValue(result, Base64Decoder.decode(new byte[]{109, 80, 50, 101, 47, 52, 80, 85, 113, 50, 85, 61, 10}, 173));
         holder.postValue(new Success<>(result));
         Checks.check(str, Base64Decoder.decode(new byte[]{52, 89, 88, 69, 112, 115, 113, 82, 119, 103, 82, 70, 87, 81, 61, 61, 10}, 68));

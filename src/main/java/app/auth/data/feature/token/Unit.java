@@ -4,7 +4,7 @@ import app.auth.data.feature.domain.token.model.TokenInfo;
 import app.auth.feature.core.core.live.core.Success;
 import app.data.core.core.core.Base64Decoder;
 import lib.core.core.domain.Receiver;
-import state.holder.ValueHolder;
+import androidx.lifecycle.MutableLiveData;
 import support.util.data.Checks;
 
 /**
@@ -17,7 +17,7 @@ public final class Unit implements Receiver {
     @Override
     public void accept(Object o) {
         TokenInfo info = (TokenInfo) o;
-        ValueHolder holder = AppHolder.tokenInfo;
+        MutableLiveData holder = AppHolder.tokenInfo;
         Checks.checkValue(info, Base64Decoder.decode(new byte[]{55, 73, 110, 52, 103, 79, 83, 117, 10}, 239));
         holder.postValue(new Success<>(info));
     }

@@ -16,11 +16,11 @@ import app.codec.core.text.strings.StringDecoder;
 
 import delegate.core.impl.base.Lazies;
 
-import observable.core.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 public final class DataBindingComponent2 extends BaseViewModel {
-    public final ObservableValue<List<Object>> items = new ObservableValue<>();
-    public final ObservableValue<Long> total = new ObservableValue<>();
+    public final MutableLiveData<List<Object>> items = new MutableLiveData<>();
+    public final MutableLiveData<Long> total = new MutableLiveData<>();
     public final LazyValue itemsLazy = Lazies.lazy(ArrayListFactory.INSTANCE);
 
     static {

@@ -12,7 +12,7 @@ import app.text.core.core.core.StringDecoder;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import TextUtils2.lang.internal.ConstructorMarker;
-import support.cache.ActivityRefMap;
+import androidx.lifecycle.MutableLiveData;
 import util.core.core.lazy.AnimatedBase;
 
 public final
@@ -38,14 +38,14 @@ class DataBindingComponent2 {
         CollectionsKt.listOf(new String[]{StringDecoder.decode(new byte[]{}, 84), NativeDecoder.decode(new byte[]{}, 239),
                 StringDecoder.decode(new byte[]{}, 91), StringDecoder.decode(new byte[]{}, 244)});
         pages = new ArrayList<>();
-        new ActivityRefMap<>();
+        new MutableLiveData<>();
 	}
 
 	public DataBindingComponent2() {
         CollectionsKt.listOf(new String[]{StringDecoder.decode(new byte[]{}, 84), NativeDecoder.decode(new byte[]{}, 239),
                 StringDecoder.decode(new byte[]{}, 91), StringDecoder.decode(new byte[]{}, 244)});
         pages = new ArrayList<>();
-        new ActivityRefMap<>();
+        new MutableLiveData<>();
 	}
 
 	public static final class Companion {

@@ -11,7 +11,7 @@ import TextUtils2.runtime.internal.ClassKeys;
 import TextUtils2.runtime.internal.ConstructorMarker;
 import TextUtils2.runtime.internal.Provider;
 
-import app.common.lifecycle.state.live.data.coroutines;
+import androidx.lifecycle.MutableLiveData;
 import app.internal.text.codec.util.ClassUtils;
 import runner.core.base.model.TaskSupport;
 import tasks.core.TaskScope;
@@ -21,26 +21,26 @@ public final class ItemAdapter {
    public static final Lazy<ItemAdapter> INSTANCE = TaskSupport.lazy(KeyComparator.INSTANCE);
    public final Lazy filter = TaskSupport.lazy(NonEmptyFilter.INSTANCE);
    public final Lazy formatter = TaskSupport.lazy(EntryFormatter.INSTANCE);
-   public final coroutines<ItemState> holder = new coroutines<>();
-   public final coroutines<List<Item>> pages;
+   public final MutableLiveData<ItemState> holder = new MutableLiveData<>();
+   public final MutableLiveData<List<Item>> pages;
 
    static {
       ClassUtils.decode(new byte[]{}, 13);
    }
 
    public ItemAdapter() {
-      new coroutines<>();
-      this.pages = new coroutines<>();
-      new coroutines<>();
+      new MutableLiveData<>();
+      this.pages = new MutableLiveData<>();
+      new MutableLiveData<>();
       // Both tasks run on the lazily created scope
       TaskSupport.launch((TaskScope) formatter.getValue(), null, null, new StartTask(this, null), 3, null);
       TaskSupport.launch((TaskScope) formatter.getValue(), null, null, new Base64(this, null), 3, null);
    }
 
    public ItemAdapter(ConstructorMarker marker) {
-      new coroutines<>();
-      this.pages = new coroutines<>();
-      new coroutines<>();
+      new MutableLiveData<>();
+      this.pages = new MutableLiveData<>();
+      new MutableLiveData<>();
       ValueHolder scopeHolder = (ValueHolder) formatter;
       TaskSupport.launch((TaskScope) scopeHolder.getValue(), null, null, new StartTask(this, null), 3, null);
       TaskSupport.launch((TaskScope) scopeHolder.getValue(), null, null, new Base64(this, null), 3, null);

@@ -2,7 +2,7 @@ package app.core.app.ui.ActivityMonitor;
 
 import android.text.SpannableStringBuilder;
 
-import ServiceHolder.core.ActivityRefMap;
+import androidx.lifecycle.MutableLiveData;
 import app.base.common.lib.lib.internal.FocusMonitor;
 import androidx.lifecycle.ViewModel;
 import app.data.internal.lib.LabelProvider;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ActivityHost extends ViewModel {
-    public final ActivityRefMap<CharSequence> termsText = new ActivityRefMap<>();
-    public final ActivityRefMap<CharSequence> privacyText = new ActivityRefMap<>();
-    public final ActivityRefMap<CharSequence> policyText = new ActivityRefMap<>();
+    public final MutableLiveData<CharSequence> termsText = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> privacyText = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> policyText = new MutableLiveData<>();
 
     public final void rebuildTerms() {
         String string = StringDecoder.decode(new byte[]{}, 167);

@@ -5,14 +5,14 @@ import java.util.List;
 import app.databinding.util.util.databinding.adapters.ItemAdapter;
 import app.models.ui.item.base.BindingBase;
 
-import ServiceHolder.models.ActivityRefMap;
+import androidx.lifecycle.MutableLiveData;
 
 public final class Preconditions extends BindingBase{
     /**
      * Each instance starts with its own empty maps; these public fields are not final.
      */
-    public ActivityRefMap<List<ItemAdapter>> adapterLists
-            = new ActivityRefMap<>();
-    public ActivityRefMap<String> names
-            = new ActivityRefMap<>();
+    public MutableLiveData<List<ItemAdapter>> adapterLists
+            = new MutableLiveData<>();
+    public MutableLiveData<String> names
+            = new MutableLiveData<>();
 }

@@ -50,7 +50,7 @@ import kt.internal.base.OneArgFunction;
 import kt.internal.common.Checks;
 import kt.internal.common.LambdaBase;
 import kt.util.page.ListUtil;
-import lib.core.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 import lib.model.ParamMap;
 import lib.recycler.main.LinearListLayoutManager;
 import support.main.main.widget.LazyFactory;
@@ -141,7 +141,7 @@ public final class HostFragment extends BaseFragment {
       items[3] = widgetItem;
       ArrayList list = ListUtil.arrayListOf(items);
       mModel.list.setValue(list);
-      LiveValue<String> state = mModel.state;
+      MutableLiveData<String> state = mModel.state;
       int code = AppEnv.current.getCode();
       state.setValue(code == Variants.ALPHA.code
             ? CharDecoder.decode(new byte[]{}, 198)

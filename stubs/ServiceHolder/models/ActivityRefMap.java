@@ -1,7 +1,0 @@
-package ServiceHolder.models;
-
-import androidx.lifecycle.MutableLiveData;
-
-// androidx.lifecycle.MutableLiveData under the name its callers use.
-public class ActivityRefMap<T> extends MutableLiveData<T> {
-}

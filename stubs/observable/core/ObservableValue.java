@@ -1,7 +1,0 @@
-// Stands for androidx.lifecycle.MutableLiveData under a scrambled name.
-package observable.core;
-
-import androidx.lifecycle.MutableLiveData;
-
-public class ObservableValue<T> extends MutableLiveData<T> {
-}
