@@ -1,7 +1,9 @@
 package platform.lifecycle;
 
+import androidx.lifecycle.LiveData;
+
 // androidx.lifecycle.MutableLiveData under the name its callers use: data whose value anyone may set.
-public class MutableObservableData<T> extends ObservableData<T> {
+public class MutableObservableData<T> extends LiveData<T> {
     @Override
     public void setValue(T value) {
         super.setValue(value);

@@ -2,7 +2,9 @@
 // holder sets.
 package support.lifecycle;
 
-public class MutableObservableValue<T> extends ObservableValue<T> {
+import androidx.lifecycle.LiveData;
+
+public class MutableObservableValue<T> extends LiveData<T> {
 
     @Override
     public void postValue(T value) {

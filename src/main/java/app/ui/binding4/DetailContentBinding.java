@@ -18,7 +18,7 @@ import com.views.widgets.HeaderView;
 
 import support.binding.BindingComponent;
 import support.lifecycle.MutableObservableValue;
-import support.lifecycle.ObservableValue;
+import androidx.lifecycle.LiveData;
 
 /**
  * Shows or hides the detail views based on a Boolean held in the item's flagValue. Local field 0
@@ -140,7 +140,7 @@ public class DetailContentBinding extends DetailContentBindingBase {
             java.lang.Boolean itemFlag = null;
             // flagValue holds an observable whose own value is the Boolean. If the item or that
             // observable is absent, itemFlag stays null.
-            ObservableValue itemValue = (item != null) ? (MutableObservableValue) item.flagValue.getValue() : null;
+            LiveData itemValue = (item != null) ? (MutableObservableValue) item.flagValue.getValue() : null;
 
             // Watches the current flag observable as local field 0, so its changes reach
             // onChangeItem.

@@ -27,7 +27,7 @@ import platform.binding.BaseBinding;
 import androidx.databinding.DataBindingComponent;
 import platform.binding.BindingUtil;
 import platform.lifecycle.MutableObservableData;
-import platform.lifecycle.ObservableData;
+import androidx.lifecycle.LiveData;
 
 public class SelectionFragment extends BaseFragment implements View.OnClickListener {
     public final ApplicationHolder holder;
@@ -52,8 +52,8 @@ public class SelectionFragment extends BaseFragment implements View.OnClickListe
         EventDispatcher.Companion.register(this, new DispatcherListener(this));
 
         ApplicationHolder safeHolder = holder;
-        ObservableData stateData = null;
-        ObservableData viewState;
+        LiveData stateData = null;
+        LiveData viewState;
         if (safeHolder == null) {
             viewState = null;
         } else {
@@ -77,7 +77,7 @@ public class SelectionFragment extends BaseFragment implements View.OnClickListe
 
         ApplicationHolder safeHolder2 = holder;
         if (safeHolder2 != null) {
-            ObservableData live = safeHolder2.live;
+            LiveData live = safeHolder2.live;
             if (live != null) {
                 live.observe(getViewLifecycleOwner(), new EventObserver(this));
             }

@@ -40,7 +40,7 @@ public abstract class ActivityFinisher extends ServiceHolder.binding.ViewDataBin
 
   public CharSequence mButtonText;
 
-  public ServiceHolder.observable.ObservableData<Boolean> mEnabled;
+  public androidx.lifecycle.LiveData<Boolean> mEnabled;
 
   public ActivityFinisher(Object _bindingComponent, View _root, int _localFieldCount,
       LottieAnimationView animationView, Button primaryButton, ImageView imageView,
@@ -67,7 +67,7 @@ public abstract class ActivityFinisher extends ServiceHolder.binding.ViewDataBin
   public abstract void setButtonText(CharSequence buttonText);
 
   /**
-   * Takes an ObservableData wrapper rather than a plain Boolean.
+   * Takes a LiveData rather than a plain Boolean.
    */
-  public abstract void setEnabled(ServiceHolder.observable.ObservableData<Boolean> enabled);
+  public abstract void setEnabled(androidx.lifecycle.LiveData<Boolean> enabled);
 }
