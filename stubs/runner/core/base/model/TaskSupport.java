@@ -33,7 +33,7 @@ public final class TaskSupport {
     // A scope of its own for background work (IO threads; one failing job does not cancel the others).
     public static CoroutineScope createScope() {
         CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO());
-        return (tasks.core.TaskScope) () -> context;
+        return () -> context;
     }
 
     // Its callers also read the result as a ValueHolder, the Lazy namesake.

@@ -14,7 +14,6 @@ import runtime.jvm.functions.Invokable1;
 import runtime.jvm.functions.Invokable2;
 
 import async.core.JobHandle;
-import async.core.TaskScope;
 
 import host.lifecycle.ScopeOwner;
 

@@ -14,7 +14,7 @@ import TextUtils2.runtime.internal.Provider;
 import androidx.lifecycle.MutableLiveData;
 import app.internal.text.codec.util.ClassUtils;
 import runner.core.base.model.TaskSupport;
-import tasks.core.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemAdapter {
    public static final Callback4 DEFAULT = new Callback4(null);
@@ -33,8 +33,8 @@ public final class ItemAdapter {
       this.pages = new MutableLiveData<>();
       new MutableLiveData<>();
       // Both tasks run on the lazily created scope
-      TaskSupport.launch((TaskScope) formatter.getValue(), null, null, new StartTask(this, null), 3, null);
-      TaskSupport.launch((TaskScope) formatter.getValue(), null, null, new Base64(this, null), 3, null);
+      TaskSupport.launch((CoroutineScope) formatter.getValue(), null, null, new StartTask(this, null), 3, null);
+      TaskSupport.launch((CoroutineScope) formatter.getValue(), null, null, new Base64(this, null), 3, null);
    }
 
    public ItemAdapter(ConstructorMarker marker) {
@@ -42,8 +42,8 @@ public final class ItemAdapter {
       this.pages = new MutableLiveData<>();
       new MutableLiveData<>();
       ValueHolder scopeHolder = (ValueHolder) formatter;
-      TaskSupport.launch((TaskScope) scopeHolder.getValue(), null, null, new StartTask(this, null), 3, null);
-      TaskSupport.launch((TaskScope) scopeHolder.getValue(), null, null, new Base64(this, null), 3, null);
+      TaskSupport.launch((CoroutineScope) scopeHolder.getValue(), null, null, new StartTask(this, null), 3, null);
+      TaskSupport.launch((CoroutineScope) scopeHolder.getValue(), null, null, new Base64(this, null), 3, null);
    }
 
    public static final class Callback4 {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import tasks.scheduling.ActivityMonitor;
-import tasks.scheduling.CoroutineResult;
+import kotlinx.coroutines.CoroutineScope;
 
 import TextUtils2.ValueHolder;
 import TextUtils2.platform.functions.Preconditions;
@@ -41,7 +41,7 @@ public final class Callback2 extends PageLoader {
         super.onActivityCreated(savedInstanceState);
 
         // The continuation runs in this fragment's scope on the MAIN value from ActivityMonitor.
-        CoroutineResult scope = getScope();
+        CoroutineScope scope = getScope();
         ActivityMonitor activityMonitor = ActivityMonitor.INSTANCE;
         TaskUtils.launch(
                 scope,

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import tasks.scheduling.CoroutineResult;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base of the pages that inflate their layout (none when it is 0) and run their work in the page's
@@ -23,7 +23,7 @@ public abstract class PageLoader extends Fragment {
     public abstract void _$_clearFindViewByIdCache();
 
     /** The page's lifecycle scope: its work stops when the page is destroyed. */
-    public final CoroutineResult getScope() {
+    public final CoroutineScope getScope() {
         return () -> LifecycleOwnerKt.getLifecycleScope(this).getCoroutineContext();
     }
 
