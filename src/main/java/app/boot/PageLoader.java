@@ -7,7 +7,7 @@ import com.jio.cipher.NativeDecoder;
 import TextUtils2.internal.UiUtils.Checks;
 
 import ServiceHolder.fragment.core.ActionType;
-import ServiceHolder.fragment.core.ActivityFinisher;
+import androidx.fragment.app.Fragment;
 import ServiceHolder.fragment.core.Callback3;
 
 import app.logging.reporting.impl.tools.debug.DebugLog;
@@ -22,7 +22,7 @@ public final class PageLoader {
         Base64Decoder.decode(new byte[]{}, 217);
     }
 
-    public final void load(Callback3 func, ActivityFinisher _fragment, int id, String tag) {
+    public final void load(Callback3 func, Fragment _fragment, int id, String tag) {
         Checks.checkNotNullParameter(func, Base64Decoder.decode(new byte[]{}, 105));
         Checks.checkNotNullParameter(_fragment, Base64Decoder.decode(new byte[]{}, 168));
         Checks.checkNotNullParameter(tag, Base64Decoder.decode(new byte[]{}, 198));
@@ -49,7 +49,7 @@ public final class PageLoader {
     }
 
     // Attaches a page into a container through the given manager.
-    public final void attachFragment(FragmentManager manager, ActivityFinisher fragment, int id, String tag) {
+    public final void attachFragment(FragmentManager manager, Fragment fragment, int id, String tag) {
         load(new Callback3(manager), fragment, id, tag);
     }
 }

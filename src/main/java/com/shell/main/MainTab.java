@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment;
 import java.util.concurrent.Callable;
 
 import app.cache.store.entry.impl.common.PageViewRef;
-import common.action.base.ActivityFinisher;
 import platform.data.base.PageData;
 import support.common.core.result.Result;
 import support.util.internal.core.Ref;
@@ -62,12 +61,12 @@ public final class MainTab extends PageViewRef {
     }
 
     @Override
-    public Result<ActivityFinisher> results() {
+    public Result<Fragment> results() {
         return null;
     }
 
     @Override
-    public ActivityFinisher entryFinisher() {
+    public Fragment entryFinisher() {
         return null;
     }
 }

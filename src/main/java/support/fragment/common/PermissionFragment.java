@@ -1,9 +1,9 @@
 package support.fragment.common;
 
-import ServiceHolder.fragment.core.ActivityFinisher;
+import androidx.fragment.app.Fragment;
 
 /**
  * Base of the pages a host screen attaches into its container.
  */
-public class PermissionFragment extends ActivityFinisher {
+public class PermissionFragment extends Fragment {
 }

@@ -4,7 +4,7 @@ import app.cache.store.core.base.AppCore;
 import app.store.event.params.EventParams;
 import app.telemetry.report.sink.dispatch.ReportSink;
 import com.jio.cipher.NativeDecoder;
-import common.action.base.ActivityFinisher;
+import androidx.fragment.app.Fragment;
 import common.impl.ParamMap;
 import support.common.core.result.Result;
 
@@ -12,7 +12,7 @@ public abstract class BadgeTab {
 
     /** 名称，创建视图时传给 PageViewCache 的 setMName **/
     public String name = "";
-    public ActivityFinisher finisher;
+    public Fragment finisher;
 
 
     /**
@@ -31,13 +31,13 @@ public abstract class BadgeTab {
     public abstract int badgeCount();
 
 
-    public abstract Result<ActivityFinisher> results();
+    public abstract Result<Fragment> results();
 
     public boolean isValid() {
         return true;
     }
 
-    public abstract ActivityFinisher entryFinisher();
+    public abstract Fragment entryFinisher();
 
 
     //将标签 key 放入参数后交给 tracker 处理，完成后清空参数
