@@ -22,7 +22,7 @@ import app.ui.adapter.ItemList;
 
 import com.jio.cipher.NativeDecoder;
 
-import common.core.shared.live.Callback2;
+import androidx.lifecycle.Observer;
 import common.core.shared.util.Checks;
 
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public abstract class DataBindingComponent2 extends BaseSheetFragment {
     }
 
     public abstract static class ItemAdapter {
-        public Callback2<ItemAdapter> holder;
+        public Observer<ItemAdapter> holder;
         public int position = -1;
         public String type = "";
         public CharSequence description = "";
@@ -244,7 +244,7 @@ public abstract class DataBindingComponent2 extends BaseSheetFragment {
             CharSequence sequence = (CharSequence) result;
             Intrinsics.checkNotNullParameter(sequence, NativeDecoder.decode(new byte[]{}, 0));
             item.title = sequence;
-            Callback2<ItemAdapter> observer = owner.holder;
+            Observer<ItemAdapter> observer = owner.holder;
             if (observer != null) {
                 observer.onChanged(owner);
             }
@@ -264,7 +264,7 @@ public abstract class DataBindingComponent2 extends BaseSheetFragment {
         }
     }
 
-    public final Callback2<ItemAdapter> clickCallback = new Callback2() {
+    public final Observer<ItemAdapter> clickCallback = new Observer() {
         @Override
         public void onChanged(Object object) {
             ItemAdapter item = (ItemAdapter) object;

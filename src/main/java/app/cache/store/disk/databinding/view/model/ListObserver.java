@@ -7,11 +7,11 @@ import app.cache.store.disk.databinding.generated.FragmentListBinding;
 import com.jio.cipher.NativeDecoder;
 
 import runtime.support.internal.Checks;
-import support.widget.DataObserver;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class ListObserver implements DataObserver {
+public final class ListObserver implements Observer<Object> {
     public final PageHolder holder;
 
     @Override

@@ -4,10 +4,10 @@ import com.jio.cipher.NativeDecoder;
 
 import app.main.feature.screen.store.page.model.LifecycleOwner;
 
-import host.callback.Callback3;
+import androidx.lifecycle.Observer;
 import runtime.preconditions.internal.Checks;
 
-public final class LifecycleCallback implements Callback3 {
+public final class LifecycleCallback implements Observer<Object> {
     public final PageLoader pageLoader;
 
     public LifecycleCallback(PageLoader pageLoader) {
