@@ -36,7 +36,7 @@ import app.core.feature.reader.log.LoggerDefaults;
 import app.support.format.builder.StringBuilders;
 import app.support.text.codec.runtime.StringCodec;
 
-import compat.state.ServiceHolder;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import compat.widget.bar.DecorBar;
 import compat.widget.bar.SupportBar;
@@ -128,7 +128,7 @@ public final class LauncherActivity extends HostFragment {
 
     @Override
     public BaseViewModel getHostFragment() {
-        ViewModel model = new ServiceHolder(this).get(ReaderViewModel.class);
+        ViewModel model = new ViewModelProvider(this).get(ReaderViewModel.class);
         Checks.checkNotNullExpressionValue(model, StringCodec.decode(new byte[]{}, 47));
         return (ReaderViewModel) model;
     }

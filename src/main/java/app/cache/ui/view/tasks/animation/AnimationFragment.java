@@ -19,7 +19,7 @@ import app.cache.ui.view.ViewModelFragment;
 import app.cache.ui.view.model.AnimationViewModel;
 import app.cache.ui.view.model.CallbackAnimatorListener;
 import app.codec.strings.encoded.base64.Base64Decoder;
-import arch.model.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import lang.jvm.internal.ConstructorMarker;
 
@@ -37,7 +37,7 @@ public class AnimationFragment extends ViewModelFragment {
     public BaseViewModel getViewModel() {
         // requireActivity throws if the fragment is not attached, so this must only run while it
         // is attached.
-        ViewModel model = new ModelProvider(requireActivity()).get(AnimationViewModel.class);
+        ViewModel model = new ViewModelProvider(requireActivity()).get(AnimationViewModel.class);
         return (AnimationViewModel) model;
     }
 
