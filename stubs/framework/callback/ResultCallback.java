@@ -1,5 +1,7 @@
 // Stands for androidx.lifecycle.MediatorLiveData under a scrambled name (the result side).
 package framework.callback;
 
-public class ResultCallback<T> extends Callback<T> {
+import androidx.lifecycle.MediatorLiveData;
+
+public class ResultCallback<T> extends MediatorLiveData<T> {
 }

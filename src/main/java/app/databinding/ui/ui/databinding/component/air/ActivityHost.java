@@ -6,7 +6,7 @@ import app.air.model.response.BaseResponse;
 import app.databinding.data.model.state.AppHolder;
 import app.databinding.model.ui.ui.component.ActionType;
 import common.util.data.UiUtils;
-import framework.callback.Callback;
+import androidx.lifecycle.MediatorLiveData;
 import framework.callback.Callback3;
 import framework.callback.ResultCallback;
 
@@ -41,7 +41,7 @@ public final class ActivityHost implements Callback3<Object> {
         }
         AirResponse airResponse = owner.mapper.map(baseResponse);
         PageViewCache cache = owner.pageCache.getValue();
-        Callback resultCallback;
+        MediatorLiveData resultCallback;
         if (cache == null) {
             resultCallback = callback;
         } else {
