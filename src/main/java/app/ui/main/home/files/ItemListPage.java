@@ -33,7 +33,7 @@ import app.ui.main.model.GroupItem;
 /**
  * Page of the grouped file list: its binding (ButtonRecyclerBinding) holds the list, and
  * createAdapter gives the page's one adapter, which DataBinderMapperImpl fills. It lists the files
- * the last scan recorded, a group per kind; a group's box selects all its files (Continuation), a
+ * the last scan recorded, a group per kind; a group's box selects all its files (GroupClickListener), a
  * tap elsewhere on it opens or closes it; a tap on a video's row plays it in the player dialog. The
  * guide opens over the list until its steps are done. The button hands the selected files to the
  * selection page, which totals and cleans them.
@@ -45,7 +45,7 @@ public class ItemListPage extends BaseFragment {
 
     public Adapter createAdapter() {
         if (adapter == null) {
-            adapter = new Adapter(new Continuation(this));
+            adapter = new Adapter(new GroupClickListener(this));
             adapter.onFileClick = this::play;
         }
         return adapter;

@@ -13,10 +13,10 @@ import app.ui.main.model.GroupItem;
 /**
  * Clicking the wvy view toggles group selection. Any other view toggles expansion.
  */
-public final class Continuation implements OnItemClickListener {
+public final class GroupClickListener implements OnItemClickListener {
     public final ItemListPage page;
 
-    public Continuation(ItemListPage page) {
+    public GroupClickListener(ItemListPage page) {
         this.page = page;
     }
 
