@@ -32,7 +32,7 @@ import app.ui.main.model.GroupItem;
 
 /**
  * Page of the grouped file list: its binding (ButtonRecyclerBinding) holds the list, and
- * createAdapter gives the page's one adapter, which DataBinderMapperImpl fills. It lists the files
+ * createAdapter gives the page's one adapter, which GroupsObserver fills. It lists the files
  * the last scan recorded, a group per kind; a group's box selects all its files (GroupClickListener), a
  * tap elsewhere on it opens or closes it; a tap on a video's row plays it in the player dialog. The
  * guide opens over the list until its steps are done. The button hands the selected files to the
@@ -88,7 +88,7 @@ public class ItemListPage extends BaseFragment {
 
     @Override
     public void initObserver() {
-        ((Model) getMModel()).groups.observe(getViewLifecycleOwner(), new DataBinderMapperImpl(this)::accept);
+        ((Model) getMModel()).groups.observe(getViewLifecycleOwner(), new GroupsObserver(this)::accept);
     }
 
     @Override

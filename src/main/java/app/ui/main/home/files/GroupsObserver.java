@@ -8,10 +8,10 @@ import data.observe.Observer;
 /**
  * Observer that pushes each emitted list into the page's recycler adapter.
  */
-public final class DataBinderMapperImpl implements Observer {
+public final class GroupsObserver implements Observer {
     public final ItemListPage page;
 
-    public DataBinderMapperImpl(ItemListPage page) {
+    public GroupsObserver(ItemListPage page) {
         this.page = page;
     }
 
