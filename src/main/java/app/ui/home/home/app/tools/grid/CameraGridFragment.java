@@ -90,7 +90,7 @@ public final class CameraGridFragment extends BaseFragment {
         super.initObserver();
         EmotionCache emotionCache = EmotionCache.INSTANCE;
         EmotionCache.register(StringDecoder.decode(new byte[]{}, 51), Checks.of(StringDecoder.decode(new byte[]{}, 216), this));
-        ((MainViewModel) getMModel()).data.observe(getViewLifecycleOwner(), new Callback2(this));
+        ((MainViewModel) getMModel()).data.observe(getViewLifecycleOwner(), new GridItemsObserver(this));
     }
 
     @Override

@@ -12,10 +12,10 @@ import app.ui.home.home.app.tools.grid.kt.base.GridItem;
 /**
  * Shows the effects of the view model in the page's grid.
  */
-public final class Callback2 implements Observer<List<GridItem>> {
+public final class GridItemsObserver implements Observer<List<GridItem>> {
     public final CameraGridFragment fragment;
 
-    public Callback2(CameraGridFragment fragment) {
+    public GridItemsObserver(CameraGridFragment fragment) {
         this.fragment = fragment;
     }
 
