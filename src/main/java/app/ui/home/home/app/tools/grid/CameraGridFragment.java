@@ -107,7 +107,7 @@ public final class CameraGridFragment extends BaseFragment {
         ((RecyclerContentBinding) getMBinding()).root.root.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 150)));
         Toolbar toolbar = ((RecyclerContentBinding) getMBinding()).root.toolbar;
         toolbar.setTitle(NativeDecoder.decode(new byte[]{}, 57));
-        toolbar.setNavigationOnClickListener(new Listener(this));
+        toolbar.setNavigationOnClickListener(new BackClickListener(this));
         toolbar.setNavigationIcon(null);
         ((RecyclerContentBinding) getMBinding()).list.setLayoutManager(new GridManager(getContext(), 2));
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * The toolbar's back arrow: steps back as the back key does.
  */
-public final class Listener implements View.OnClickListener {
+public final class BackClickListener implements View.OnClickListener {
     public final CameraGridFragment fragment;
 
-    public Listener(CameraGridFragment fragment) {
+    public BackClickListener(CameraGridFragment fragment) {
         this.fragment = fragment;
     }
 
