@@ -48,7 +48,7 @@ public final class DataBindingComponent2 extends BaseBindingFragment {
             public Object invoke() {
                 TypedAdapter viewBinder = new TypedAdapter(null, 0, null, 7);
                 BaseItemBinder observer = new EffectItemBinder();
-                observer.nav = new ClazzHolder(DataBindingComponent2.this, viewBinder);
+                observer.nav = new EffectClickListener(DataBindingComponent2.this, viewBinder);
                 Intrinsics.checkNotNullParameter(EffectItem.class, "clazz");
                 Intrinsics.checkNotNullParameter(observer, "binder");
                 viewBinder.bind(EffectItem.class, observer);

@@ -8,11 +8,11 @@ import app.ui.framework.base.ItemBinder;
 /**
  * A tap on an effect starts it (stopping the one running); a tap on the running effect stops it.
  */
-public final class ClazzHolder implements ItemBinder.OnItemClickListener {
+public final class EffectClickListener implements ItemBinder.OnItemClickListener {
     public final DataBindingComponent2 fragment;
     public final TypedAdapter adapter;
 
-    public ClazzHolder(DataBindingComponent2 fragment, TypedAdapter adapter) {
+    public EffectClickListener(DataBindingComponent2 fragment, TypedAdapter adapter) {
         this.fragment = fragment;
         this.adapter = adapter;
     }
