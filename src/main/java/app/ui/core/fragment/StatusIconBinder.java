@@ -12,7 +12,7 @@ import com.jio.cipher.NativeDecoder;
 import lib.runtime.util.Checks;
 import ui.base.Binder;
 
-public final class CalendarFormatter implements Binder {
+public final class StatusIconBinder implements Binder {
     public final PageLoader loader;
 
     @Override
@@ -158,7 +158,7 @@ public final class CalendarFormatter implements Binder {
         }
     }
 
-    public CalendarFormatter(PageLoader pageLoader) {
+    public StatusIconBinder(PageLoader pageLoader) {
         this.loader = pageLoader;
     }
 }
