@@ -13,13 +13,13 @@ import lib.runtime.util.Checks;
 import ui.base.Binder;
 
 public final class StatusIconBinder implements Binder {
-    public final PageLoader loader;
+    public final StatusRowHolder loader;
 
     @Override
     public final void bind(Object obj) {
         ModelViewHolder holder = this.loader;
         DataBindingComponent component = (DataBindingComponent) obj;
-        int i = PageLoader.STATE;
+        int i = StatusRowHolder.STATE;
         Checks.applyState(holder, NativeDecoder.decode(new byte[0], 27));
         if (component != null) {
             ImageView image = ((AnimatedRowBinding) holder.getMBinding()).image;
@@ -158,7 +158,7 @@ public final class StatusIconBinder implements Binder {
         }
     }
 
-    public StatusIconBinder(PageLoader pageLoader) {
-        this.loader = pageLoader;
+    public StatusIconBinder(StatusRowHolder rowHolder) {
+        this.loader = rowHolder;
     }
 }
