@@ -82,7 +82,7 @@ public final class ContentFragment extends BaseBindingFragment {
         FragmentHostLayout fragmentHostLayout5 = mBinding.hostLayout;
         FragmentManager childFragmentManager5 = getChildFragmentManager();
         NullChecks.checkValueNotNull(childFragmentManager5, NativeDecoder.decode(new byte[]{99, 11, 96, 1, 109, 21, 117, -65, -8, -7, -82, 89, 101, 98, 97, -104, 121, -122, 65, 86}, 112));
-        fragmentHostLayout5.setLoader(childFragmentManager5, new ActionType(1));
+        fragmentHostLayout5.setLoader(childFragmentManager5, new TypedPage(1));
         FragmentHostLayout fragmentHostLayout6 = mBinding.hostLayout;
         FragmentManager childFragmentManager6 = getChildFragmentManager();
         NullChecks.checkValueNotNull(childFragmentManager6, NativeDecoder.decode(new byte[]{73, 33, 74, 43, 71, 63, 95, -107, -46, -45, -124, 115, 79, 72, 75, -78, 83, -84, 107, 124}, 141));

@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment;
 /**
  * A typed page of the home container; its type goes with its arguments.
  */
-public class ActionType extends Fragment {
-    public ActionType() {
+public class TypedPage extends Fragment {
+    public TypedPage() {
     }
 
-    public ActionType(int type) {
+    public TypedPage(int type) {
         Bundle args = new Bundle();
         args.putInt("type", type);
         setArguments(args);
