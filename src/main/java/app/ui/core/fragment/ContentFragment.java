@@ -74,7 +74,7 @@ public final class ContentFragment extends BaseBindingFragment {
         FragmentHostLayout fragmentHostLayout3 = mBinding.hostLayout;
         FragmentManager childFragmentManager3 = getChildFragmentManager();
         NullChecks.checkValueNotNull(childFragmentManager3, StringDecoder.decode(new byte[]{72, 88, 85, 101, 102, 120, 78, 114, 67, 56, 71, 71, 104, 57, 65, 110, 71, 120, 119, 102, 53, 103, 102, 52, 80, 121, 103, 61, 10}, 63));
-        fragmentHostLayout3.setLoader(childFragmentManager3, new ActivityMonitor());
+        fragmentHostLayout3.setLoader(childFragmentManager3, new ActivityPage());
         FragmentHostLayout fragmentHostLayout4 = mBinding.hostLayout;
         FragmentManager childFragmentManager4 = getChildFragmentManager();
         NullChecks.checkValueNotNull(childFragmentManager4, NativeDecoder.decode(new byte[]{105, 1, 106, 11, 103, 31, 127, -75, -14, -13, -92, 83, 111, 104, 107, -110, 115, -116, 75, 92}, 93));

@@ -5,5 +5,5 @@ import androidx.fragment.app.Fragment;
 /**
  * The activity page of the home container.
  */
-public class ActivityMonitor extends Fragment {
+public class ActivityPage extends Fragment {
 }
