@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cache.store.entry.impl.CalendarFormatter;
+import app.cache.store.entry.impl.MainTabsController;
 import app.cache.store.entry.impl.HostFragment;
 import app.cache.store.entry.impl.PagerPages;
 import app.cache.store.entry.impl.SessionBuilder;
@@ -29,7 +29,7 @@ import core.cache.ModelStore;
 
 /**
  * The main screen: a pager with a tab row, the home page first and then a tab for each top-level
- * page. The tab machinery (CalendarFormatter) renders the tabs and their badge views and registers
+ * page. The tab machinery (MainTabsController) renders the tabs and their badge views and registers
  * the badge receiver; a tab pick turns the pager (HostFragment), a swipe moves the tab. The view
  * model is marked ready once the first frame has been laid out.
  */
@@ -37,7 +37,7 @@ public class MainScreen extends Unit implements SessionBuilder {
     public static int MODE;
 
     public PageController pageController;
-    public CalendarFormatter formatter;
+    public MainTabsController formatter;
     private MainBinding binding;
     private final List<PageViewRef> items = new ArrayList<>();
 
@@ -54,7 +54,7 @@ public class MainScreen extends Unit implements SessionBuilder {
         setContentView(root);
         pageController = new PageController(binding.viewPager);
         items.addAll(MainTabs.tabs(this));
-        formatter = new CalendarFormatter(this, this, false, 4);
+        formatter = new MainTabsController(this, this, false, 4);
         getLifecycle().addObserver((LifecycleEventObserver) formatter::onStateChanged);
         binding.tabs.addOnTabSelectedListener(new HostFragment(formatter.listener));
         binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabs));

@@ -10,9 +10,9 @@ import TextUtils2.util.provider.Provider;
 import core.event.handler.EventCallback;
 
 public final class Continuation extends ContextHolder implements Provider {
-    public final CalendarFormatter formatter;
+    public final MainTabsController formatter;
 
-    public Continuation(CalendarFormatter formatter) {
+    public Continuation(MainTabsController formatter) {
         super(0);
         this.formatter = formatter;
     }

@@ -5,15 +5,15 @@ import TextUtils2.util.UiUtils.Checks;
 import androidx.core.util.Consumer;
 
 public final class DataBinderMapperImpl implements Consumer {
-    public final CalendarFormatter formatter;
+    public final MainTabsController formatter;
 
-    public DataBinderMapperImpl(CalendarFormatter formatter) {
+    public DataBinderMapperImpl(MainTabsController formatter) {
         this.formatter = formatter;
     }
 
     @Override
     public final void accept(Object value) {
-        CalendarFormatter actionDispatcher = this.formatter;
+        MainTabsController actionDispatcher = this.formatter;
         Boolean isOpenApp = (Boolean)value;
         Checks.verify(actionDispatcher, app.util.codec.internal.impl.StringDecoder.decode(new byte[]{}, 238));
         app.reflect.PairLogger actionTypeRecord = app.reflect.PairLogger.DEFAULT;

@@ -4,10 +4,10 @@ import app.cache.store.entry.impl.pager.PageAdapter;
 
 /** Joins the tab strip to the pager of the tab host the formatter renders. */
 public final class PagerTabListener {
-    public final CalendarFormatter formatter;
+    public final MainTabsController formatter;
     public final TabPagerBridge pagerBridge;
 
-    public PagerTabListener(CalendarFormatter formatter) {
+    public PagerTabListener(MainTabsController formatter) {
         this.formatter = formatter;
         this.pagerBridge = formatter.sessionBuilder;
     }

@@ -29,7 +29,7 @@ import platform.data.base.PageData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class CalendarFormatter implements app.lifecycle.observer.LifecycleEventListener {
+public final class MainTabsController implements app.lifecycle.observer.LifecycleEventListener {
     public final Unit unit;
     public final SessionBuilder sessionBuilder;
     public boolean enabled;
@@ -52,7 +52,7 @@ public final class CalendarFormatter implements app.lifecycle.observer.Lifecycle
      * @param enabled        是否启用
      * @param defaultsMask   默认参数掩码，第 3 位置位时 enabled 取 true
      */
-    public CalendarFormatter(final Unit unit, final SessionBuilder sessionBuilder, boolean enabled, int defaultsMask) {
+    public MainTabsController(final Unit unit, final SessionBuilder sessionBuilder, boolean enabled, int defaultsMask) {
         Preconditions.checkNotNull(unit, NativeDecoder.decode(new byte[]{}, 253));
         Preconditions.checkNotNull(sessionBuilder, TextDecoder.decode(new byte[]{}, 90));
         boolean resolvedEnabled = (defaultsMask & 4) != 0 ? true : enabled;
