@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cache.store.entry.impl.MainTabsController;
-import app.cache.store.entry.impl.HostFragment;
+import app.cache.store.entry.impl.TabSelectListener;
 import app.cache.store.entry.impl.PagerPages;
 import app.cache.store.entry.impl.SessionBuilder;
 import app.cache.store.entry.impl.common.PageViewRef;
@@ -30,7 +30,7 @@ import core.cache.ModelStore;
 /**
  * The main screen: a pager with a tab row, the home page first and then a tab for each top-level
  * page. The tab machinery (MainTabsController) renders the tabs and their badge views and registers
- * the badge receiver; a tab pick turns the pager (HostFragment), a swipe moves the tab. The view
+ * the badge receiver; a tab pick turns the pager (TabSelectListener), a swipe moves the tab. The view
  * model is marked ready once the first frame has been laid out.
  */
 public class MainScreen extends Unit implements SessionBuilder {
@@ -56,7 +56,7 @@ public class MainScreen extends Unit implements SessionBuilder {
         items.addAll(MainTabs.tabs(this));
         formatter = new MainTabsController(this, this, false, 4);
         getLifecycle().addObserver((LifecycleEventObserver) formatter::onStateChanged);
-        binding.tabs.addOnTabSelectedListener(new HostFragment(formatter.listener));
+        binding.tabs.addOnTabSelectedListener(new TabSelectListener(formatter.listener));
         binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabs));
         for (int i = 0; i < items.size(); i++) {
             binding.tabs.addTab(binding.tabs.newTab(), false);

@@ -2,10 +2,10 @@ package app.cache.store.entry.impl;
 
 import com.google.android.material.tabs.TabLayout;
 
-public final class HostFragment implements TabLayout.OnTabSelectedListener {
+public final class TabSelectListener implements TabLayout.OnTabSelectedListener {
     public final PagerTabListener listener;
 
-    public HostFragment(PagerTabListener pagerTabListener) {
+    public TabSelectListener(PagerTabListener pagerTabListener) {
         this.listener = pagerTabListener;
     }
 
