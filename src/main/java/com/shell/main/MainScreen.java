@@ -16,7 +16,7 @@ import java.util.List;
 import app.cache.store.entry.impl.MainTabsController;
 import app.cache.store.entry.impl.TabSelectListener;
 import app.cache.store.entry.impl.PagerPages;
-import app.cache.store.entry.impl.SessionBuilder;
+import app.cache.store.entry.impl.MainTabsHost;
 import app.cache.store.entry.impl.common.PageViewRef;
 import app.cache.ui.view.dispatch.util.model.factory.ItemAdapter;
 import app.cache.ui.view.dispatch.util.model.factory.ItemModel;
@@ -33,7 +33,7 @@ import core.cache.ModelStore;
  * the badge receiver; a tab pick turns the pager (TabSelectListener), a swipe moves the tab. The view
  * model is marked ready once the first frame has been laid out.
  */
-public class MainScreen extends Unit implements SessionBuilder {
+public class MainScreen extends Unit implements MainTabsHost {
     public static int MODE;
 
     public PageController pageController;

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentController;
 import androidx.fragment.app.FragmentHostCallback;
 import androidx.fragment.app.FragmentManager;
 
-import app.cache.store.entry.impl.SessionBuilder;
+import app.cache.store.entry.impl.MainTabsHost;
 import app.cache.store.entry.impl.common.PageViewRef;
 
 /**
@@ -76,7 +76,7 @@ public class PageData extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (page == null) {
-            for (PageViewRef tab : ((SessionBuilder) requireActivity()).getItems()) {
+            for (PageViewRef tab : ((MainTabsHost) requireActivity()).getItems()) {
                 if (tab.title.equals(title) && tab.value != null) {
                     page = tab.value.page;
                     tab.value = this;

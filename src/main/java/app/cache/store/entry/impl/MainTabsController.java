@@ -31,13 +31,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class MainTabsController implements app.lifecycle.observer.LifecycleEventListener {
     public final Unit unit;
-    public final SessionBuilder sessionBuilder;
+    public final MainTabsHost tabsHost;
     public boolean enabled;
     public final Lazy continuation;
     public final PagerTabListener listener;
     public final DataBindingComponent2 receiver;
     // The host and its tabs, as the badge receiver and the page provider read them.
-    public final SessionBuilder host;
+    public final MainTabsHost host;
     public final Unit context;
 
     static {
@@ -48,21 +48,21 @@ public final class MainTabsController implements app.lifecycle.observer.Lifecycl
      * 页面管理器，监听生命周期事件并注册广播
      *
      * @param unit           页面宿主
-     * @param sessionBuilder 提供 Tab、ViewPager 与页面数据
+     * @param tabsHost 提供 Tab、ViewPager 与页面数据
      * @param enabled        是否启用
      * @param defaultsMask   默认参数掩码，第 3 位置位时 enabled 取 true
      */
-    public MainTabsController(final Unit unit, final SessionBuilder sessionBuilder, boolean enabled, int defaultsMask) {
+    public MainTabsController(final Unit unit, final MainTabsHost tabsHost, boolean enabled, int defaultsMask) {
         Preconditions.checkNotNull(unit, NativeDecoder.decode(new byte[]{}, 253));
-        Preconditions.checkNotNull(sessionBuilder, TextDecoder.decode(new byte[]{}, 90));
+        Preconditions.checkNotNull(tabsHost, TextDecoder.decode(new byte[]{}, 90));
         boolean resolvedEnabled = (defaultsMask & 4) != 0 ? true : enabled;
         this.unit = unit;
-        this.sessionBuilder = sessionBuilder;
+        this.tabsHost = tabsHost;
         this.enabled = resolvedEnabled;
         this.continuation = ContextHolder.register(new Continuation(this));
         this.listener = new PagerTabListener(this);
         this.receiver = new DataBindingComponent2(this);
-        this.host = sessionBuilder;
+        this.host = tabsHost;
         this.context = unit;
     }
 
@@ -91,7 +91,7 @@ public final class MainTabsController implements app.lifecycle.observer.Lifecycl
     public final void refresh() {
         PairLogger.log(TextDecoder.decode(new byte[]{}, 248), TextDecoder.decode(new byte[]{}, 37));
 
-        final List<PageViewRef> items = sessionBuilder.getItems();
+        final List<PageViewRef> items = tabsHost.getItems();
         if (items == null || items.isEmpty()) {
             PairLogger.warn(TextDecoder.decode(new byte[]{}, 229), TextDecoder.decode(new byte[]{}, 54));
             return;
@@ -144,8 +144,8 @@ public final class MainTabsController implements app.lifecycle.observer.Lifecycl
         PairLogger.log(NativeDecoder.decode(new byte[]{}, 139),
                 Preconditions.format(TextDecoder.decode(new byte[]{}, 102), validItems.size()));
 
-        if (sessionBuilder.getViewPager().getAdapter() == null) {
-            sessionBuilder.getViewPager().setAdapter(createAdapter());
+        if (tabsHost.getViewPager().getAdapter() == null) {
+            tabsHost.getViewPager().setAdapter(createAdapter());
         }
 
         final PageAdapter adapter = createAdapter();
@@ -158,12 +158,12 @@ public final class MainTabsController implements app.lifecycle.observer.Lifecycl
 
         //渲染Tab
         PairLogger.log(NativeDecoder.decode(new byte[]{}, 64),
-                Preconditions.format(TextDecoder.decode(new byte[]{}, 141), sessionBuilder.getTabLayout().getTabCount()));
+                Preconditions.format(TextDecoder.decode(new byte[]{}, 141), tabsHost.getTabLayout().getTabCount()));
 
-        final int tabCount = sessionBuilder.getTabLayout().getTabCount();
+        final int tabCount = tabsHost.getTabLayout().getTabCount();
         for (int i = 0; i < tabCount; i++) {
 
-            final TabLayout.Tab tab = sessionBuilder.getTabLayout().getTabAt(i);
+            final TabLayout.Tab tab = tabsHost.getTabLayout().getTabAt(i);
             if (tab != null) {
                 //渲染页面
                 final PageViewRef pageViewRef = createAdapter().items.get(i);
@@ -181,7 +181,7 @@ public final class MainTabsController implements app.lifecycle.observer.Lifecycl
             }
         }
 
-        sessionBuilder.notifyTabsChanged();
+        tabsHost.notifyTabsChanged();
 
         PairLogger.log(NativeDecoder.decode(new byte[]{}, 50), TextDecoder.decode(new byte[]{}, 109));
     }

@@ -9,7 +9,7 @@ public final class PagerTabListener {
 
     public PagerTabListener(MainTabsController formatter) {
         this.formatter = formatter;
-        this.pagerBridge = formatter.sessionBuilder;
+        this.pagerBridge = formatter.tabsHost;
     }
 
     public final PageAdapter getAdapter() {

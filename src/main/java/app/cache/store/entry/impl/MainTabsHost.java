@@ -9,7 +9,7 @@ import java.util.List;
 import app.cache.store.entry.impl.common.PageViewRef;
 
 /** The host's side of the home tabs: its tab list, tab strip and pager. */
-public interface SessionBuilder extends TabPagerBridge {
+public interface MainTabsHost extends TabPagerBridge {
     List<PageViewRef> getItems();
 
     ViewPager getViewPager();
