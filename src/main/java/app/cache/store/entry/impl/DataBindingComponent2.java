@@ -32,7 +32,7 @@ public final class DataBindingComponent2 extends BroadcastReceiver {
             PairLogger.log(StringDecoder.decode(new byte[]{}, 65), AppConstants.decode(new byte[]{}, 131) + visible + StringDecoder.decode(new byte[]{}, 202) + count);
 
             if (count > 0) {
-                TabLayout.Tab tab = Callback2.INSTANCE.findTab(tabsController.host.getTabLayout(), tabsController.getAdapter().items, changedLogicalId);
+                TabLayout.Tab tab = TabFinder.INSTANCE.findTab(tabsController.host.getTabLayout(), tabsController.getAdapter().items, changedLogicalId);
                 if (tab == null) {
                     PairLogger.log(StringDecoder.decode(new byte[]{}, 34), Checks.format(AppConstants.decode(new byte[]{}, 63), changedLogicalId));
                 } else {
@@ -42,7 +42,7 @@ public final class DataBindingComponent2 extends BroadcastReceiver {
                     }
                 }
             } else {
-                TabLayout.Tab tab = Callback2.INSTANCE.findTab(tabsController.host.getTabLayout(), tabsController.getAdapter().items, changedLogicalId);
+                TabLayout.Tab tab = TabFinder.INSTANCE.findTab(tabsController.host.getTabLayout(), tabsController.getAdapter().items, changedLogicalId);
                 if (tab == null) {
                     PairLogger.log(AppConstants.decode(new byte[]{}, 192), Checks.format(AppConstants.decode(new byte[]{}, 156), changedLogicalId));
                 } else {

@@ -14,8 +14,8 @@ import app.cache.store.mapping.holder.activity.ActivityFinisher;
 import app.codec.base64.core.internal.Base64Decoder;
 import runtime.util.checks.Preconditions;
 
-public final class Callback2 {
-    public static final Callback2 INSTANCE = new Callback2();
+public final class TabFinder {
+    public static final TabFinder INSTANCE = new TabFinder();
 
     static {
         // Runs the decoder once when the class is loaded; the result is not used.
