@@ -33,7 +33,7 @@ public final class MainTabsController implements app.lifecycle.observer.Lifecycl
     public final Unit unit;
     public final MainTabsHost tabsHost;
     public boolean enabled;
-    public final Lazy continuation;
+    public final Lazy pageAdapter;
     public final PagerTabListener listener;
     public final DataBindingComponent2 receiver;
     // The host and its tabs, as the badge receiver and the page provider read them.
@@ -59,7 +59,7 @@ public final class MainTabsController implements app.lifecycle.observer.Lifecycl
         this.unit = unit;
         this.tabsHost = tabsHost;
         this.enabled = resolvedEnabled;
-        this.continuation = ContextHolder.register(new Continuation(this));
+        this.pageAdapter = ContextHolder.register(new PageAdapterProvider(this));
         this.listener = new PagerTabListener(this);
         this.receiver = new DataBindingComponent2(this);
         this.host = tabsHost;
@@ -192,7 +192,7 @@ public final class MainTabsController implements app.lifecycle.observer.Lifecycl
      * @return PageAdapter
      */
     public final PageAdapter createAdapter() {
-        return (PageAdapter) continuation.getValue();
+        return (PageAdapter) pageAdapter.getValue();
     }
 
     public final PageAdapter getAdapter() {

@@ -9,10 +9,10 @@ import TextUtils2.util.provider.Provider;
 
 import core.event.handler.EventCallback;
 
-public final class Continuation extends ContextHolder implements Provider {
+public final class PageAdapterProvider extends ContextHolder implements Provider {
     public final MainTabsController formatter;
 
-    public Continuation(MainTabsController formatter) {
+    public PageAdapterProvider(MainTabsController formatter) {
         super(0);
         this.formatter = formatter;
     }
