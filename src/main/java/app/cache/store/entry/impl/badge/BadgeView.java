@@ -25,7 +25,7 @@ import ServiceHolder.res.content.ColorResources;
  * Toolbar item with an icon, a label, a numeric badge and a dot. State is kept in fields so
  * setters called before the layout exists are applied once onAttachedToWindow inflates it.
  */
-public final class BadgeView extends FrameLayout implements ItemAdapter {
+public final class BadgeView extends FrameLayout implements BadgeTabView {
   public boolean mBadgeShow;
   public ToolbarPageBinding binding;
   public int mBadgeNumber;

@@ -5,5 +5,5 @@ import app.cache.store.entry.TabBadgeReceiver;
 /**
  * A tab view that shows a badge: a count or a dot (see TabBadgeReceiver).
  */
-public interface ItemAdapter extends TabBadgeReceiver {
+public interface BadgeTabView extends TabBadgeReceiver {
 }
