@@ -51,7 +51,7 @@ import app.ui.core.fragment.ContentFragment;
 import app.ui.fragment.GalleryFragment;
 import app.ui.main.home.files.ItemListPage;
 import app.calendar.almanac.ui.CalendarFragment;
-import platform.data.base.PageData;
+import platform.data.base.TabPageHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -132,7 +132,7 @@ public class MainScreenTest {
         }
         // one holder a tab, each holding one copy of its page (and of what the page placed beside it);
         // the pages of the tabs not shown are stopped
-        assertEquals(count, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PageData).count());
+        assertEquals(count, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TabPageHolder).count());
         for (int tab = 0; tab < count; tab++) {
             java.util.List<Fragment> pages = main.getItems().get(tab).value.getPageManager().getFragments();
             assertEquals("tab " + tab + " " + pages, pages.size(), pages.stream().map(Object::getClass).distinct().count());

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import app.cache.store.entry.impl.common.PageViewRef;
 import common.action.base.ActivityFinisher;
-import platform.data.base.PageData;
+import platform.data.base.TabPageHolder;
 import support.common.core.result.Result;
 import support.util.internal.core.Ref;
 
@@ -26,9 +26,9 @@ public final class MainTab extends PageViewRef {
     }
 
     @Override
-    public PageData createPage() {
+    public TabPageHolder createPage() {
         try {
-            return PageData.of(opener.call(), title);
+            return TabPageHolder.of(opener.call(), title);
         } catch (Exception e) {
             throw new IllegalStateException(title, e);
         }
@@ -36,7 +36,7 @@ public final class MainTab extends PageViewRef {
 
     // Every page is made by createPage.
     @Override
-    public Ref<PageData> getRef() {
+    public Ref<TabPageHolder> getRef() {
         return null;
     }
 

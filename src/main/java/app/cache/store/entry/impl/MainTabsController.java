@@ -25,7 +25,7 @@ import app.function.TriFunction;
 import app.ui.core.host.base.entry.Unit;
 
 import platform.broadcast.base.ServiceHolder;
-import platform.data.base.PageData;
+import platform.data.base.TabPageHolder;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -115,10 +115,10 @@ public final class MainTabsController implements app.lifecycle.observer.Lifecycl
             }
             //填充数据
             try {
-                PageData data = item.createPage();
+                TabPageHolder data = item.createPage();
                 if (data == null) {
                     // 获取引用中的数据
-                    final Ref<PageData> ref = item.getRef();
+                    final Ref<TabPageHolder> ref = item.getRef();
                     data = ref != null ? ref.load() : null;
                 }
                 item.value = data;

@@ -2,7 +2,7 @@ package app.cache.store.entry.impl.common;
 
 import app.cache.store.entry.impl.PagerPages;
 import app.cache.store.entry.impl.function.BadgeTab;
-import platform.data.base.PageData;
+import platform.data.base.TabPageHolder;
 import support.util.internal.core.Ref;
 
 /**
@@ -12,11 +12,11 @@ import support.util.internal.core.Ref;
  */
 public abstract class PageViewRef extends BadgeTab implements PagerPages.Page, Comparable<PageViewRef> {
     public String title = "";
-    public PageData value;
+    public TabPageHolder value;
 
-    public abstract PageData createPage();
+    public abstract TabPageHolder createPage();
 
-    public abstract Ref<PageData> getRef();
+    public abstract Ref<TabPageHolder> getRef();
 
     @Override
     public int compareTo(PageViewRef other) {

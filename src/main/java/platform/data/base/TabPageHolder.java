@@ -27,7 +27,7 @@ import app.cache.store.entry.impl.common.PageViewRef;
  * A holder that the screen brings back from saved state keeps its tab's title and takes its tab's
  * place, with the page the tab opens anew.
  */
-public class PageData extends Fragment {
+public class TabPageHolder extends Fragment {
     private static final String TITLE = "title";
     public Fragment page;
     // The tab's title, put in the title bar when the tab is shown (the page may set its own).
@@ -37,14 +37,14 @@ public class PageData extends Fragment {
     private boolean added;
     private boolean shown;
 
-    public static PageData of(Fragment page) {
-        PageData data = new PageData();
+    public static TabPageHolder of(Fragment page) {
+        TabPageHolder data = new TabPageHolder();
         data.page = page;
         return data;
     }
 
-    public static PageData of(Fragment page, String title) {
-        PageData data = of(page);
+    public static TabPageHolder of(Fragment page, String title) {
+        TabPageHolder data = of(page);
         data.title = title;
         return data;
     }
