@@ -40,7 +40,7 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import app.animation.lottie.lottie.app.ui.countdown.host.internal.common.internal.BindingHost;
-import app.animation.lottie.lottie.app.ui.countdown.host.main.SessionBuilder;
+import app.animation.lottie.lottie.app.ui.countdown.host.main.CountdownSession;
 import app.base.core.ui.activity.cache.PageViewCache;
 import app.di.AppComponent.ByteDecoder.Continuation.DataBinderMapperImpl.ActivityFinisher;
 import app.ui.gallery.data.loader.PageLoader;
@@ -57,7 +57,7 @@ public class CountdownGalleryTest {
     // The store and the days-left ticks work on their own threads and post to the main thread.
     private static void await(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            SessionBuilder.Targets.STORE.submit(() -> { }).get();
+            CountdownSession.Targets.STORE.submit(() -> { }).get();
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -102,8 +102,8 @@ public class CountdownGalleryTest {
     }
 
     private static void forgetTargets() throws Exception {
-        SessionBuilder.Targets.STORE.submit(() -> ActivityFinisher.INSTANCE.bind(SessionBuilder.Targets.KEY, null)).get();
-        SessionBuilder.Targets.entries.setValue(new ArrayList<>());
+        CountdownSession.Targets.STORE.submit(() -> ActivityFinisher.INSTANCE.bind(CountdownSession.Targets.KEY, null)).get();
+        CountdownSession.Targets.entries.setValue(new ArrayList<>());
     }
 
     @Test
@@ -167,7 +167,7 @@ public class CountdownGalleryTest {
         ShadowDialog.getLatestDialog().cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(page.picking);
-        assertEquals(2, SessionBuilder.Targets.STORE.submit(SessionBuilder.Targets::read).get().size());
+        assertEquals(2, CountdownSession.Targets.STORE.submit(CountdownSession.Targets::read).get().size());
     }
 
     @Test

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import app.animation.lottie.lottie.app.ui.countdown.host.data.TargetDatesInfo;
-import app.animation.lottie.lottie.app.ui.countdown.host.main.SessionBuilder;
+import app.animation.lottie.lottie.app.ui.countdown.host.main.CountdownSession;
 import app.cache.store.entry.impl.badge.BadgeView;
 import app.cache.ui.view.dispatch.DispatchViewModel;
 import app.codec.base64.AppConstants;
@@ -189,12 +189,12 @@ public class MainScreenTest {
 
     @Test
     public void backFirstClosesWhatTheTabsPageOpenedInItsPlace() throws Exception {
-        SessionBuilder.Targets.STORE.submit(() -> ActivityFinisher.INSTANCE.bind(SessionBuilder.Targets.KEY, null)).get();
-        new SessionBuilder.Targets().register(new TargetDatesInfo("exam", System.currentTimeMillis() + 86_400_000L));
-        SessionBuilder.Targets.STORE.submit(() -> { }).get();
+        CountdownSession.Targets.STORE.submit(() -> ActivityFinisher.INSTANCE.bind(CountdownSession.Targets.KEY, null)).get();
+        new CountdownSession.Targets().register(new TargetDatesInfo("exam", System.currentTimeMillis() + 86_400_000L));
+        CountdownSession.Targets.STORE.submit(() -> { }).get();
         MainActivity main = openFromTheSplash();
         pick(main, 13);
-        SessionBuilder.Targets.STORE.submit(() -> { }).get();
+        CountdownSession.Targets.STORE.submit(() -> { }).get();
         ShadowLooper.idleMainLooper();
         ListView list = main.page(13).requireView().findViewById(R.id.countdown_add_list);
         list.performItemClick(null, 0, 0);
@@ -204,7 +204,7 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
         assertEquals(13, main.getBinding().viewPager.getCurrentItem());
         ListView again = main.page(13).requireView().findViewById(R.id.countdown_add_list);
-        SessionBuilder.Targets.STORE.submit(() -> { }).get();
+        CountdownSession.Targets.STORE.submit(() -> { }).get();
         ShadowLooper.idleMainLooper();
         assertTrue(again.getItemAtPosition(0).toString().startsWith("exam"));
     }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 import app.animation.lottie.lottie.app.ui.countdown.host.data.TargetDatesInfo;
-import app.animation.lottie.lottie.app.ui.countdown.host.main.SessionBuilder;
+import app.animation.lottie.lottie.app.ui.countdown.host.main.CountdownSession;
 
 /**
  * Builds the countdown home-screen widget's views (the first saved countdown with its days left,
@@ -34,7 +34,7 @@ public final class WidgetViewBuilder {
         List<TargetDatesInfo> targets;
         try {
             // the store is read off the main thread, after any countdown still being saved
-            targets = SessionBuilder.Targets.STORE.submit(SessionBuilder.Targets::read).get();
+            targets = CountdownSession.Targets.STORE.submit(CountdownSession.Targets::read).get();
         } catch (InterruptedException | ExecutionException e) {
             throw new IllegalStateException(e);
         }

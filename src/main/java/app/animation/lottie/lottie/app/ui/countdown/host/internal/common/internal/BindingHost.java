@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.animation.lottie.internal.CountdownViews;
 import app.animation.lottie.lottie.app.ui.countdown.host.data.TargetDatesInfo;
-import app.animation.lottie.lottie.app.ui.countdown.host.main.SessionBuilder;
+import app.animation.lottie.lottie.app.ui.countdown.host.main.CountdownSession;
 import app.animation.lottie.model.data.entity.util.impl.util.ui.countdown.DataBindingComponent2;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
  */
 public final class BindingHost extends Fragment {
     private CountdownViews binding;
-    private SessionBuilder session;
+    private CountdownSession session;
     // Whether the date picker is open.
     public boolean picking;
     // The saved countdowns the list shows, in its order.
@@ -37,11 +37,11 @@ public final class BindingHost extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = CountdownViews.inflate(inflater, container, false);
-        session = new SessionBuilder(requireContext());
+        session = new CountdownSession(requireContext());
         binding.dateButton.setOnClickListener(v -> pickDate());
         binding.daysEvent.setClickEvent(index -> {
             filter = binding.daysEvent.getDaysEventName();
-            showTargets(SessionBuilder.Targets.entries.getValue());
+            showTargets(CountdownSession.Targets.entries.getValue());
             return Unit.INSTANCE;
         });
         binding.list.setOnItemClickListener((parent, view, position, id) -> open(shown.get(position)));
@@ -51,7 +51,7 @@ public final class BindingHost extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        SessionBuilder.Targets.entries.observe(getViewLifecycleOwner(), this::showTargets);
+        CountdownSession.Targets.entries.observe(getViewLifecycleOwner(), this::showTargets);
         session.attach().load();
     }
 
@@ -95,7 +95,7 @@ public final class BindingHost extends Fragment {
         return binding;
     }
 
-    public static SessionBuilder bindingFor(BindingHost host) {
+    public static CountdownSession bindingFor(BindingHost host) {
         return host.session;
     }
 

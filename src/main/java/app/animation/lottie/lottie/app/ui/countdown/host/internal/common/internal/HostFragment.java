@@ -16,7 +16,7 @@ import app.animation.lottie.lottie.app.ui.countdown.host.countdown.Decoder;
 import app.animation.lottie.lottie.app.ui.countdown.host.countdown.DeferredLauncher;
 import app.animation.lottie.lottie.app.ui.countdown.host.countdown.ValueHolder;
 import app.animation.lottie.lottie.app.ui.countdown.host.data.TargetDatesInfo;
-import app.animation.lottie.lottie.app.ui.countdown.host.main.SessionBuilder;
+import app.animation.lottie.lottie.app.ui.countdown.host.main.CountdownSession;
 import app.codec.base64.AppConstants;
 import app.codec.StringDecoder.StringFormatter.Coordinate;
 import module.state.ActionType;
@@ -48,11 +48,11 @@ public final class HostFragment extends ContextHolder implements ViewDataBinding
             // The event name comes from the views passed to the constructor, not from the binding
             // component's views.
             TargetDatesInfo targetDates = new TargetDatesInfo(countdownViews.daysEvent.getDaysEventName(), longValue);
-            SessionBuilder sessionBuilder = BindingHost.bindingFor(bindingComponent);
-            // A null session builder throws here, before the target is registered or launched.
-            Objects.requireNonNull(sessionBuilder);
+            CountdownSession session = BindingHost.bindingFor(bindingComponent);
+            // A null session throws here, before the target is registered or launched.
+            Objects.requireNonNull(session);
             Checks.require(targetDates, AppConstants.decode(new byte[]{118, 56, 121, 112, 10}, 57));
-            sessionBuilder.attach().register(targetDates);
+            session.attach().register(targetDates);
             ValueHolder valueHolder = ValueHolder.INSTANCE;
             Checks.require(targetDates, AppConstants.decode(new byte[]{53, 73, 88, 43, 103, 77, 71, 82, 53, 83, 69, 61, 10}, 116));
             DeferredLauncher launcher = DeferredLauncher.INSTANCE;

@@ -20,11 +20,11 @@ import app.di.AppComponent.ByteDecoder.Continuation.DataBinderMapperImpl.HostFra
  * The add-countdown session of the countdown screen: whether a countdown is being entered, and the
  * saved countdowns it registers them with (attach).
  */
-public final class SessionBuilder {
+public final class CountdownSession {
     public final MutableLiveData<Boolean> active = new MutableLiveData<>(false);
     private final Targets targets;
 
-    public SessionBuilder(Context context) {
+    public CountdownSession(Context context) {
         this.targets = new Targets();
     }
 
