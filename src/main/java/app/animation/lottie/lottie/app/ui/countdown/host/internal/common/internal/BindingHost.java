@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 /**
  * The add-countdown screen: the user names the event, then picks its day; the picked day (or -1
- * when the picker is cancelled) goes to HostFragment, which registers the countdown and resets the
+ * when the picker is cancelled) goes to DatePickedCallback, which registers the countdown and resets the
  * screen. Below, the saved countdowns with their days left (those whose name holds the bar's text
  * once its search button is pressed); a tap opens one on the days-left screen.
  */
@@ -77,7 +77,7 @@ public final class BindingHost extends Fragment {
     }
 
     private void pickDate() {
-        HostFragment onPicked = new HostFragment(binding, this);
+        DatePickedCallback onPicked = new DatePickedCallback(binding, this);
         Calendar today = Calendar.getInstance();
         DatePickerDialog dialog = new DatePickerDialog(requireContext(), (view, year, month, day) -> {
             Calendar picked = Calendar.getInstance();

@@ -25,7 +25,7 @@ import module.state.ActionType;
  * Callback that takes a numeric value, records and schedules it as a target date when it is not
  * negative, and then resets the countdown UI.
  */
-public final class HostFragment extends ContextHolder implements ViewDataBinding {
+public final class DatePickedCallback extends ContextHolder implements ViewDataBinding {
     public final CountdownViews countdownViews;
     public final BindingHost bindingComponent;
 
@@ -75,7 +75,7 @@ public final class HostFragment extends ContextHolder implements ViewDataBinding
         return Unit.INSTANCE;
     }
 
-    public HostFragment(CountdownViews countdownViews1, BindingHost bindingComponent1) {
+    public DatePickedCallback(CountdownViews countdownViews1, BindingHost bindingComponent1) {
         super(1);
         countdownViews = countdownViews1;
         bindingComponent = bindingComponent1;
