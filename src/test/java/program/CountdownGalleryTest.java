@@ -39,7 +39,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
-import app.animation.lottie.lottie.app.ui.countdown.host.internal.common.internal.BindingHost;
+import app.animation.lottie.lottie.app.ui.countdown.host.internal.common.internal.AddCountdownFragment;
 import app.animation.lottie.lottie.app.ui.countdown.host.main.CountdownSession;
 import app.base.core.ui.activity.cache.PageViewCache;
 import app.di.AppComponent.ByteDecoder.Continuation.DataBinderMapperImpl.ActivityFinisher;
@@ -67,12 +67,12 @@ public class CountdownGalleryTest {
     // The add-countdown page as the program hosts a page: the page host shows the cached page.
     private static MainActivity openAddPage() {
         PageViewCache.cache = new PageViewCache(null);
-        PageViewCache.cache.pages.put(NativeDecoder.decode(new byte[]{}, 25), new BindingHost());
+        PageViewCache.cache.pages.put(NativeDecoder.decode(new byte[]{}, 25), new AddCountdownFragment());
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private static BindingHost page(MainActivity host) {
-        return (BindingHost) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    private static AddCountdownFragment page(MainActivity host) {
+        return (AddCountdownFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
     private static void addTarget(MainActivity host, String name, Calendar day) {
@@ -125,7 +125,7 @@ public class CountdownGalleryTest {
         list.performItemClick(list.getChildAt(0), 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment shown = host.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertFalse(shown instanceof BindingHost);
+        assertFalse(shown instanceof AddCountdownFragment);
         TextView days = host.findViewById(R.id.countdown_day_text);
         await(() -> days.getText().length() > 0);
         assertEquals(left, days.getText().toString());
@@ -145,7 +145,7 @@ public class CountdownGalleryTest {
     public void barSearchesTheSavedCountdownsByNameAndClears() throws Exception {
         forgetTargets();
         MainActivity host = openAddPage();
-        BindingHost page = page(host);
+        AddCountdownFragment page = page(host);
         Calendar trip = inDays(3);
         addTarget(host, "trip", trip);
         addTarget(host, "party", inDays(-2));

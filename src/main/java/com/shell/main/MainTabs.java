@@ -11,7 +11,7 @@ import com.android.yctsub.byxctsluck.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.animation.lottie.lottie.app.ui.countdown.host.internal.common.internal.BindingHost;
+import app.animation.lottie.lottie.app.ui.countdown.host.internal.common.internal.AddCountdownFragment;
 import app.calendar.almanac.ui.CalendarFragment;
 import app.calendar.almanac.ui.FortuneFragment;
 import app.cache.ui.view.tasks.animation.AnimationFragment;
@@ -49,7 +49,7 @@ public final class MainTabs {
         tabs.add(new MainTab(11, context.getString(R.string.main_tab_gallery), GalleryFragment::new));
         tabs.add(new MainTab(12, context.getString(R.string.main_tab_diagnostics),
                 app.ui.main.core.items.Unit::new));
-        tabs.add(new MainTab(13, context.getString(R.string.main_tab_countdown), BindingHost::new));
+        tabs.add(new MainTab(13, context.getString(R.string.main_tab_countdown), AddCountdownFragment::new));
         tabs.add(new MainTab(14, context.getString(R.string.main_tab_cleaner),
                 app.ui.main.home.scan.progress.view.CalendarFormatter::new));
         tabs.add(new MainTab(15, context.getString(R.string.main_tab_settings),

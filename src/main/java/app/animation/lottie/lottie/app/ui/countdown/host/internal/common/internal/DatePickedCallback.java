@@ -27,7 +27,7 @@ import module.state.ActionType;
  */
 public final class DatePickedCallback extends ContextHolder implements ViewDataBinding {
     public final CountdownViews countdownViews;
-    public final BindingHost bindingComponent;
+    public final AddCountdownFragment bindingComponent;
 
     @Override
     public Object invoke(Object o) {
@@ -48,7 +48,7 @@ public final class DatePickedCallback extends ContextHolder implements ViewDataB
             // The event name comes from the views passed to the constructor, not from the binding
             // component's views.
             TargetDatesInfo targetDates = new TargetDatesInfo(countdownViews.daysEvent.getDaysEventName(), longValue);
-            CountdownSession session = BindingHost.bindingFor(bindingComponent);
+            CountdownSession session = AddCountdownFragment.bindingFor(bindingComponent);
             // A null session throws here, before the target is registered or launched.
             Objects.requireNonNull(session);
             Checks.require(targetDates, AppConstants.decode(new byte[]{118, 56, 121, 112, 10}, 57));
@@ -64,8 +64,8 @@ public final class DatePickedCallback extends ContextHolder implements ViewDataB
         }
         // The reset below runs whether or not the value was accepted, so the label and checkbox
         // are cleared in both cases.
-        BindingHost.applyState(bindingComponent, false);
-        BindingHost.bindingFor(bindingComponent).apply(false);
+        AddCountdownFragment.applyState(bindingComponent, false);
+        AddCountdownFragment.bindingFor(bindingComponent).apply(false);
         ((CountdownViews) bindingComponent.getMBinding()).daysEvent.daysEventHolder.dayLabel.setText("");
         SettingsPanel settingsPanel = ((CountdownViews) bindingComponent.getMBinding()).settingsPanel;
         Checks.apply(settingsPanel, NativeDecoder.decode(new byte[]{-113, -51, -90, -59, -87, -2, -126, 78, 64, 72, 27, -5, -64, -34, -43, 47, -54, 4, -49, -49, 112}, 81));
@@ -75,7 +75,7 @@ public final class DatePickedCallback extends ContextHolder implements ViewDataB
         return Unit.INSTANCE;
     }
 
-    public DatePickedCallback(CountdownViews countdownViews1, BindingHost bindingComponent1) {
+    public DatePickedCallback(CountdownViews countdownViews1, AddCountdownFragment bindingComponent1) {
         super(1);
         countdownViews = countdownViews1;
         bindingComponent = bindingComponent1;

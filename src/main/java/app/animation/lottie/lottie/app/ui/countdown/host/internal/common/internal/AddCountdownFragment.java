@@ -25,7 +25,7 @@ import kotlin.Unit;
  * screen. Below, the saved countdowns with their days left (those whose name holds the bar's text
  * once its search button is pressed); a tap opens one on the days-left screen.
  */
-public final class BindingHost extends Fragment {
+public final class AddCountdownFragment extends Fragment {
     private CountdownViews binding;
     private CountdownSession session;
     // Whether the date picker is open.
@@ -95,11 +95,11 @@ public final class BindingHost extends Fragment {
         return binding;
     }
 
-    public static CountdownSession bindingFor(BindingHost host) {
+    public static CountdownSession bindingFor(AddCountdownFragment host) {
         return host.session;
     }
 
-    public static void applyState(BindingHost host, boolean picking) {
+    public static void applyState(AddCountdownFragment host, boolean picking) {
         host.picking = picking;
     }
 }
