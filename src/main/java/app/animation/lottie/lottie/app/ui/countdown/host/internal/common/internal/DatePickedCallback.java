@@ -12,7 +12,7 @@ import core.runtime.internal.ContextHolder;
 
 import app.animation.data.state.data.EventLogger;
 import app.animation.lottie.internal.CountdownViews;
-import app.animation.lottie.lottie.app.ui.countdown.host.countdown.Decoder;
+import app.animation.lottie.lottie.app.ui.countdown.host.countdown.CountdownLabel;
 import app.animation.lottie.lottie.app.ui.countdown.host.countdown.DeferredLauncher;
 import app.animation.lottie.lottie.app.ui.countdown.host.countdown.ValueHolder;
 import app.animation.lottie.lottie.app.ui.countdown.host.data.TargetDatesInfo;
@@ -57,8 +57,8 @@ public final class DatePickedCallback extends ContextHolder implements ViewDataB
             Checks.require(targetDates, AppConstants.decode(new byte[]{53, 73, 88, 43, 103, 77, 71, 82, 53, 83, 69, 61, 10}, 116));
             DeferredLauncher launcher = DeferredLauncher.INSTANCE;
             String s2 = AppConstants.decode(new byte[]{105, 101, 121, 88, 120, 97, 68, 55, 104, 69, 65, 83, 70, 48, 83, 120, 112, 111, 71, 81, 89, 65, 61, 61, 10}, 209);
-            Decoder decoder = Decoder.INSTANCE;
-            String s3 = Decoder.decodeName(targetDates);
+            CountdownLabel decoder = CountdownLabel.INSTANCE;
+            String s3 = CountdownLabel.decodeName(targetDates);
             Checks.apply(s3, AppConstants.decode(new byte[]{82, 122, 82, 90, 79, 110, 111, 104, 88, 52, 84, 66, 51, 56, 77, 117, 67, 81, 107, 89, 52, 65, 54, 43, 101, 72, 122, 78, 113, 66, 79, 43, 43, 66, 78, 111, 10}, 16));
             DeferredLauncher.launch(s2, s3);
         }

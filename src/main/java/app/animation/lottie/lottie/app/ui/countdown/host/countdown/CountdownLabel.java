@@ -7,10 +7,10 @@ import java.util.Locale;
 import app.animation.lottie.lottie.app.ui.countdown.host.data.TargetDatesInfo;
 
 /** Names a countdown for the report: its name and its day (yyyy-MM-dd). */
-public final class Decoder {
-    public static final Decoder INSTANCE = new Decoder();
+public final class CountdownLabel {
+    public static final CountdownLabel INSTANCE = new CountdownLabel();
 
-    private Decoder() {
+    private CountdownLabel() {
     }
 
     public static String decodeName(TargetDatesInfo info) {
