@@ -39,7 +39,7 @@ public final class DatePickerLayoutListener implements LayoutReadyListener {
         textView4.setOnClickListener(new ForecastViewBindingComponent2(forecastTextBuilderInstance, textView4, textView5, view));
         textView5.setOnClickListener(new GregorianClickListener(forecastTextBuilderInstance, textView4, textView5, view));
         // The remaining two views open the other actions.
-        textView2.setOnClickListener(new HostFragment(forecastTextBuilderInstance));
+        textView2.setOnClickListener(new PickerCancelClickListener(forecastTextBuilderInstance));
         textView3.setOnClickListener(new DateChooseClickListener(forecastTextBuilderInstance));
     }
 }

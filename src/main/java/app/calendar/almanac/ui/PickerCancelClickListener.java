@@ -5,10 +5,10 @@ import android.view.View;
 import app.widget.picker.view.DatePickerView;
 
 /** Cancel on the date picker's layout: closes the picker without taking its date. */
-public final class HostFragment implements View.OnClickListener {
+public final class PickerCancelClickListener implements View.OnClickListener {
     public final CalendarFragment fragment;
 
-    public HostFragment(CalendarFragment fragment) {
+    public PickerCancelClickListener(CalendarFragment fragment) {
         this.fragment = fragment;
     }
 
