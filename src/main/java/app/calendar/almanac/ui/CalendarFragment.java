@@ -150,7 +150,7 @@ public final class CalendarFragment extends BaseBindingFragment<CalendarViewMode
 
         // each result replaces its row
         luckModel.getLuckData().observe(getViewLifecycleOwner(), luck -> luckDataCallback.accept(luck));
-        tipsModel.knowledge.observe(getViewLifecycleOwner(), new PageLoader(this));
+        tipsModel.knowledge.observe(getViewLifecycleOwner(), new KnowledgeObserver(this));
         getMModel().reload.observe(getViewLifecycleOwner(), this::load);
         TimeRepository.refMap.addOnPropertyChangedCallback(dateChosen);
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 /**
  * Receives a KnowledgeEntity and passes it on to the fragment it was built with.
  */
-public final class PageLoader implements Observer<Object> {
+public final class KnowledgeObserver implements Observer<Object> {
     public final CalendarFragment fragment;
 
     @Override
@@ -27,7 +27,7 @@ public final class PageLoader implements Observer<Object> {
 
     }
 
-    public PageLoader(CalendarFragment calendarFragment) {
+    public KnowledgeObserver(CalendarFragment calendarFragment) {
         this.fragment = calendarFragment;
     }
 }
