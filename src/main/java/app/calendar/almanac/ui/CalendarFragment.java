@@ -118,7 +118,7 @@ public final class CalendarFragment extends BaseBindingFragment<CalendarViewMode
 
         // the star-sign picker: its layout's cancel and confirm, and the wheel of signs
         View starLayout = LayoutInflater.from(requireContext()).inflate(R.layout.star_picker, null);
-        new CalendarFormatter(this).onBind(starLayout);
+        new StarPickerLayoutBinder(this).onBind(starLayout);
         NumberPicker wheel = starLayout.findViewById(R.id.star_wheel);
         pvStarChoose = new TargetDates<>(requireActivity(), starLayout, wheel, (index, item, view) -> {
             String text = String.valueOf(item);

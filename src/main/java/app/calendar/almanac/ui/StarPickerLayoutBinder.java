@@ -9,7 +9,7 @@ import com.android.yctsub.byxctsluck.R;
 import app.ui.almanac.listener.ViewBinder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CalendarFormatter implements ViewBinder {
+public final class StarPickerLayoutBinder implements ViewBinder {
 
   public final CalendarFragment fragment;
 
@@ -31,7 +31,7 @@ public final class CalendarFormatter implements ViewBinder {
     secondTab.setOnClickListener(new SecondTabClickListener(calendarFragment));
   }
 
-  public CalendarFormatter(CalendarFragment calendarFragment) {
+  public StarPickerLayoutBinder(CalendarFragment calendarFragment) {
     this.fragment = calendarFragment;
   }
 }
