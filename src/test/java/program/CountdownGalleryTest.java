@@ -39,8 +39,8 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
-import app.animation.lottie.lottie.app.ui.countdown.host.internal.common.internal.BindingHost;
-import app.animation.lottie.lottie.app.ui.countdown.host.main.SessionBuilder;
+import app.animation.lottie.lottie.app.ui.countdown.host.internal.common.internal.AddCountdownFragment;
+import app.animation.lottie.lottie.app.ui.countdown.host.main.CountdownSession;
 import app.base.core.ui.activity.cache.PageViewCache;
 import app.di.AppComponent.ByteDecoder.Continuation.DataBinderMapperImpl.ActivityFinisher;
 import app.ui.gallery.data.loader.PageLoader;
@@ -57,7 +57,7 @@ public class CountdownGalleryTest {
     // The store and the days-left ticks work on their own threads and post to the main thread.
     private static void await(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            SessionBuilder.Targets.STORE.submit(() -> { }).get();
+            CountdownSession.Targets.STORE.submit(() -> { }).get();
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -67,12 +67,12 @@ public class CountdownGalleryTest {
     // The add-countdown page as the program hosts a page: the page host shows the cached page.
     private static MainActivity openAddPage() {
         PageViewCache.cache = new PageViewCache(null);
-        PageViewCache.cache.pages.put(NativeDecoder.decode(new byte[]{}, 25), new BindingHost());
+        PageViewCache.cache.pages.put(NativeDecoder.decode(new byte[]{}, 25), new AddCountdownFragment());
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private static BindingHost page(MainActivity host) {
-        return (BindingHost) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    private static AddCountdownFragment page(MainActivity host) {
+        return (AddCountdownFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
     private static void addTarget(MainActivity host, String name, Calendar day) {
@@ -102,8 +102,8 @@ public class CountdownGalleryTest {
     }
 
     private static void forgetTargets() throws Exception {
-        SessionBuilder.Targets.STORE.submit(() -> ActivityFinisher.INSTANCE.bind(SessionBuilder.Targets.KEY, null)).get();
-        SessionBuilder.Targets.entries.setValue(new ArrayList<>());
+        CountdownSession.Targets.STORE.submit(() -> ActivityFinisher.INSTANCE.bind(CountdownSession.Targets.KEY, null)).get();
+        CountdownSession.Targets.entries.setValue(new ArrayList<>());
     }
 
     @Test
@@ -125,7 +125,7 @@ public class CountdownGalleryTest {
         list.performItemClick(list.getChildAt(0), 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment shown = host.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertFalse(shown instanceof BindingHost);
+        assertFalse(shown instanceof AddCountdownFragment);
         TextView days = host.findViewById(R.id.countdown_day_text);
         await(() -> days.getText().length() > 0);
         assertEquals(left, days.getText().toString());
@@ -145,7 +145,7 @@ public class CountdownGalleryTest {
     public void barSearchesTheSavedCountdownsByNameAndClears() throws Exception {
         forgetTargets();
         MainActivity host = openAddPage();
-        BindingHost page = page(host);
+        AddCountdownFragment page = page(host);
         Calendar trip = inDays(3);
         addTarget(host, "trip", trip);
         addTarget(host, "party", inDays(-2));
@@ -167,7 +167,7 @@ public class CountdownGalleryTest {
         ShadowDialog.getLatestDialog().cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(page.picking);
-        assertEquals(2, SessionBuilder.Targets.STORE.submit(SessionBuilder.Targets::read).get().size());
+        assertEquals(2, CountdownSession.Targets.STORE.submit(CountdownSession.Targets::read).get().size());
     }
 
     @Test

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import java.util.concurrent.Callable;
 
 import app.cache.store.entry.impl.common.PageViewRef;
-import platform.data.base.PageData;
+import platform.data.base.TabPageHolder;
 import support.common.core.result.Result;
 import support.util.internal.core.Ref;
 
@@ -25,9 +25,9 @@ public final class MainTab extends PageViewRef {
     }
 
     @Override
-    public PageData createPage() {
+    public TabPageHolder createPage() {
         try {
-            return PageData.of(opener.call(), title);
+            return TabPageHolder.of(opener.call(), title);
         } catch (Exception e) {
             throw new IllegalStateException(title, e);
         }
@@ -35,7 +35,7 @@ public final class MainTab extends PageViewRef {
 
     // Every page is made by createPage.
     @Override
-    public Ref<PageData> getRef() {
+    public Ref<TabPageHolder> getRef() {
         return null;
     }
 

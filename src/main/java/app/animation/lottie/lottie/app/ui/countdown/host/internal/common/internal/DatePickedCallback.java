@@ -12,11 +12,11 @@ import core.runtime.internal.ContextHolder;
 
 import app.animation.data.state.data.EventLogger;
 import app.animation.lottie.internal.CountdownViews;
-import app.animation.lottie.lottie.app.ui.countdown.host.countdown.Decoder;
+import app.animation.lottie.lottie.app.ui.countdown.host.countdown.CountdownLabel;
 import app.animation.lottie.lottie.app.ui.countdown.host.countdown.DeferredLauncher;
 import app.animation.lottie.lottie.app.ui.countdown.host.countdown.ValueHolder;
 import app.animation.lottie.lottie.app.ui.countdown.host.data.TargetDatesInfo;
-import app.animation.lottie.lottie.app.ui.countdown.host.main.SessionBuilder;
+import app.animation.lottie.lottie.app.ui.countdown.host.main.CountdownSession;
 import app.codec.base64.AppConstants;
 import app.codec.StringDecoder.StringFormatter.Coordinate;
 import module.state.ActionType;
@@ -25,9 +25,9 @@ import module.state.ActionType;
  * Callback that takes a numeric value, records and schedules it as a target date when it is not
  * negative, and then resets the countdown UI.
  */
-public final class HostFragment extends ContextHolder implements ViewDataBinding {
+public final class DatePickedCallback extends ContextHolder implements ViewDataBinding {
     public final CountdownViews countdownViews;
-    public final BindingHost bindingComponent;
+    public final AddCountdownFragment bindingComponent;
 
     @Override
     public Object invoke(Object o) {
@@ -48,24 +48,24 @@ public final class HostFragment extends ContextHolder implements ViewDataBinding
             // The event name comes from the views passed to the constructor, not from the binding
             // component's views.
             TargetDatesInfo targetDates = new TargetDatesInfo(countdownViews.daysEvent.getDaysEventName(), longValue);
-            SessionBuilder sessionBuilder = BindingHost.bindingFor(bindingComponent);
-            // A null session builder throws here, before the target is registered or launched.
-            Objects.requireNonNull(sessionBuilder);
+            CountdownSession session = AddCountdownFragment.bindingFor(bindingComponent);
+            // A null session throws here, before the target is registered or launched.
+            Objects.requireNonNull(session);
             Checks.require(targetDates, AppConstants.decode(new byte[]{118, 56, 121, 112, 10}, 57));
-            sessionBuilder.attach().register(targetDates);
+            session.attach().register(targetDates);
             ValueHolder valueHolder = ValueHolder.INSTANCE;
             Checks.require(targetDates, AppConstants.decode(new byte[]{53, 73, 88, 43, 103, 77, 71, 82, 53, 83, 69, 61, 10}, 116));
             DeferredLauncher launcher = DeferredLauncher.INSTANCE;
             String s2 = AppConstants.decode(new byte[]{105, 101, 121, 88, 120, 97, 68, 55, 104, 69, 65, 83, 70, 48, 83, 120, 112, 111, 71, 81, 89, 65, 61, 61, 10}, 209);
-            Decoder decoder = Decoder.INSTANCE;
-            String s3 = Decoder.decodeName(targetDates);
+            CountdownLabel decoder = CountdownLabel.INSTANCE;
+            String s3 = CountdownLabel.decodeName(targetDates);
             Checks.apply(s3, AppConstants.decode(new byte[]{82, 122, 82, 90, 79, 110, 111, 104, 88, 52, 84, 66, 51, 56, 77, 117, 67, 81, 107, 89, 52, 65, 54, 43, 101, 72, 122, 78, 113, 66, 79, 43, 43, 66, 78, 111, 10}, 16));
             DeferredLauncher.launch(s2, s3);
         }
         // The reset below runs whether or not the value was accepted, so the label and checkbox
         // are cleared in both cases.
-        BindingHost.applyState(bindingComponent, false);
-        BindingHost.bindingFor(bindingComponent).apply(false);
+        AddCountdownFragment.applyState(bindingComponent, false);
+        AddCountdownFragment.bindingFor(bindingComponent).apply(false);
         ((CountdownViews) bindingComponent.getMBinding()).daysEvent.daysEventHolder.dayLabel.setText("");
         SettingsPanel settingsPanel = ((CountdownViews) bindingComponent.getMBinding()).settingsPanel;
         Checks.apply(settingsPanel, NativeDecoder.decode(new byte[]{-113, -51, -90, -59, -87, -2, -126, 78, 64, 72, 27, -5, -64, -34, -43, 47, -54, 4, -49, -49, 112}, 81));
@@ -75,7 +75,7 @@ public final class HostFragment extends ContextHolder implements ViewDataBinding
         return Unit.INSTANCE;
     }
 
-    public HostFragment(CountdownViews countdownViews1, BindingHost bindingComponent1) {
+    public DatePickedCallback(CountdownViews countdownViews1, AddCountdownFragment bindingComponent1) {
         super(1);
         countdownViews = countdownViews1;
         bindingComponent = bindingComponent1;

@@ -15,19 +15,19 @@ import java.util.List;
 
 import app.animation.lottie.internal.CountdownViews;
 import app.animation.lottie.lottie.app.ui.countdown.host.data.TargetDatesInfo;
-import app.animation.lottie.lottie.app.ui.countdown.host.main.SessionBuilder;
+import app.animation.lottie.lottie.app.ui.countdown.host.main.CountdownSession;
 import app.animation.lottie.model.data.entity.util.impl.util.ui.countdown.DataBindingComponent2;
 import kotlin.Unit;
 
 /**
  * The add-countdown screen: the user names the event, then picks its day; the picked day (or -1
- * when the picker is cancelled) goes to HostFragment, which registers the countdown and resets the
+ * when the picker is cancelled) goes to DatePickedCallback, which registers the countdown and resets the
  * screen. Below, the saved countdowns with their days left (those whose name holds the bar's text
  * once its search button is pressed); a tap opens one on the days-left screen.
  */
-public final class BindingHost extends Fragment {
+public final class AddCountdownFragment extends Fragment {
     private CountdownViews binding;
-    private SessionBuilder session;
+    private CountdownSession session;
     // Whether the date picker is open.
     public boolean picking;
     // The saved countdowns the list shows, in its order.
@@ -37,11 +37,11 @@ public final class BindingHost extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = CountdownViews.inflate(inflater, container, false);
-        session = new SessionBuilder(requireContext());
+        session = new CountdownSession(requireContext());
         binding.dateButton.setOnClickListener(v -> pickDate());
         binding.daysEvent.setClickEvent(index -> {
             filter = binding.daysEvent.getDaysEventName();
-            showTargets(SessionBuilder.Targets.entries.getValue());
+            showTargets(CountdownSession.Targets.entries.getValue());
             return Unit.INSTANCE;
         });
         binding.list.setOnItemClickListener((parent, view, position, id) -> open(shown.get(position)));
@@ -51,7 +51,7 @@ public final class BindingHost extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        SessionBuilder.Targets.entries.observe(getViewLifecycleOwner(), this::showTargets);
+        CountdownSession.Targets.entries.observe(getViewLifecycleOwner(), this::showTargets);
         session.attach().load();
     }
 
@@ -77,7 +77,7 @@ public final class BindingHost extends Fragment {
     }
 
     private void pickDate() {
-        HostFragment onPicked = new HostFragment(binding, this);
+        DatePickedCallback onPicked = new DatePickedCallback(binding, this);
         Calendar today = Calendar.getInstance();
         DatePickerDialog dialog = new DatePickerDialog(requireContext(), (view, year, month, day) -> {
             Calendar picked = Calendar.getInstance();
@@ -95,11 +95,11 @@ public final class BindingHost extends Fragment {
         return binding;
     }
 
-    public static SessionBuilder bindingFor(BindingHost host) {
+    public static CountdownSession bindingFor(AddCountdownFragment host) {
         return host.session;
     }
 
-    public static void applyState(BindingHost host, boolean picking) {
+    public static void applyState(AddCountdownFragment host, boolean picking) {
         host.picking = picking;
     }
 }
