@@ -2,7 +2,7 @@ package com.example.data.page.dao;
 
 import java.util.List;
 
-import ServiceHolder.data.ClassKeys;
+import androidx.lifecycle.LiveData;
 
 import com.example.data.page.model.Page;
 
@@ -11,11 +11,11 @@ import com.example.data.page.model.Page;
  */
 public interface PageDao {
 
-  ClassKeys<List<Page>> getPages();
+  LiveData<List<Page>> getPages();
 
   List<Page> getAllPages();
 
-  ClassKeys<List<Page>> search(String query);
+  LiveData<List<Page>> search(String query);
 
   long insert(Page page);
 
