@@ -13,7 +13,7 @@ import TextUtils2.support.UiUtils.EventType;
 import app.cache.throttle.dock.settings.SettingsStore;
 import app.codec.base64.AppConstants;
 import arch.state.ActivityRefMap;
-import arch.state.ClassKeys;
+import androidx.lifecycle.MediatorLiveData;
 import contextholder.base.core.delegate.ServiceHolder;
 
 public final class ItemAdapter {
@@ -24,10 +24,10 @@ public final class ItemAdapter {
     public static final Callback4 INSTANCE = new Callback4(null);
     public static final Lazy<ItemAdapter> factory = ServiceHolder.lazy(KeyComparator.INSTANCE);
 
-    public final ClassKeys<Float> getScale() {
+    public final MediatorLiveData<Float> getScale() {
        Object value = value$delegate.getValue();
        Checks.checkInstance(value, AppConstants.decode(new byte[]{}, 143));
-       return (ClassKeys) value;
+       return (MediatorLiveData) value;
     }
 
     public ItemAdapter() {

@@ -8,17 +8,16 @@ import app.databinding.model.ui.ui.component.ActionType;
 import common.util.data.UiUtils;
 import androidx.lifecycle.MediatorLiveData;
 import framework.callback.Callback3;
-import framework.callback.ResultCallback;
 
 /**
  * Bridges changes of the shared action type to the result callback; the observed value itself is
  * never read.
  */
 public final class ActivityHost implements Callback3<Object> {
-    public final ResultCallback<AirResponse> callback;
+    public final MediatorLiveData<AirResponse> callback;
     public final StatusOwner owner;
 
-    public ActivityHost(ResultCallback<AirResponse> callback, StatusOwner owner) {
+    public ActivityHost(MediatorLiveData<AirResponse> callback, StatusOwner owner) {
         this.callback = callback;
         this.owner = owner;
     }
