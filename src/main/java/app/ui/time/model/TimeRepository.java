@@ -5,7 +5,7 @@ import java.util.Calendar;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
-import shared.data.ActivityRefMap;
+import androidx.databinding.ObservableField;
 
 /**
  * INSTANCE stays null, so all state lives in the static LiveData fields.
@@ -18,9 +18,9 @@ public final class TimeRepository {
     /** Same as INSTANCE: callers read it before touching the static state. */
     public static final TimeRepository view;
     /** The linked (lunar) date of the last selection. */
-    public static final ActivityRefMap<TimeEntity> cache;
+    public static final ObservableField<TimeEntity> cache;
     /** The date last selected on the calendar. */
-    public static final ActivityRefMap<TimeEntity> refMap;
+    public static final ObservableField<TimeEntity> refMap;
 
     static {
         INSTANCE = null;
@@ -28,8 +28,8 @@ public final class TimeRepository {
         history = new MutableLiveData<>();
         labels = new MutableLiveData<>();
         view = INSTANCE;
-        cache = new ActivityRefMap<>();
-        refMap = new ActivityRefMap<>();
+        cache = new ObservableField<>();
+        refMap = new ObservableField<>();
         // Seeds entities with today's date once, when the class loads. Later days do not refresh
         // it, and history starts empty.
         Calendar calendar = Calendar.getInstance();

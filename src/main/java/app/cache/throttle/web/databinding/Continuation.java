@@ -18,9 +18,9 @@ import app.base.ui.load.state.entity.LoadState;
 import app.cache.throttle.web.model.Result;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import ServiceHolder.util.ActivityRefMap;
-import ServiceHolder.util.ClassKeys;
 
 public class Continuation extends Callback2 {
 
@@ -117,7 +117,7 @@ public class Continuation extends Callback2 {
         if ((mDirtyFlags & 0xFL) != 0L) {
             LoadState actionState = null;
             if ((mDirtyFlags & 0xDL) != 0x0L) {
-                ClassKeys a = null;
+                ObservableField a = null;
 
                 if (forecastDayValue != null) {
                     a = forecastDayValue.classKeys;
@@ -146,7 +146,7 @@ public class Continuation extends Callback2 {
 
             if ((mDirtyFlags & 0xEL) != 0x0L) {
 
-                ClassKeys a2 = null;
+                ObservableField a2 = null;
 
                 if (forecastDayValue != null) {
                     a2 = forecastDayValue.actionKeys;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.platform.common.logging.internal.Logger;
 import app.security.strings.codec.StringDecoder;
 import app.ui.browser.chrome.api.BrowserComponent;
-import state.holder.ActivityRefMap;
+import androidx.databinding.ObservableField;
 import util.delegate.lazy.impl.LazyFactory;
 
 /**
@@ -42,14 +42,14 @@ public final class ItemAdapter {
 
     public static final Lazy keyLazy;
 
-    public static final ActivityRefMap<Boolean> flagValue;
+    public static final ObservableField<Boolean> flagValue;
 
     static {
         // lazyItem must be assigned before line 46. Forcing keyLazy runs KeyComparator, which
         // calls getItem(), and that would find lazyItem still null.
         lazyItem = LazyFactory.of(EntryFormatter.INSTANCE);
         keyLazy = LazyFactory.of(KeyComparator.INSTANCE);
-        flagValue = new ActivityRefMap<>((Boolean) keyLazy.getValue());
+        flagValue = new ObservableField<>((Boolean) keyLazy.getValue());
 
         NativeDecoder.decode(new byte[]{121, 9, 110, 13, 40, 101, 22, -37, -98}, 211);
         StringDecoder.decode(new byte[]{56, 53, 76, 50, 110, 114, 118, 51, 103, 70, 103, 78, 68, 85, 115, 61, 10}, 148);

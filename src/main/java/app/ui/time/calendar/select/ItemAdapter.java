@@ -10,7 +10,7 @@ import app.base.util.log.debug.LogUtils;
 import app.ui.time.model.TimeEntity;
 import app.ui.time.model.TimeRepository;
 import app.widget.calendar.Calendar;
-import shared.data.ActivityRefMap;
+import androidx.databinding.ObservableField;
 
 /**
  * 日期选择
@@ -63,7 +63,7 @@ public final class ItemAdapter implements CalendarView.OnCalendarSelectListener 
       int week = calendar.week;
 
       TimeRepository actionType = TimeRepository.view;
-      ActivityRefMap<TimeEntity> boundMaps = TimeRepository.refMap;
+      ObservableField<TimeEntity> boundMaps = TimeRepository.refMap;
 
       TimeEntity tp = boundMaps.get();
 

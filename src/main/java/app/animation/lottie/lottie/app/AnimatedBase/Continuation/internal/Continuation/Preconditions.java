@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import AnimatedBase.util.util.lottie.AnimatedBase;
-import ServiceHolder.animation.ActivityRefMap;
+import androidx.databinding.ObservableField;
 import app.animation.lottie.lottie.app.AnimatedBase.Continuation.internal.ItemAdapter.DataBinderMapperImpl;
 import app.animation.lottie.lottie.app.AnimatedBase.Continuation.internal.ItemAdapter.DropStatusItem;
 import app.codec.base64.AppConstants;
@@ -190,9 +190,9 @@ public final class Preconditions {
         return new String[]{String.valueOf(year), String.valueOf(month), String.valueOf(day)};
     }
 
-    public final ActivityRefMap<List<DataBinderMapperImpl>> getItems() {
+    public final ObservableField<List<DataBinderMapperImpl>> getItems() {
         // The collection is created on first access and shared by every caller.
-        return (ActivityRefMap<List<DataBinderMapperImpl>>) COLLECTIONS.getValue();
+        return (ObservableField<List<DataBinderMapperImpl>>) COLLECTIONS.getValue();
     }
 
     static {
