@@ -15,7 +15,7 @@ import runtime.jvm.functions.Invokable2;
 
 import async.core.JobHandle;
 
-import host.lifecycle.ScopeOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import scoping.core.support.extensions.OwnerScopes;
 
@@ -26,7 +26,7 @@ import app.text.codec.impl.core.StringDecoder;
 public final class Callback2 {
 
     // Runs the block in the owner's scope; a failure of the block is printed, not rethrown.
-    public static final <T> JobHandle launch(ScopeOwner owner, Invokable1<? super ResumeHandle<? super T>, ? extends Object> block) {
+    public static final <T> JobHandle launch(LifecycleOwner owner, Invokable1<? super ResumeHandle<? super T>, ? extends Object> block) {
         Preconditions.checkParameterIsNotNull(owner, StringDecoder.decode(new byte[]{111, 116, 97, 56, 50, 75, 79, 106, 10}, 239));
         Preconditions.checkParameterIsNotNull(block, NativeDecoder.decode(new byte[]{-96, -52, -95, -49, -84}, 33));
 

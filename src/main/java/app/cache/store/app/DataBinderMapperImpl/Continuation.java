@@ -1,10 +1,10 @@
 package app.cache.store.app.DataBinderMapperImpl;
 
-import ServiceHolder.lifecycle.ActivityFinisher;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class Continuation implements Callback2 {
 
-    public Continuation(ActivityFinisher activityFinisher) {
+    public Continuation(LifecycleOwner activityFinisher) {
 
     }
 

@@ -1,9 +1,9 @@
 package app.cache.store.app.DataBinderMapperImpl;
 
-import ServiceHolder.lifecycle.ActivityFinisher;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ItemAdapter implements DataBinderMapperImpl {
-    public ItemAdapter(ActivityFinisher activityFinisher) {
+    public ItemAdapter(LifecycleOwner activityFinisher) {
 
     }
 }
