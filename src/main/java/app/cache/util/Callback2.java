@@ -11,7 +11,7 @@ import runtime.coroutines.impl.base.SuspendBlockBase;
 import runtime.coroutines.state.SuspendState;
 import runtime.jvm.checks.Preconditions;
 import runtime.jvm.functions.Invokable1;
-import runtime.jvm.functions.Invokable2;
+import kotlin.jvm.functions.Function2;
 
 import async.core.JobHandle;
 
@@ -37,7 +37,7 @@ public final class Callback2 {
      * This is a suspend state machine. Label 0 is the first entry and label 1 is the resume after
      * the block has suspended.
      */
-    private static final class LuckDataContinuation extends SuspendBlockBase implements Invokable2 {
+    private static final class LuckDataContinuation extends SuspendBlockBase implements Function2<Object, Object, Object> {
         public int label;
         final Invokable1 block;
 

@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import runtime.platform.functions.PageLoader;
+import kotlin.jvm.functions.Function2;
 import runtime.platform.functions.ViewDataBinding;
 
 /**
  * Each invoke builds a fresh instance, so label starts at 0 on every run; the instance itself is a
  * two-step state machine driven by label.
  */
-public final class PageFetchCoroutine extends SuspendLambda implements PageLoader<CoroutineResult, Continuation<? super Unit>, Object> {
+public final class PageFetchCoroutine extends SuspendLambda implements Function2<CoroutineResult, Continuation<? super Unit>, Object> {
     public int label;
     public final  ViewDataBinding $block;
 

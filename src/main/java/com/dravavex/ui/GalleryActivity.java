@@ -23,7 +23,7 @@ import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import core.async.impl.base.SuspendBlock;
 import core.platform.functions.NoArgFunction;
-import core.platform.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import core.platform.internal.Checks;
 
 import tasks.engine.core.util.TaskUtils;
@@ -200,7 +200,7 @@ public final class GalleryActivity extends BaseViewModelActivity {
     public final void updateIndicator() {
         GlobalTaskScope scope = GlobalTaskScope.INSTANCE;
         DispatcherRegistry dispatchers = DispatcherRegistry.INSTANCE;
-        final class IndicatorTask extends SuspendBlock implements TwoArgFunction {
+        final class IndicatorTask extends SuspendBlock implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object o) {
                 TaskUtils.throwOnFailure(o);

@@ -1,6 +1,6 @@
 package app.cache3.ui.pages.check;
 
-import TextUtils2.UiUtils.functions.PageLoader;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +15,7 @@ import app.data.binding.component.support.DataBindingComponent2;
  * Runs under withContext; its return value becomes the result that RefreshCheckLambda unboxes as a
  * Boolean.
  */
-public final class ContinuationBlock extends SuspendLambda implements PageLoader {
+public final class ContinuationBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows a failure handed in on start.

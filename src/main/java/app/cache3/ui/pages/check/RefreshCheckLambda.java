@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jio.cipher.NativeDecoder;
 
-import TextUtils2.UiUtils.functions.PageLoader;
+import kotlin.jvm.functions.Function2;
 import TextUtils2.UiUtils.messages.Checks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ import app.data.binding.component.support.DataBindingComponent2;
  * State machine for a suspending block; label is the resume point, 0 on first entry and 1 after
  * the dispatched check returns.
  */
-public final class RefreshCheckLambda extends SuspendLambda implements PageLoader {
+public final class RefreshCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final Callback2 fragment;
 

@@ -7,7 +7,7 @@ import com.jio.cipher.NativeDecoder;
 import java.util.Calendar;
 
 import TextUtils2.Support.UiUtils.Checks;
-import TextUtils2.Support.ItemAdapter.PageLoader;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import app.tasks.core.core.core.TextDecoder;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import runtime.core.core.results.ResultChecks;
 
-public final class Callback2 extends SuspendLambda implements PageLoader {
+public final class Callback2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer;
 
     @Override

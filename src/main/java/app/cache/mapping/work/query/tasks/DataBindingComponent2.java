@@ -7,13 +7,13 @@ import app.cache.mapping.DatabaseHolder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import TextUtils2.platform.functions.PageLoader;
+import kotlin.jvm.functions.Function2;
 
 import async.core.CoroutineResult;
 
 import shared.runtime.common.helpers.TextUtils;
 
-public final class DataBindingComponent2 extends SuspendLambda implements PageLoader {
+public final class DataBindingComponent2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int first;
     public final int second;
 

@@ -1,6 +1,6 @@
 package app.coroutine.util.paging.feature.model;
 
-import TextUtils2.support.inject.PageLoader;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import runtime.result.internal.intrinsics.Results;
 
 public final class PageLoadContinuation
 extends SuspendLambda
-implements PageLoader {
+implements Function2<Object, Object, Object> {
     public final PageController this$0;
     public final PageData<Preconditions> val$pageData;
 

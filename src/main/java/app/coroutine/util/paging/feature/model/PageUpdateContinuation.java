@@ -1,7 +1,7 @@
 package app.coroutine.util.paging.feature.model;
 
 import TextUtils2.support.UiUtils.BaseControlBinding;
-import TextUtils2.support.inject.PageLoader;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import runtime.result.internal.intrinsics.Results;
 
 public final class PageUpdateContinuation
 extends SuspendLambda
-implements PageLoader {
+implements Function2<Object, Object, Object> {
     public final PageController this$0;
     public final BaseControlBinding<PageData<PageState>> val$binding;
 

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import TextUtils2.utils.store.PageLoader;
+import kotlin.jvm.functions.Function2;
 import async.internal.impl.helpers.AsyncHelpers;
 import intrinsics.internal.CoroutineResult;
 
-public final class ActivityFinisher extends SuspendLambda implements PageLoader {
+public final class ActivityFinisher extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BaseFragment fragment;
 

@@ -6,7 +6,7 @@ import com.jio.cipher.NativeDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import runtime.jvm.functions.PageLoader;
+import kotlin.jvm.functions.Function2;
 import runtime.jvm.internal.Preconditions;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ import app.internal.base.base.base.StringDecoder;
  * Suspend lambda taking two arguments; it captures the session to save, and each run saves that
  * same session.
  */
-public final class SessionLoader$10 extends SuspendLambda implements PageLoader {
+public final class SessionLoader$10 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionBuilder<SessionEntry> val$session;
 
     public SessionLoader$10(SessionBuilder<SessionEntry> sessionBuilder, Continuation<? super SessionLoader$10> continuation) {

@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import runtime.jvm.functions.PageLoader;
+import kotlin.jvm.functions.Function2;
 import runtime.jvm.internal.Preconditions;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ import app.internal.base.base.base.StringDecoder;
 /**
  * Suspend lambda of two arguments with no captured state; every run reads from the store.
  */
-public final class SessionLoader$11 extends SuspendLambda implements PageLoader {
+public final class SessionLoader$11 extends SuspendLambda implements Function2<Object, Object, Object> {
     public SessionLoader$11(Continuation<? super SessionLoader$11> continuation) {
         super(2, (Continuation) continuation);
     }

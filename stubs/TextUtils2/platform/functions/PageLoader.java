@@ -1,7 +1,0 @@
-package TextUtils2.platform.functions;
-
-import kotlin.jvm.functions.Function2;
-
-// kotlin.jvm.functions.Function2 under the name its callers use.
-public interface PageLoader extends Function2<Object, Object, Object> {
-}
