@@ -2,12 +2,12 @@ package app.auth.token;
 
 import TextUtils2.common.UiUtils.Checks;
 import TextUtils2.common.UiUtils.ApplicationHolder;
-import TextUtils2.common.callbacks.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.auth.shared.base.core.state.events.MessageResult;
 import com.jio.codec.StringCodec;
 
-public final class ConsentClickListener extends ApplicationHolder implements BooleanCallback {
+public final class ConsentClickListener extends ApplicationHolder implements Function1<Object, Object> {
     public static final ConsentClickListener INSTANCE = new ConsentClickListener();
 
     @Override

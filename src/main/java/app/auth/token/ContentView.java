@@ -2,11 +2,11 @@ package app.auth.token;
 
 import TextUtils2.common.UiUtils.ApplicationHolder;
 import TextUtils2.common.UiUtils.Checks;
-import TextUtils2.common.callbacks.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.util.text.codec.internal.StringDecoder;
 
-public final class ContentView extends ApplicationHolder implements BooleanCallback {
+public final class ContentView extends ApplicationHolder implements Function1<Object, Object> {
     public static final ContentView INSTANCE = new ContentView();
 
     @Override

@@ -2,14 +2,14 @@ package app.auth.token;
 
 import TextUtils2.common.UiUtils.Checks;
 import TextUtils2.common.UiUtils.ApplicationHolder;
-import TextUtils2.common.callbacks.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.jio.codec.StringCodec;
 import app.data.result.Failure;
 import app.util.StringDecoder;
 import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorCallback extends ApplicationHolder implements BooleanCallback, Consumer {
+public final class ErrorCallback extends ApplicationHolder implements Function1<Object, Object>, Consumer {
     public static final ErrorCallback INSTANCE = new ErrorCallback();
 
     @Override

@@ -3,13 +3,13 @@ package app.auth.token;
 import app.common.Resource;
 import com.jio.cipher.NativeDecoder;
 import kotlin.Unit;
-import runtime.jvm.functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.ApplicationHolder;
 import runtime.jvm.internal.Checks;
 
 public final class ExceptionHandler
         extends ApplicationHolder
-        implements BooleanCallback {
+        implements Function1<Object, Object> {
     public static final ExceptionHandler INSTANCE = new ExceptionHandler();
 
     public ExceptionHandler() {

@@ -3,11 +3,11 @@ package app.auth.token;
 import app.auth.data.common.callbacks.common.Receiver;
 import com.jio.cipher.NativeDecoder;
 import kotlin.Unit;
-import runtime.jvm.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.Checks;
 import runtime.jvm.internal.Getter;
 
-public final class HighlightDelegate extends Getter implements UnaryFunction {
+public final class HighlightDelegate extends Getter implements Function1<Object, Object> {
     public static final HighlightDelegate INSTANCE = new HighlightDelegate();
 
     @Override

@@ -2,11 +2,11 @@ package app.auth.token;
 
 import TextUtils2.common.UiUtils.Checks;
 import TextUtils2.common.UiUtils.ApplicationHolder;
-import TextUtils2.common.callbacks.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.jio.codec.StringCodec;
 
-public final class ResultCallback2 extends ApplicationHolder implements BooleanCallback {
+public final class ResultCallback2 extends ApplicationHolder implements Function1<Object, Object> {
     public static final ResultCallback2 INSTANCE = new ResultCallback2();
 
     @Override

@@ -3,13 +3,13 @@ package app.cache.tasks;
 import com.fendarel.CancelHandle;
 
 import TextUtils2.internal.UiUtils.ApplicationHolder;
-import TextUtils2.internal.ItemAdapter.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import app.kv.session.KeyValueWriter;
 import app.codec.base64.AppConstants;
 
-public final class SuspendLambda extends ApplicationHolder implements BooleanCallback {
+public final class SuspendLambda extends ApplicationHolder implements Function1 {
 
     public final CancelHandle handle;
     public final String name;

@@ -10,7 +10,7 @@ import runtime.coroutines.ResumeHandle;
 import runtime.coroutines.impl.base.SuspendBlockBase;
 import runtime.coroutines.state.SuspendState;
 import runtime.jvm.checks.Preconditions;
-import runtime.jvm.functions.Invokable1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import async.core.JobHandle;
@@ -26,7 +26,7 @@ import app.text.codec.impl.core.StringDecoder;
 public final class Callback2 {
 
     // Runs the block in the owner's scope; a failure of the block is printed, not rethrown.
-    public static final <T> JobHandle launch(LifecycleOwner owner, Invokable1<? super ResumeHandle<? super T>, ? extends Object> block) {
+    public static final <T> JobHandle launch(LifecycleOwner owner, Function1<? super ResumeHandle<? super T>, ? extends Object> block) {
         Preconditions.checkParameterIsNotNull(owner, StringDecoder.decode(new byte[]{111, 116, 97, 56, 50, 75, 79, 106, 10}, 239));
         Preconditions.checkParameterIsNotNull(block, NativeDecoder.decode(new byte[]{-96, -52, -95, -49, -84}, 33));
 
@@ -39,7 +39,7 @@ public final class Callback2 {
      */
     private static final class LuckDataContinuation extends SuspendBlockBase implements Function2<Object, Object, Object> {
         public int label;
-        final Invokable1 block;
+        final Function1 block;
 
         @Override
         public Object invoke(Object obj, Object obj2) {
@@ -49,7 +49,7 @@ public final class Callback2 {
             return new LuckDataContinuation(this.block, completion).invokeSuspend(UnitValue.INSTANCE);
         }
 
-        LuckDataContinuation(Invokable1 block, ResumeHandle completion) {
+        LuckDataContinuation(Function1 block, ResumeHandle completion) {
             super(2, completion);
             this.block = block;
         }
@@ -69,7 +69,7 @@ public final class Callback2 {
                     // propagates instead of being printed.
                     TaskHelpers.throwOnFailure(obj);
                     try {
-                        Invokable1 block = this.block;
+                        Function1 block = this.block;
                         // The label is set before the call so that a resume after suspension lands
                         // in case 1.
                         this.label = 1;

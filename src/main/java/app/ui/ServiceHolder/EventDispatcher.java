@@ -6,7 +6,7 @@ import com.jio.cipher.NativeDecoder;
 import TextUtils2.VoidResult;
 import TextUtils2.util.UiUtils.ApplicationHolder;
 import TextUtils2.util.UiUtils.Checks;
-import TextUtils2.util.store.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import app.codec.StringDecoder.StringFormatter.Coordinate;
 import app.common.store.base.StringFormatter;
 import app.store.base.nav.router.Navigator;
@@ -17,7 +17,7 @@ import data.report.ParamMap;
  * Stateless shared instance; it reads no state of its own, so one object serves every click.
  */
 public final class EventDispatcher
-extends ApplicationHolder implements BooleanCallback {
+extends ApplicationHolder implements Function1 {
     public static final EventDispatcher INSTANCE;
 
     static {

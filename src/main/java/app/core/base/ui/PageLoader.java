@@ -4,10 +4,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
 import TextUtils2.util.UiUtils.ContextHolder;
-import TextUtils2.util.store.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import app.core.PageAdapter.ItemSource.ValueConsumer;
 
-public final class PageLoader extends ContextHolder implements BooleanCallback {
+public final class PageLoader extends ContextHolder implements Function1 {
     public final ValueConsumer<Boolean> consumer;
     public final FragmentActivity activity;
 

@@ -34,7 +34,7 @@ import runtime.ValuePair;
 import runtime.api.PageViewCache;
 import runtime.base.core.AnimatedBase;
 import runtime.base.core.Checks;
-import runtime.base.func.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,7 +42,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class CalendarFragment extends AnimatedBase implements BooleanCallback {
+public final class CalendarFragment extends AnimatedBase implements Function1<Object, Object> {
 
     public final TargetDates formatter;
     public final ActivityHost host;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.util.UiUtils.Checks;
-import TextUtils2.util.callback.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import TextUtils2.util.callback.Provider;
 import kotlin.Unit;
 
@@ -17,15 +17,15 @@ import click.widget.internal.ActivityHost;
 
 public final class Callback2 extends ActivityHost.SimpleCallback {
 
-    public final BooleanCallback<Integer, Unit> callback;
+    public final Function1<Integer, Unit> callback;
     public final Provider<Unit> actionType;
 
-    public Callback2(BooleanCallback<? super Integer, Unit> callback, Provider<Unit> actionType) {
+    public Callback2(Function1<? super Integer, Unit> callback, Provider<Unit> actionType) {
         super();
         Checks.checkNotNull(callback, StringDecoder.decode(new byte[]{107, 102, 43, 117, 49, 113, 55, 103, 110, 107, 119, 118, 73, 110, 121, 74, 111, 52, 105, 74, 100, 81, 61, 61, 10}, 255));
         Checks.checkNotNull(actionType, StringDecoder.decode(new byte[]{80, 49, 69, 65, 101, 104, 116, 86, 73, 103, 61, 61, 10}, 26));
         // The cast only drops the wildcard; this class passes only Integer positions.
-        this.callback = (BooleanCallback<Integer, Unit>) callback;
+        this.callback = (Function1<Integer, Unit>) callback;
         this.actionType = actionType;
     }
 

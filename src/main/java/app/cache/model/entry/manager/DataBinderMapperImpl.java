@@ -2,10 +2,10 @@ package app.cache.model.entry.manager;
 
 import TextUtils2.utils.UiUtils.ApplicationHolder;
 import TextUtils2.utils.UiUtils.ActivityHost;
-import TextUtils2.utils.ItemAdapter.Mapper;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DataBinderMapperImpl extends ApplicationHolder implements Mapper {
+public final class DataBinderMapperImpl extends ApplicationHolder implements Function1 {
    public final ActivityHost flagRef;
 
    @Override

@@ -8,7 +8,7 @@ import com.fendarel.Router;
 import kotlin.Unit;
 import runtime.lang.common.Checks;
 import runtime.lang.common.ContextHolder;
-import runtime.lang.util.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import async.core.core.core.common.ServiceHolder;
 import async.core.core.tasks.Launcher;
@@ -25,7 +25,7 @@ import app.cache.util.navigation.util.util.ReportDispatcher;
 import app.common.core.core.core.StringDecoder;
 import app.common.util.core.EventFactory;
 
-public final class CalendarFormatter extends ContextHolder implements BooleanCallback {
+public final class CalendarFormatter extends ContextHolder implements Function1 {
 
     public final Router router;
 

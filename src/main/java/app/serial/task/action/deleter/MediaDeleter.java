@@ -34,14 +34,14 @@ import app.text.append.codec.BuilderDecoder;
 import app.codec.base64.AppConstants;
 import app.util.logging.core.output.console.Logger;
 import kotlin.Unit;
-import runtime.core.functions.ViewDataBinding;
+import kotlin.jvm.functions.Function1;
 import runtime.core.internal.Checks;
 import runtime.core.internal.ContextHolder;
 import runtime.text.Strings;
 
 public final class MediaDeleter implements Action {
     public Context context;
-    public ViewDataBinding<? super Status, Unit> callback;
+    public Function1<? super Status, Unit> callback;
     public Action.ActionType actionType;
 
     static {
@@ -148,12 +148,12 @@ public final class MediaDeleter implements Action {
 
                         Logger.log(NativeDecoder.decode(new byte[]{}, 160), Checks.format(NativeDecoder.decode(new byte[]{}, 68), result));
                         if (result) {
-                            deleteItem(mediaItem, new ViewDataBinding<Status, Unit>() {
+                            deleteItem(mediaItem, new Function1<Status, Unit>() {
                                 @Override
                                 public Unit invoke(Status res) {
                                     switch (res.ordinal()) {
                                         case 0:
-                                            ViewDataBinding<? super Status, Unit> listener = MediaDeleter.this.callback;
+                                            Function1<? super Status, Unit> listener = MediaDeleter.this.callback;
                                             if (listener != null) {
                                                 listener.invoke(res);
                                             }
@@ -175,14 +175,14 @@ public final class MediaDeleter implements Action {
                 Logger.log(AppConstants.decode(new byte[]{}, 5), Checks.format(AppConstants.decode(new byte[]{}, 152), item));
                 List<MediaItem> list = (List) item;
 
-                final class DeleteCallback extends ContextHolder implements ViewDataBinding<Object, Object> {
+                final class DeleteCallback extends ContextHolder implements Function1<Object, Object> {
                     @Override
                     public Object invoke(Object o) {
                         Status res = (Status) o;
                         Checks.requireParameter(res, NativeDecoder.decode(new byte[]{7, 115}, 167));
                         switch (res.ordinal()) {
                             case 0:
-                                ViewDataBinding<? super Status, Unit> callback = MediaDeleter.this.callback;
+                                Function1<? super Status, Unit> callback = MediaDeleter.this.callback;
                                 if (callback != null) {
                                     callback.invoke(res);
                                 }
@@ -202,7 +202,7 @@ public final class MediaDeleter implements Action {
                     }
                 }
 
-                ViewDataBinding callback = new DeleteCallback();
+                Function1 callback = new DeleteCallback();
                 MediaRequest request = new MediaRequest();
                 Context context = this.context;
                 Checks.requireParameter(context, AppConstants.decode(new byte[]{}, 232));
@@ -251,7 +251,7 @@ public final class MediaDeleter implements Action {
         }
     }
 
-    public final void deleteItem(MediaItem item, ViewDataBinding<? super Status, Unit> callback) throws IntentSender.SendIntentException {
+    public final void deleteItem(MediaItem item, Function1<? super Status, Unit> callback) throws IntentSender.SendIntentException {
         if (item.needsRequest()) {
             MediaRequest req = new MediaRequest();
             Context context = this.context;
@@ -323,7 +323,7 @@ public final class MediaDeleter implements Action {
         }
     }
 
-    public MediaDeleter(Action.ActionType actionType, Context context, ViewDataBinding<? super Status, Unit> callback) {
+    public MediaDeleter(Action.ActionType actionType, Context context, Function1<? super Status, Unit> callback) {
         Checks.requireParameter(actionType, NativeDecoder.decode(new byte[]{}, 20));
         Checks.requireParameter(context, NativeDecoder.decode(new byte[]{}, 171));
         this.context = context;

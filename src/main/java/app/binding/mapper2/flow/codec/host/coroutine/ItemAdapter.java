@@ -3,7 +3,7 @@ package app.binding.mapper2.flow.codec.host.coroutine;
 import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.Support.UiUtils.Preconditions;
-import TextUtils2.Support.callback.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import TextUtils2.coroutine.ModelViewHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,7 +26,7 @@ public final class ItemAdapter {
   public static final SuspendFn wrap(
       HostFragment host,
       DebugLogType DebugLog,
-      final BooleanCallback<? super Continuation<? super Boolean>, Unit> holder) {
+      final Function1<? super Continuation<? super Boolean>, Unit> holder) {
     Preconditions.require(host, AppConstants.decode(new byte[] {65,110, 89, 99, 101, 65, 77, 68, 10}, 95));
     Preconditions.require(DebugLog, NativeDecoder.decode(new byte[] {-56,-67, -47, -78, -33, -109}, 165));
     Preconditions.require(holder, NativeDecoder.decode(new byte[] {108,0, 109, 3, 96}, 151));

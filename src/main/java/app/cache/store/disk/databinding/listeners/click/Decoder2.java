@@ -2,10 +2,10 @@ package app.cache.store.disk.databinding.listeners.click;
 
 import app.cache.ui.base.widget.popup.ListenerHost;
 import utils.VoidResult;
-import utils.lang.functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import utils.lang.internal.AnimatedBase;
 
-public final class Decoder2 extends AnimatedBase implements BooleanCallback {
+public final class Decoder2 extends AnimatedBase implements Function1<Object, Object> {
     public final boolean $single;
     public final ActivityRefMap outer;
 

@@ -11,7 +11,7 @@ import AnimatedBase.internal.internal.util.cache;
 import kotlin.Unit;
 import TextUtils2.helpers.common.ApplicationHolder;
 import TextUtils2.helpers.common.Checks;
-import TextUtils2.helpers.store.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import app.analytics.store.events.store.ReportDispatcher;
 import app.codec.base64.AppConstants;
 import app.databinding.store.internal.store.data.Logger;
@@ -20,7 +20,7 @@ import app.helpers.internal.ActivityLogger;
 /**
  * Runs with a Boolean; all work happens only on true, and the result is always Unit.INSTANCE.
  */
-public final class PermissionGrantCallback extends ApplicationHolder implements BooleanCallback {
+public final class PermissionGrantCallback extends ApplicationHolder implements Function1<Object, Object> {
     public final HostFragment2 host;
 
     public PermissionGrantCallback(HostFragment2 host) {

@@ -6,7 +6,7 @@ import com.jio.cipher.NativeDecoder;
 import kotlin.Unit;
 import TextUtils2.helpers.common.ApplicationHolder;
 import TextUtils2.helpers.common.Checks;
-import TextUtils2.helpers.store.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import app.databinding.common.store.data.entity.action.ActionType;
 import app.databinding.common.store.entity.ActionCache;
 import app.databinding.internal.internal.databinding.model.events.ActionEvents;
@@ -15,7 +15,7 @@ import app.databinding.store.internal.internal.common.analytics.FragmentMessages
 /**
  * Handles a chosen ActionType: shows progress and its id, then stores it only when flag is set.
  */
-public final class StatusLabelCallback extends ApplicationHolder implements BooleanCallback {
+public final class StatusLabelCallback extends ApplicationHolder implements Function1<Object, Object> {
     public final HostFragment2 host;
     public final boolean flag;
 

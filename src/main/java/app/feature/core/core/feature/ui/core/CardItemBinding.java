@@ -11,7 +11,7 @@ import com.jio.cipher.NativeDecoder;
 import flow.core.core.data.PendingResult;
 import flow.core.core.lib.FlowSubscriber;
 import kit.Done;
-import kit.runtime.data.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import kit.runtime.util.AnimatedBase;
 import kit.runtime.util.Checks;
 import lib.page.core.PermissionFragment;
@@ -22,7 +22,7 @@ import java.util.Arrays;
  * Handles a yes/no answer. On true it checks the permission and either dispatches at once or
  * requests it. On false it shows a notice.
  */
-public final class CardItemBinding extends AnimatedBase implements BooleanCallback {
+public final class CardItemBinding extends AnimatedBase implements Function1<Object, Object> {
     public final ActivityRefMap refMap;
 
     @Override

@@ -46,7 +46,7 @@ import app.util.main.main.page.main.StatusBarHelper;
 import kt.LazyValue;
 import kt.VoidResult;
 import kt.internal.base.NoArgFunction;
-import kt.internal.base.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kt.internal.common.Checks;
 import kt.internal.common.LambdaBase;
 import kt.util.page.ListUtil;
@@ -182,7 +182,7 @@ public final class HostFragment extends BaseFragment {
       Button button = ((FrameContainerBinding)this.getMBinding()).button;
       Checks.checkNotNullExpressionValue(button, CharDecoder.decode(new byte[]{}, 41));
       // Asks the launcher to pin the app widget and logs the outcome.
-      final class AddWidgetClick extends LambdaBase implements OneArgFunction {
+      final class AddWidgetClick extends LambdaBase implements Function1<Object, Object> {
          @Override
          public Object invoke(Object o) {
             Checks.checkParameter((View)o, StringDecoder.decode(new byte[]{}, 60));

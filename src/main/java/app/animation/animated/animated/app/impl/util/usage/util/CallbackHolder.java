@@ -1,11 +1,11 @@
 package app.animation.animated.animated.app.impl.util.usage.util;
 
-import runtime.jvm.functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackHolder {
-    public final BooleanCallback callback;
+    public final Function1<Object, Object> callback;
 
-    public CallbackHolder(BooleanCallback callback) {
+    public CallbackHolder(Function1<Object, Object> callback) {
         this.callback = callback;
     }
 }

@@ -3,7 +3,7 @@ package app.animation.lottie.binding.internal.util.core.ui.core;
 import app.codec.base64.util.decoder.Base64Decoder;
 import TextUtils2.access.ValueGetter;
 import TextUtils2.data.UiUtils.Checks;
-import TextUtils2.data.provider.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import app.animation.lottie.binding.internal.util.core.ui.provider.Item;
 
 import java.math.BigDecimal;
@@ -15,7 +15,7 @@ public final class Continuation implements Function
     
     @Override
     public final Object apply(final Object invoke) {
-        final BooleanCallback operation = this.operation;
+        final Function1 operation = this.operation;
         final Item provider = (Item)invoke;
         Checks.checkNotNull(operation, Base64Decoder.decode(new byte[] { 74, 70, 65, 47, 81, 110, 111, 61, 10 }, 8));
         return (BigDecimal)operation.invoke(provider);

@@ -3,7 +3,7 @@ package app.animation.lottie.binding.internal.util.core.ui.core;
 import com.jio.cipher.NativeDecoder;
 import TextUtils2.access.ValueGetter;
 import TextUtils2.data.UiUtils.Checks;
-import TextUtils2.data.provider.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import app.animation.lottie.binding.internal.util.core.ui.provider.Item;
 
 import java.util.function.Function;
@@ -14,7 +14,7 @@ public final class DataBinderMapperImpl implements Function
     
     @Override
     public final Object apply(final Object invoke) {
-        final BooleanCallback operation = this.operation;
+        final Function1 operation = this.operation;
         final Item provider = (Item)invoke;
         Checks.checkNotNull(operation, NativeDecoder.decode(new byte[] { -118, -2, -111, -20, -44 }, 7));
         return (String)operation.invoke(provider);

@@ -6,7 +6,7 @@ import com.widget.settings.SettingsPanel;
 import java.util.Objects;
 
 import kotlin.Unit;
-import core.runtime.data.ViewDataBinding;
+import kotlin.jvm.functions.Function1;
 import core.runtime.internal.Checks;
 import core.runtime.internal.ContextHolder;
 
@@ -25,7 +25,7 @@ import module.state.ActionType;
  * Callback that takes a numeric value, records and schedules it as a target date when it is not
  * negative, and then resets the countdown UI.
  */
-public final class DatePickedCallback extends ContextHolder implements ViewDataBinding {
+public final class DatePickedCallback extends ContextHolder implements Function1<Object, Object> {
     public final CountdownViews countdownViews;
     public final AddCountdownFragment bindingComponent;
 

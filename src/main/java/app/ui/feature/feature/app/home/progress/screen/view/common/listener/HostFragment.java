@@ -1,10 +1,10 @@
 package app.ui.feature.feature.app.home.progress.screen.view.common.listener;
 
 import core.NoResult;
-import core.lang.functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import core.lang.internal.AnimatedBase;
 
-public final class HostFragment extends AnimatedBase implements Invokable {
+public final class HostFragment extends AnimatedBase implements Function1<Object, Object> {
     public final Continuation continuation;
 
     @Override

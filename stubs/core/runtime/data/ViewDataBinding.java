@@ -1,7 +1,0 @@
-package core.runtime.data;
-
-import kotlin.jvm.functions.Function1;
-
-// kotlin.jvm.functions.Function1 under the name its callers use.
-public interface ViewDataBinding extends Function1<Object, Object> {
-}

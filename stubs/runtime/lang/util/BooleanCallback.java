@@ -1,7 +1,0 @@
-package runtime.lang.util;
-
-import kotlin.jvm.functions.Function1;
-
-// kotlin.jvm.functions.Function1 under the name its callers use.
-public interface BooleanCallback<P1, R> extends Function1<P1, R> {
-}
