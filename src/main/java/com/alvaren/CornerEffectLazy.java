@@ -3,9 +3,9 @@ package com.alvaren;
 import android.graphics.CornerPathEffect;
 
 import TextUtils2.support.UiUtils.ApplicationHolder;
-import TextUtils2.support.core.Provider;
+import kotlin.jvm.functions.Function0;
 
-public final class CornerEffectLazy extends ApplicationHolder implements Provider {
+public final class CornerEffectLazy extends ApplicationHolder implements Function0 {
   public static final CornerEffectLazy INSTANCE = new CornerEffectLazy();
 
   @Override

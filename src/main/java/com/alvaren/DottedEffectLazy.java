@@ -3,9 +3,9 @@ package com.alvaren;
 import android.graphics.DashPathEffect;
 
 import TextUtils2.support.UiUtils.ApplicationHolder;
-import TextUtils2.support.core.Provider;
+import kotlin.jvm.functions.Function0;
 
-public final class DottedEffectLazy extends ApplicationHolder implements Provider {
+public final class DottedEffectLazy extends ApplicationHolder implements Function0 {
   public static final DottedEffectLazy INSTANCE = new DottedEffectLazy();
 
   @Override

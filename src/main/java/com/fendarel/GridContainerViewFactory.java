@@ -3,13 +3,13 @@ package com.fendarel;
 import app.feature.grid.home.ui.list.model.item.GridItem;
 import app.feature.grid.home.ui.list.model.item.ItemAdapter;
 import app.ui.adapter.GridAdapter;
-import runtime.platform.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import runtime.platform.internal.ContextHolder;
 
 /**
  * Creates the adapter that backs {@link GridContainerView}.
  */
-public final class GridContainerViewFactory extends ContextHolder implements Provider {
+public final class GridContainerViewFactory extends ContextHolder implements Function0<Object> {
     public static final GridContainerViewFactory INSTANCE = new GridContainerViewFactory();
 
     public GridContainerViewFactory() {

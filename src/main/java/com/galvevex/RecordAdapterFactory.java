@@ -3,10 +3,10 @@ package com.galvevex;
 import com.android.app.client.R;
 import com.galvevex.RecordLayout.RecordAdapter;
 
-import core.platform.functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 import core.platform.internal.AbstractFunction;
 
-public final class RecordAdapterFactory extends AbstractFunction implements ValueFactory {
+public final class RecordAdapterFactory extends AbstractFunction implements Function0<Object> {
     public static final RecordAdapterFactory INSTANCE = new RecordAdapterFactory();
 
     @Override

@@ -1,10 +1,10 @@
 package app.calendar.result;
 
-import TextUtils2.UiUtils.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import TextUtils2.UiUtils.internal.ContextHolder;
 import app.calendar.result.impl.ItemAdapterImpl;
 
-public final class PageCacheFactory extends ContextHolder implements Provider {
+public final class PageCacheFactory extends ContextHolder implements Function0 {
 
     public static final PageCacheFactory INSTANCE = new PageCacheFactory();
 

@@ -22,7 +22,7 @@ import java.util.Objects;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import core.async.impl.base.SuspendBlock;
-import core.platform.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import core.platform.internal.Checks;
 
@@ -171,8 +171,8 @@ public final class GalleryActivity extends BaseViewModelActivity {
     /**
      * 弹出当前项的操作对话框
      */
-    public final void showActionDialog(String title, NoArgFunction<UnitValue> confirmAction,
-            NoArgFunction<UnitValue> cancelAction) {
+    public final void showActionDialog(String title, Function0<UnitValue> confirmAction,
+            Function0<UnitValue> cancelAction) {
         List list = new ArrayList<>();
         list.add(items.get(position));
         GalleryActionDialog.Companion companion = GalleryActionDialog.Companion;

@@ -8,7 +8,7 @@ import com.jio.cipher.NativeDecoder;
 
 import TextUtils2.util.UiUtils.Checks;
 import kotlin.jvm.functions.Function1;
-import TextUtils2.util.callback.Provider;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.core.strings.codec.impl.StringDecoder;
@@ -18,9 +18,9 @@ import click.widget.internal.ActivityHost;
 public final class Callback2 extends ActivityHost.SimpleCallback {
 
     public final Function1<Integer, Unit> callback;
-    public final Provider<Unit> actionType;
+    public final Function0<Unit> actionType;
 
-    public Callback2(Function1<? super Integer, Unit> callback, Provider<Unit> actionType) {
+    public Callback2(Function1<? super Integer, Unit> callback, Function0<Unit> actionType) {
         super();
         Checks.checkNotNull(callback, StringDecoder.decode(new byte[]{107, 102, 43, 117, 49, 113, 55, 103, 110, 107, 119, 118, 73, 110, 121, 74, 111, 52, 105, 74, 100, 81, 61, 61, 10}, 255));
         Checks.checkNotNull(actionType, StringDecoder.decode(new byte[]{80, 49, 69, 65, 101, 104, 116, 86, 73, 103, 61, 61, 10}, 26));

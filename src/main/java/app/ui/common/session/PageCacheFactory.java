@@ -1,9 +1,9 @@
 package app.ui.common.session;
 
-import TextUtils2.UiUtils.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import TextUtils2.UiUtils.internal.ContextHolder;
 
-public final class PageCacheFactory extends ContextHolder implements Provider {
+public final class PageCacheFactory extends ContextHolder implements Function0 {
   public static final PageCacheFactory INSTANCE = new PageCacheFactory();
   @Override
   public Object invoke() {

@@ -45,7 +45,7 @@ import app.ui.main.main.ui.widget.model.ModelViewHolder;
 import app.util.main.main.page.main.StatusBarHelper;
 import kt.LazyValue;
 import kt.VoidResult;
-import kt.internal.base.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kt.internal.common.Checks;
 import kt.internal.common.LambdaBase;
@@ -61,7 +61,7 @@ public final class HostFragment extends BaseFragment {
 
    public HostFragment() {
       // Builds the list adapter on first use, with the binder for setting items.
-      final class AdapterFactory extends LambdaBase implements NoArgFunction {
+      final class AdapterFactory extends LambdaBase implements Function0<Object> {
          @Override
          public Object invoke() {
             ItemAdapter adapter = new ItemAdapter(null, 0, null, 7);

@@ -3,13 +3,13 @@ package app.animation.lottie.binding.internal.util.core.ui.core;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import kotlin.Unit;
-import TextUtils2.data.provider.Provider;
+import kotlin.jvm.functions.Function0;
 
 public final class BaseControlBinding$bind$1 extends AnimatorListenerAdapter
 {
-    public final Provider<Unit> provider;
+    public final Function0<Unit> provider;
 
-    public BaseControlBinding$bind$1(final Provider<Unit> provider) {
+    public BaseControlBinding$bind$1(final Function0<Unit> provider) {
         this.provider = provider;
     }
 

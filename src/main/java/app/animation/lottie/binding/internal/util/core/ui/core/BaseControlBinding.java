@@ -6,7 +6,7 @@ import com.jio.cipher.NativeDecoder;
 import app.codec.base64.util.decoder.Base64Decoder;
 import kotlin.Unit;
 import TextUtils2.data.UiUtils.Checks;
-import TextUtils2.data.provider.Provider;
+import kotlin.jvm.functions.Function0;
 
 public final class BaseControlBinding
 {
@@ -20,7 +20,7 @@ public final class BaseControlBinding
      * Repeat mode 1 is RESTART, so each repeat plays from the
      * start. The animation is set before the listener is added.
      */
-    public final void bind(final LottieAnimationView lottieAnimationView, final int animation, final int repeatCount, final Provider<Unit> provider) {
+    public final void bind(final LottieAnimationView lottieAnimationView, final int animation, final int repeatCount, final Function0<Unit> provider) {
         Checks.checkNotNull(lottieAnimationView, NativeDecoder.decode(new byte[] { -20, -125, -11, -116, -19, -74, -14, 48, 117, 110 }, 172));
         Checks.checkNotNull(provider, Base64Decoder.decode(new byte[] { 90, 81, 116, 116, 10 }, 72));
         lottieAnimationView.setVisibility(View.VISIBLE);

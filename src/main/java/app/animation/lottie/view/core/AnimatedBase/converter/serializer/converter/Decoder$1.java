@@ -1,10 +1,10 @@
 package app.animation.lottie.view.core.AnimatedBase.converter.serializer.converter;
 
 import TextUtils2.auth.assertion.ApplicationHolder;
-import TextUtils2.auth.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import com.google.gson.Gson;
 
-public final class Decoder$1 extends ApplicationHolder implements Provider {
+public final class Decoder$1 extends ApplicationHolder implements Function0<Object> {
 
     public static final Decoder$1 INSTANCE = new Decoder$1();
 

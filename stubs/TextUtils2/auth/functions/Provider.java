@@ -1,7 +1,0 @@
-package TextUtils2.auth.functions;
-
-import kotlin.jvm.functions.Function0;
-
-// kotlin.jvm.functions.Function0 under the name its callers use.
-public interface Provider extends Function0<Object> {
-}
