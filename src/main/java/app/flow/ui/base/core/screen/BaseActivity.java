@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import ServiceHolder.screen.base.ScreenActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.contract.base.core.Owner;
 
-public abstract class BaseActivity extends ScreenActivity implements Owner {
+public abstract class BaseActivity extends FragmentActivity implements Owner {
     public AtomicReference<Object> pendingResult = new AtomicReference<>();
     public boolean isDestroyed;
     public boolean isValid = true;

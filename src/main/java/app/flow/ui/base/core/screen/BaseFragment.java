@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
-import ServiceHolder.screen.base.ScreenFragment;
+import androidx.fragment.app.DialogFragment;
 import app.flow.ui.base.core.holder.Holder;
 import app.flow.ui.base.core.views.ViewUtils;
 import app.strings.codec.core.impl.StringDecoder;
@@ -16,7 +16,7 @@ import support.jvm.functions.Producer;
 import support.jvm.internal.ArityFunction;
 import support.jvm.internal.Checks;
 
-public abstract class BaseFragment extends ScreenFragment {
+public abstract class BaseFragment extends DialogFragment {
     public final Lazy continuation;
     public View rootView;
 
