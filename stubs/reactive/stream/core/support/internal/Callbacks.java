@@ -1,14 +1,14 @@
 package reactive.stream.core.support.internal;
 
 import reactive.stream.core.functions.Hook;
-import reactive.stream.core.functions.ValueCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * The do-nothing callbacks of RxJava's internal Functions (EMPTY_ACTION, emptyConsumer()) as the
  * callers' types.
  */
 public final class Callbacks {
-    public static final ValueCallback<Object> EMPTY_CALLBACK = value -> {
+    public static final Consumer<Object> EMPTY_CALLBACK = value -> {
     };
     public static final Hook EMPTY_HOOK = () -> {
     };

@@ -11,7 +11,7 @@ import com.jio.cipher.NativeDecoder;
 import io.reactivex.rxjava3.core.Observable;
 import reactive.stream.core.functions.Hook;
 import io.reactivex.rxjava3.functions.Function;
-import reactive.stream.core.functions.ValueCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 import reactive.stream.core.scheduling.pools.WorkerPools;
 import reactive.stream.core.support.internal.Callbacks;
 import reactive.stream.core.ui.UiThread;
@@ -49,7 +49,7 @@ public final class ActivityHost
                     JsonParser.parse(apiCall.tokenType, ForecastDayValue.class)
             ).subscribeOn(WorkerPools.background()).map(DeferredLauncher.TAG);
             CachedResultHandler resultHandler = CachedResultHandler.INSTANCE;
-            ValueCallback<Object> emptyCallback = Callbacks.EMPTY_CALLBACK;
+            Consumer<Object> emptyCallback = Callbacks.EMPTY_CALLBACK;
             Hook emptyHook = Callbacks.EMPTY_HOOK;
             return cached.doOnNext(resultHandler)
                     .doOnError(CacheErrorHandler.INSTANCE);

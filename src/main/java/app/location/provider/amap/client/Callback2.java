@@ -3,9 +3,9 @@ package app.location.provider.amap.client;
 import android.location.Location;
 
 import kotlin.jvm.internal.Intrinsics;
-import reactive.stream.base.functional.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class Callback2 implements ValueConsumer {
+public final class Callback2 implements Consumer {
     public static final Callback2 INSTANCE = new Callback2();
 
     public Callback2() {
