@@ -1,6 +1,6 @@
 package reactive.stream.core.support.internal;
 
-import reactive.stream.core.functions.Hook;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class Callbacks {
     public static final Consumer<Object> EMPTY_CALLBACK = value -> {
     };
-    public static final Hook EMPTY_HOOK = () -> {
+    public static final Action EMPTY_HOOK = () -> {
     };
 
     private Callbacks() {

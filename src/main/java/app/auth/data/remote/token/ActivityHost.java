@@ -9,7 +9,7 @@ import app.common.text.strings.encoded.StringFormatter;
 import app.common.util.text.StringBuilders;
 import com.jio.cipher.NativeDecoder;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.stream.core.functions.Hook;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Consumer;
 import reactive.stream.core.scheduling.pools.WorkerPools;
@@ -50,7 +50,7 @@ public final class ActivityHost
             ).subscribeOn(WorkerPools.background()).map(DeferredLauncher.TAG);
             CachedResultHandler resultHandler = CachedResultHandler.INSTANCE;
             Consumer<Object> emptyCallback = Callbacks.EMPTY_CALLBACK;
-            Hook emptyHook = Callbacks.EMPTY_HOOK;
+            Action emptyHook = Callbacks.EMPTY_HOOK;
             return cached.doOnNext(resultHandler)
                     .doOnError(CacheErrorHandler.INSTANCE);
         }
