@@ -45,8 +45,8 @@ import app.ui.main.main.ui.widget.model.ModelViewHolder;
 import app.util.main.main.page.main.StatusBarHelper;
 import kt.LazyValue;
 import kt.VoidResult;
-import kt.internal.base.NoArgFunction;
-import kt.internal.base.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kt.internal.common.Checks;
 import kt.internal.common.LambdaBase;
 import kt.util.page.ListUtil;
@@ -61,7 +61,7 @@ public final class HostFragment extends BaseFragment {
 
    public HostFragment() {
       // Builds the list adapter on first use, with the binder for setting items.
-      final class AdapterFactory extends LambdaBase implements NoArgFunction {
+      final class AdapterFactory extends LambdaBase implements Function0<Object> {
          @Override
          public Object invoke() {
             ItemAdapter adapter = new ItemAdapter(null, 0, null, 7);
@@ -182,7 +182,7 @@ public final class HostFragment extends BaseFragment {
       Button button = ((FrameContainerBinding)this.getMBinding()).button;
       Checks.checkNotNullExpressionValue(button, CharDecoder.decode(new byte[]{}, 41));
       // Asks the launcher to pin the app widget and logs the outcome.
-      final class AddWidgetClick extends LambdaBase implements OneArgFunction {
+      final class AddWidgetClick extends LambdaBase implements Function1<Object, Object> {
          @Override
          public Object invoke(Object o) {
             Checks.checkParameter((View)o, StringDecoder.decode(new byte[]{}, 60));
