@@ -17,7 +17,7 @@ public class MainActivity extends MainScreen {
 
     @Override
     public void onBackPressed() {
-        FragmentManager pages = formatter.getAdapter().items.get(pageController.pager.getCurrentItem()).value.getPageManager();
+        FragmentManager pages = tabsController.getAdapter().items.get(pageController.pager.getCurrentItem()).value.getPageManager();
         if (pages.getBackStackEntryCount() > 0) {
             pages.popBackStack();
         } else if (pageController.pager.getCurrentItem() != 0) {

@@ -37,7 +37,7 @@ public class MainScreen extends Unit implements MainTabsHost {
     public static int MODE;
 
     public PageController pageController;
-    public MainTabsController formatter;
+    public MainTabsController tabsController;
     private MainBinding binding;
     private final List<PageViewRef> items = new ArrayList<>();
 
@@ -54,14 +54,14 @@ public class MainScreen extends Unit implements MainTabsHost {
         setContentView(root);
         pageController = new PageController(binding.viewPager);
         items.addAll(MainTabs.tabs(this));
-        formatter = new MainTabsController(this, this, false, 4);
-        getLifecycle().addObserver((LifecycleEventObserver) formatter::onStateChanged);
-        binding.tabs.addOnTabSelectedListener(new TabSelectListener(formatter.listener));
+        tabsController = new MainTabsController(this, this, false, 4);
+        getLifecycle().addObserver((LifecycleEventObserver) tabsController::onStateChanged);
+        binding.tabs.addOnTabSelectedListener(new TabSelectListener(tabsController.listener));
         binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabs));
         for (int i = 0; i < items.size(); i++) {
             binding.tabs.addTab(binding.tabs.newTab(), false);
         }
-        formatter.refresh();
+        tabsController.refresh();
         // the pager keeps every tab's page holder: a page is made once and kept while other tabs show
         binding.viewPager.setOffscreenPageLimit(items.size());
         root.post(new MarkReadyRunnable(this));
@@ -73,7 +73,7 @@ public class MainScreen extends Unit implements MainTabsHost {
 
     /** The page the tab at the position shows, once the pager has made it. */
     public Fragment page(int position) {
-        return formatter.getAdapter().items.get(position).value.page;
+        return tabsController.getAdapter().items.get(position).value.page;
     }
 
     @Override

@@ -5,19 +5,19 @@ import TextUtils2.util.UiUtils.Checks;
 import androidx.core.util.Consumer;
 
 public final class DataBinderMapperImpl implements Consumer {
-    public final MainTabsController formatter;
+    public final MainTabsController tabsController;
 
-    public DataBinderMapperImpl(MainTabsController formatter) {
-        this.formatter = formatter;
+    public DataBinderMapperImpl(MainTabsController tabsController) {
+        this.tabsController = tabsController;
     }
 
     @Override
     public final void accept(Object value) {
-        MainTabsController actionDispatcher = this.formatter;
+        MainTabsController controller = this.tabsController;
         Boolean isOpenApp = (Boolean)value;
-        Checks.verify(actionDispatcher, app.util.codec.internal.impl.StringDecoder.decode(new byte[]{}, 238));
+        Checks.verify(controller, app.util.codec.internal.impl.StringDecoder.decode(new byte[]{}, 238));
         app.reflect.PairLogger actionTypeRecord = app.reflect.PairLogger.DEFAULT;
         actionTypeRecord.dispatch(app.util.codec.internal.impl.StringDecoder.decode(new byte[]{}, 158), Checks.concat(app.util.codec.internal.impl.StringDecoder.decode(new byte[]{}, 163), isOpenApp));
-        actionDispatcher.dispatch();
+        controller.dispatch();
     }
 }

@@ -10,16 +10,16 @@ import TextUtils2.util.provider.Provider;
 import core.event.handler.EventCallback;
 
 public final class PageAdapterProvider extends ContextHolder implements Provider {
-    public final MainTabsController formatter;
+    public final MainTabsController tabsController;
 
-    public PageAdapterProvider(MainTabsController formatter) {
+    public PageAdapterProvider(MainTabsController tabsController) {
         super(0);
-        this.formatter = formatter;
+        this.tabsController = tabsController;
     }
 
     @Override
     public Object get() {
-        EventCallback callback = this.formatter.context.createCallback();
+        EventCallback callback = this.tabsController.context.createCallback();
         String decode = NativeDecoder.decode(new byte[]{}, 25);
         Checks.check(callback, decode);
         return new app.cache.store.entry.impl.listener.CallbackWrapper(callback);
