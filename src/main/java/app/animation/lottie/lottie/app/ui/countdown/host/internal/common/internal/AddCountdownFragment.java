@@ -87,7 +87,7 @@ public final class AddCountdownFragment extends Fragment {
         }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
         dialog.setOnCancelListener(d -> onPicked.invoke(-1L));
         applyState(this, true);
-        bindingFor(this).apply(true);
+        sessionOf(this).apply(true);
         dialog.show();
     }
 
@@ -95,7 +95,7 @@ public final class AddCountdownFragment extends Fragment {
         return binding;
     }
 
-    public static CountdownSession bindingFor(AddCountdownFragment host) {
+    public static CountdownSession sessionOf(AddCountdownFragment host) {
         return host.session;
     }
 

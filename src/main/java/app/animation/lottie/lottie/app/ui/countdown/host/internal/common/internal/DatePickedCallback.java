@@ -27,7 +27,7 @@ import module.state.ActionType;
  */
 public final class DatePickedCallback extends ContextHolder implements ViewDataBinding {
     public final CountdownViews countdownViews;
-    public final AddCountdownFragment bindingComponent;
+    public final AddCountdownFragment fragment;
 
     @Override
     public Object invoke(Object o) {
@@ -45,10 +45,10 @@ public final class DatePickedCallback extends ContextHolder implements ViewDataB
             EventLogger.Companion companion = EventLogger.Companion;
             EventLogger.instance.getValue().logEvent(dateKey, actions);
             actions.clear();
-            // The event name comes from the views passed to the constructor, not from the binding
-            // component's views.
+            // The event name comes from the views passed to the constructor, not from the add-countdown
+            // fragment's views.
             TargetDatesInfo targetDates = new TargetDatesInfo(countdownViews.daysEvent.getDaysEventName(), longValue);
-            CountdownSession session = AddCountdownFragment.bindingFor(bindingComponent);
+            CountdownSession session = AddCountdownFragment.sessionOf(fragment);
             // A null session throws here, before the target is registered or launched.
             Objects.requireNonNull(session);
             Checks.require(targetDates, AppConstants.decode(new byte[]{118, 56, 121, 112, 10}, 57));
@@ -57,17 +57,17 @@ public final class DatePickedCallback extends ContextHolder implements ViewDataB
             Checks.require(targetDates, AppConstants.decode(new byte[]{53, 73, 88, 43, 103, 77, 71, 82, 53, 83, 69, 61, 10}, 116));
             DeferredLauncher launcher = DeferredLauncher.INSTANCE;
             String s2 = AppConstants.decode(new byte[]{105, 101, 121, 88, 120, 97, 68, 55, 104, 69, 65, 83, 70, 48, 83, 120, 112, 111, 71, 81, 89, 65, 61, 61, 10}, 209);
-            CountdownLabel decoder = CountdownLabel.INSTANCE;
+            CountdownLabel label = CountdownLabel.INSTANCE;
             String s3 = CountdownLabel.decodeName(targetDates);
             Checks.apply(s3, AppConstants.decode(new byte[]{82, 122, 82, 90, 79, 110, 111, 104, 88, 52, 84, 66, 51, 56, 77, 117, 67, 81, 107, 89, 52, 65, 54, 43, 101, 72, 122, 78, 113, 66, 79, 43, 43, 66, 78, 111, 10}, 16));
             DeferredLauncher.launch(s2, s3);
         }
         // The reset below runs whether or not the value was accepted, so the label and checkbox
         // are cleared in both cases.
-        AddCountdownFragment.applyState(bindingComponent, false);
-        AddCountdownFragment.bindingFor(bindingComponent).apply(false);
-        ((CountdownViews) bindingComponent.getMBinding()).daysEvent.daysEventHolder.dayLabel.setText("");
-        SettingsPanel settingsPanel = ((CountdownViews) bindingComponent.getMBinding()).settingsPanel;
+        AddCountdownFragment.applyState(fragment, false);
+        AddCountdownFragment.sessionOf(fragment).apply(false);
+        ((CountdownViews) fragment.getMBinding()).daysEvent.daysEventHolder.dayLabel.setText("");
+        SettingsPanel settingsPanel = ((CountdownViews) fragment.getMBinding()).settingsPanel;
         Checks.apply(settingsPanel, NativeDecoder.decode(new byte[]{-113, -51, -90, -59, -87, -2, -126, 78, 64, 72, 27, -5, -64, -34, -43, 47, -54, 4, -49, -49, 112}, 81));
         int i = SettingsPanel.DEFAULT_STATE;
         settingsPanel.setCheckBoxState(false);
@@ -75,9 +75,9 @@ public final class DatePickedCallback extends ContextHolder implements ViewDataB
         return Unit.INSTANCE;
     }
 
-    public DatePickedCallback(CountdownViews countdownViews1, AddCountdownFragment bindingComponent1) {
+    public DatePickedCallback(CountdownViews countdownViews1, AddCountdownFragment fragment1) {
         super(1);
         countdownViews = countdownViews1;
-        bindingComponent = bindingComponent1;
+        fragment = fragment1;
     }
 }
