@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 /**
  * Counts the owner's interval down in one-second steps: each tick hands the seconds left to the
- * owner's formatter, the end runs the owner's provider.
+ * owner's tick callback, the end runs the owner's finish callback.
  */
 public final class IntervalCountDownTimer extends CountDownTimer {
     public final TimeoutLifecycleObserver owner;
@@ -16,11 +16,11 @@ public final class IntervalCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        owner.formatter.invoke((int) (millisUntilFinished / 1000L));
+        owner.tickCallback.invoke((int) (millisUntilFinished / 1000L));
     }
 
     @Override
     public void onFinish() {
-        owner.provider.invoke();
+        owner.finishCallback.invoke();
     }
 }

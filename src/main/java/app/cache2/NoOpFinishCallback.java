@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default provider that does nothing, shared as one instance.
+ * Default finish callback that does nothing, shared as one instance.
  */
 public final class NoOpFinishCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpFinishCallback INSTANCE = new NoOpFinishCallback();

@@ -18,8 +18,8 @@ public final class TimeoutLifecycleObserver implements DefaultLifecycleObserver 
     public long intervalMillis;
     public boolean paused;
     public CountDownTimer timer;
-    public Function0<Unit> provider;
-    public Function1<? super Integer, Unit> formatter;
+    public Function0<Unit> finishCallback;
+    public Function1<? super Integer, Unit> tickCallback;
 
     @Override
     public void onStart(LifecycleOwner owner) {
@@ -39,8 +39,8 @@ public final class TimeoutLifecycleObserver implements DefaultLifecycleObserver 
 
     public TimeoutLifecycleObserver(LifecycleOwner owner) {
         this.owner = owner;
-        this.formatter = NoOpTickCallback.INSTANCE;
-        this.provider = NoOpFinishCallback.INSTANCE;
+        this.tickCallback = NoOpTickCallback.INSTANCE;
+        this.finishCallback = NoOpFinishCallback.INSTANCE;
         // Default interval, in milliseconds.
         this.intervalMillis = 3000;
         owner.getLifecycle().addObserver(this);

@@ -158,8 +158,8 @@ public final class IndexEntryDelegate extends ItemDelegate<IndexEntry> {
                                 53, 72, 51, 10}, 245));
                 // The observer keeps only one pair of callbacks. Each active bind overwrites them,
                 // so they end up pointing at the most recently bound row.
-                timeoutLifecycleObserver.provider = finishCallback;
-                timeoutLifecycleObserver.formatter = tickCallback;
+                timeoutLifecycleObserver.finishCallback = finishCallback;
+                timeoutLifecycleObserver.tickCallback = tickCallback;
                 LottieAnimationView lottieAnimationView2 = hostContext.lottieView;
                 lottieAnimationView2.setAnimation(com.android.yctsub.byxctsluck.R.raw.f08);
                 // -1 repeats forever and repeat mode 1 restarts from the first frame each cycle.
