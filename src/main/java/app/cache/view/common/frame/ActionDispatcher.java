@@ -5,20 +5,20 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Ties the formatter's lifetime to a lifecycle owner.
+ * Ties the dialog result's lifetime to a lifecycle owner.
  */
 public final class ActionDispatcher implements LifecycleEventObserver {
-    public final DialogResult formatter;
+    public final DialogResult result;
 
-    public ActionDispatcher(DialogResult formatter) {
-        this.formatter = formatter;
+    public ActionDispatcher(DialogResult result) {
+        this.result = result;
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner лайфикла, Lifecycle.Event логика) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // Only destruction clears it. All other events are ignored.
-        if (логика == Lifecycle.Event.ON_DESTROY) {
-            this.formatter.clear();
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            this.result.clear();
         }
     }
 }

@@ -28,7 +28,7 @@ import shared.core.kit.util.ViewUtils;
 public abstract class ItemAdapter<T> extends BaseDialogFragment {
     public static final int $stable = 0;
 
-    public DialogResult<T> formatter;
+    public DialogResult<T> result;
     public ViewDataBinding binding;
     public final Lazy backgroundDrawable;
     public final int elevation;
@@ -100,13 +100,13 @@ public abstract class ItemAdapter<T> extends BaseDialogFragment {
     }
 
     /**
-     * Creates the formatter lazily so this and setResult share one instance.
+     * Creates the result source lazily so this and setResult share one instance.
      */
     public final Result<T> showForResult(FragmentManager fragmentManager, String tag) {
-        if (this.formatter == null) {
-            this.formatter = this.createFormatter();
+        if (this.result == null) {
+            this.result = this.createResult();
         }
-        DialogResult<T> current = this.formatter;
+        DialogResult<T> current = this.result;
         return current.show(fragmentManager, tag, this);
     }
 
@@ -122,13 +122,13 @@ public abstract class ItemAdapter<T> extends BaseDialogFragment {
         return minWidth - 0x48;
     }
 
-    public abstract DialogResult<T> createFormatter();
+    public abstract DialogResult<T> createResult();
 
     public void setResult(T t) {
-        if (this.formatter == null) {
-            this.formatter = this.createFormatter();
+        if (this.result == null) {
+            this.result = this.createResult();
         }
-        DialogResult<T> current = this.formatter;
+        DialogResult<T> current = this.result;
         if (current != null) {
             current.postResult(t);
         }
