@@ -13,11 +13,11 @@ import lib.runtime.util.Checks;
 import ui.base.Binder;
 
 public final class StatusIconBinder implements Binder {
-    public final StatusRowHolder loader;
+    public final StatusRowHolder rowHolder;
 
     @Override
     public final void bind(Object obj) {
-        ModelViewHolder holder = this.loader;
+        ModelViewHolder holder = this.rowHolder;
         DataBindingComponent component = (DataBindingComponent) obj;
         int i = StatusRowHolder.STATE;
         Checks.applyState(holder, NativeDecoder.decode(new byte[0], 27));
@@ -159,6 +159,6 @@ public final class StatusIconBinder implements Binder {
     }
 
     public StatusIconBinder(StatusRowHolder rowHolder) {
-        this.loader = rowHolder;
+        this.rowHolder = rowHolder;
     }
 }
