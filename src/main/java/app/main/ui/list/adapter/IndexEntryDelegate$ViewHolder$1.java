@@ -15,7 +15,7 @@ import app.cache2.TimeoutLifecycleObserver;
 
 // Forwards a click on the row to the item click listener and stops the running countdown.
 public final class IndexEntryDelegate$ViewHolder$1 extends Lambda implements Function1 {
-    public final IndexEntryDelegate component;
+    public final IndexEntryDelegate entryDelegate;
     public final IndexEntryDelegate.ViewHolder viewHolder;
 
     /**
@@ -27,7 +27,7 @@ public final class IndexEntryDelegate$ViewHolder$1 extends Lambda implements Fun
         View view = (View) o;
         Intrinsics.checkNotNullParameter(view, Base64Decoder.decode(new byte[] { 117, 56, 56, 61, 10 }, 57));
 
-        IndexEntryDelegate delegate = component;
+        IndexEntryDelegate delegate = entryDelegate;
         OnItemClickListener<IndexEntry> listener = delegate.onItemClickListener;
         if (listener != null) {
             int layoutPosition = viewHolder.getAdapterPosition();
@@ -46,10 +46,10 @@ public final class IndexEntryDelegate$ViewHolder$1 extends Lambda implements Fun
         return Unit.INSTANCE;
     }
 
-    public IndexEntryDelegate$ViewHolder$1(IndexEntryDelegate component,
+    public IndexEntryDelegate$ViewHolder$1(IndexEntryDelegate entryDelegate,
             IndexEntryDelegate.ViewHolder viewHolder) {
         super(1);
-        this.component = component;
+        this.entryDelegate = entryDelegate;
         this.viewHolder = viewHolder;
     }
 }
