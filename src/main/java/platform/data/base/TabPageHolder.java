@@ -38,15 +38,15 @@ public class TabPageHolder extends Fragment {
     private boolean shown;
 
     public static TabPageHolder of(Fragment page) {
-        TabPageHolder data = new TabPageHolder();
-        data.page = page;
-        return data;
+        TabPageHolder holder = new TabPageHolder();
+        holder.page = page;
+        return holder;
     }
 
     public static TabPageHolder of(Fragment page, String title) {
-        TabPageHolder data = of(page);
-        data.title = title;
-        return data;
+        TabPageHolder holder = of(page);
+        holder.title = title;
+        return holder;
     }
 
     /** The fragment manager the page is shown by. */

@@ -115,13 +115,13 @@ public final class MainTabsController implements app.lifecycle.observer.Lifecycl
             }
             //填充数据
             try {
-                TabPageHolder data = item.createPage();
-                if (data == null) {
+                TabPageHolder holder = item.createPage();
+                if (holder == null) {
                     // 获取引用中的数据
                     final Ref<TabPageHolder> ref = item.getRef();
-                    data = ref != null ? ref.load() : null;
+                    holder = ref != null ? ref.load() : null;
                 }
-                item.value = data;
+                item.value = holder;
             } catch (final Throwable e) {
                 e.printStackTrace();
             }
