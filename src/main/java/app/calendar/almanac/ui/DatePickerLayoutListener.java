@@ -36,7 +36,7 @@ public final class DatePickerLayoutListener implements LayoutReadyListener {
         // Gregorian is the default mode, the same state the Gregorian toggle sets when clicked.
         textView5.setSelected(true);
         textView4.setSelected(false);
-        textView4.setOnClickListener(new ForecastViewBindingComponent2(forecastTextBuilderInstance, textView4, textView5, view));
+        textView4.setOnClickListener(new LunarToggleClickListener(forecastTextBuilderInstance, textView4, textView5, view));
         textView5.setOnClickListener(new GregorianClickListener(forecastTextBuilderInstance, textView4, textView5, view));
         // The remaining two views open the other actions.
         textView2.setOnClickListener(new PickerCancelClickListener(forecastTextBuilderInstance));
