@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler that highlights the tradition tab, clears the Gregorian one, then switches the
  * fragment's mode.
  */
-public final class DataBindingComponent2 implements View.OnClickListener {
+public final class LunarModeClickListener implements View.OnClickListener {
 
   public final CalendarFragment fragment;
   public final TextView tvTradition;
@@ -35,7 +35,7 @@ public final class DataBindingComponent2 implements View.OnClickListener {
     calendarFragment.setMode(true, view2);
   }
 
-  public DataBindingComponent2(CalendarFragment calendarFragment, TextView textView, TextView textView2, View view) {
+  public LunarModeClickListener(CalendarFragment calendarFragment, TextView textView, TextView textView2, View view) {
     this.fragment = calendarFragment;
     this.tvTradition = textView;
     this.tvGregorian = textView2;
