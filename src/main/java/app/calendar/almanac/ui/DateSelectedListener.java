@@ -19,7 +19,7 @@ import lib.event.Bus;
  * Turns a picked date into a TimeEntity on the shared time bus, logs its millis and shows it as a
  * toast.
  */
-public final class SuspendLambda implements OnDateSelectedListener {
+public final class DateSelectedListener implements OnDateSelectedListener {
 
   public final CalendarFragment fragment;
 
@@ -49,7 +49,7 @@ public final class SuspendLambda implements OnDateSelectedListener {
     Toast.makeText(context, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date), 0).show();
   }
 
-  public SuspendLambda(CalendarFragment calendarFragment) {
+  public DateSelectedListener(CalendarFragment calendarFragment) {
     this.fragment = calendarFragment;
   }
 }
