@@ -2,10 +2,10 @@ package app.calendar.almanac.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Decoder implements ServiceHolder.callbacks.Callback {
+public final class KnowledgeLoadingCallback implements ServiceHolder.callbacks.Callback {
     public final CalendarFragment fragment;
 
-    public Decoder(CalendarFragment mainFragment) {
+    public KnowledgeLoadingCallback(CalendarFragment mainFragment) {
         this.fragment = mainFragment;
     }
 
