@@ -4,7 +4,7 @@ import app.function.ValueConsumer;
 import app.event.model.state.almanac.core.model.Mode;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorLogger implements ValueConsumer {
+public final class ModeRefreshConsumer implements ValueConsumer {
 
   public final CalendarFragment fragment;
 
@@ -23,7 +23,7 @@ public final class ErrorLogger implements ValueConsumer {
     }
   }
 
-  public ErrorLogger(CalendarFragment calendarFragment) {
+  public ModeRefreshConsumer(CalendarFragment calendarFragment) {
     this.fragment = calendarFragment;
   }
 }
