@@ -2,10 +2,10 @@ package app.calendar.almanac.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BaseFragment implements ServiceHolder.callbacks.Callback {
+public final class RefreshCallback implements ServiceHolder.callbacks.Callback {
     public final CalendarFragment fragment;
 
-    public BaseFragment(CalendarFragment mainFragment) {
+    public RefreshCallback(CalendarFragment mainFragment) {
         this.fragment = mainFragment;
     }
 
