@@ -6,10 +6,10 @@ import app.module.common.report.ad.model.AdResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared stateless consumer that logs the data field of each AdResult.
+ * Shared stateless consumer that logs the data field of each AdResult (AdResultLogger logs its value).
  */
-public final class ItemAdapter implements ValueConsumer {
-    public static final ItemAdapter INSTANCE = new ItemAdapter();
+public final class AdResultDataLogger implements ValueConsumer {
+    public static final AdResultDataLogger INSTANCE = new AdResultDataLogger();
 
     @Override
     public void accept(Object obj) {
