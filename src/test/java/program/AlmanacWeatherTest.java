@@ -51,7 +51,7 @@ import app.calendar.almanac.ui.CalendarFragment;
 import app.feature.core.core.feature.common.PageBinding;
 import app.feature.core.core.feature.page.core.PageLoader;
 import app.feature.core.core.feature.page.model.PageViewModel;
-import app.weather.data.source.remote.repository.forecast.DataBinderMapperImpl;
+import app.weather.data.source.remote.repository.forecast.ForecastRepository;
 import com.fendarel.WeatherCardView;
 import com.melrora.SoundService;
 import com.widget.CitySearchActivity;
@@ -206,7 +206,7 @@ public class AlmanacWeatherTest {
         // the place's weather was asked for by its longitude and latitude, all four answers are kept
         String realtime = queries.get("/cy/realtime/v2");
         assertTrue(realtime, realtime.contains("x=120.15") && realtime.contains("y=30.28"));
-        assertTrue(((DataBinderMapperImpl.Forecast) model.loadData.getValue()).minutely.isSuccess());
+        assertTrue(((ForecastRepository.Forecast) model.loadData.getValue()).minutely.isSuccess());
         // named by reverse geocoding; the card shows the realtime, air quality, hourly and daily values
         assertEquals("杭州市", binding.titleView.getText().toString());
         WeatherCardView card = binding.getRoot().findViewById(com.android.client.app.R.id.page_weather_card);

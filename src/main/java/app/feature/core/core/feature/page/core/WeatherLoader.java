@@ -35,7 +35,7 @@ import app.auth.token.location.model.entity.ActionHelper;
 import app.feature.core.core.feature.common.PageBinding;
 import app.lib.city.picker.core.model.CityItem;
 import app.location.amap.LocationHelper;
-import app.weather.data.source.remote.repository.forecast.DataBinderMapperImpl;
+import app.weather.data.source.remote.repository.forecast.ForecastRepository;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -96,9 +96,9 @@ public final class WeatherLoader {
     private static final class Loaded {
         final Location location;
         final String name;
-        final DataBinderMapperImpl.Forecast forecast;
+        final ForecastRepository.Forecast forecast;
 
-        Loaded(Location location, String name, DataBinderMapperImpl.Forecast forecast) {
+        Loaded(Location location, String name, ForecastRepository.Forecast forecast) {
             this.location = location;
             this.name = name;
             this.forecast = forecast;
@@ -137,8 +137,8 @@ public final class WeatherLoader {
         return place.name;
     }
 
-    private static DataBinderMapperImpl.Forecast fetch(Location location) {
-        return DataBinderMapperImpl.lazyInstance.getValue().fetch(String.valueOf(location.getLongitude()), String.valueOf(location.getLatitude()));
+    private static ForecastRepository.Forecast fetch(Location location) {
+        return ForecastRepository.lazyInstance.getValue().fetch(String.valueOf(location.getLongitude()), String.valueOf(location.getLatitude()));
     }
 
     private void show(Loaded loaded) {

@@ -8,7 +8,7 @@ public final class PageCacheFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new DataBinderMapperImpl();
+        return new ForecastRepository();
     }
 
     public PageCacheFactory() {

@@ -20,28 +20,28 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-public final class DataBinderMapperImpl {
+public final class ForecastRepository {
 
-    public static final ItemAdapter Companion = new ItemAdapter(null);
-    public static final Lazy<DataBinderMapperImpl> lazyInstance; public final WeatherApi apiService;
-    public static final class ItemAdapter {
+    public static final Companion Companion = new Companion(null);
+    public static final Lazy<ForecastRepository> lazyInstance; public final WeatherApi apiService;
+    public static final class Companion {
         public static final KProperty<Object>[] entries;
 
-        public ItemAdapter() {}
+        public Companion() {}
 
-        public ItemAdapter(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         static {
             // Property reference backing the lazily created instance
-            PropertyReference1Impl formatter = new PropertyReference1Impl(
-                    Reflection.getOrCreateKotlinClass(DataBinderMapperImpl.ItemAdapter.class),
+            PropertyReference1Impl property = new PropertyReference1Impl(
+                    Reflection.getOrCreateKotlinClass(ForecastRepository.Companion.class),
                     NativeDecoder.decode(new byte[]{}, 19),
                     NativeDecoder.decode(new byte[]{}, 205)
             );
 
-            entries = new KProperty[]{formatter};
+            entries = new KProperty[]{property};
         }
     }
 
@@ -69,7 +69,7 @@ public final class DataBinderMapperImpl {
         return new Forecast(apiService, x, y);
     }
 
-    public DataBinderMapperImpl() {
+    public ForecastRepository() {
         Object instance = ServiceCreator.instance.getValue().service.getValue();
         this.apiService = (WeatherApi) instance;
     }
