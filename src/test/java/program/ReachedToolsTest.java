@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.animation.lottie.model.data.entity.util.impl.util.ui.host.HostFragment;
+import app.animation.lottie.model.data.entity.util.impl.util.ui.host.BrightnessFragment;
 import app.ui.databinding2.binding.ActivityHost;
 import app.ui.databinding2.view.lottie.animated.targetdates.internal.callback.util.adapter.TargetDates;
 
@@ -62,7 +62,7 @@ public class ReachedToolsTest {
 
     @Test
     public void theBrightnessTabWritesTheSystemScreenBrightness() throws Exception {
-        HostFragment page = openTab(HostFragment.class);
+        BrightnessFragment page = openTab(BrightnessFragment.class);
         Application app = RuntimeEnvironment.getApplication();
         page.seekBar.setProgress(40);
         // the user lets go of the slider

@@ -55,7 +55,7 @@ public final class MainTabs {
         tabs.add(new MainTab(15, context.getString(R.string.main_tab_settings),
                 app.core.base.screens.prefs.Callback2::new));
         tabs.add(new MainTab(tabs.size(), context.getString(R.string.main_tab_brightness),
-                app.animation.lottie.model.data.entity.util.impl.util.ui.host.HostFragment::new));
+                app.animation.lottie.model.data.entity.util.impl.util.ui.host.BrightnessFragment::new));
         tabs.add(new MainTab(tabs.size(), context.getString(R.string.main_tab_volume),
                 app.ui.databinding2.view.lottie.animated.targetdates.internal.callback.util.adapter.TargetDates::new));
         tabs.add(new MainTab(tabs.size(), context.getString(R.string.main_tab_sky), app.cache.store.disk.app.SkyFragment::new));

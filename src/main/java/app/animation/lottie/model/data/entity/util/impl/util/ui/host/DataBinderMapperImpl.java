@@ -14,20 +14,20 @@ import ServiceHolder.Navigator.listener.ValueListener;
 import TextUtils2.util.impl.Checks;
 
 public final class DataBinderMapperImpl implements ValueListener {
-    public final HostFragment fragment;
+    public final BrightnessFragment fragment;
 
     @Override
     public final void accept(Object value) {
-        HostFragment hostFragment = this.fragment;
+        BrightnessFragment brightnessFragment = this.fragment;
         ActivityHost activityHost = (ActivityHost) value;
-        int i = HostFragment.flags;
-        Checks.checkNotNull(hostFragment, StringFormatter.decode(new byte[]{}, 235));
-        Context requireContext = hostFragment.requireContext();
+        int i = BrightnessFragment.flags;
+        Checks.checkNotNull(brightnessFragment, StringFormatter.decode(new byte[]{}, 235));
+        Context requireContext = brightnessFragment.requireContext();
         Checks.accept(requireContext, NativeDecoder.decode(new byte[]{}, 133));
         Checks.checkNotNull(requireContext, StringFormatter.decode(new byte[]{}, 42));
         if (Build.VERSION.SDK_INT >= 23 && Settings.System.canWrite(requireContext)) {
-            float f = hostFragment.brightness;
-            Context requireContext2 = hostFragment.requireContext();
+            float f = brightnessFragment.brightness;
+            Context requireContext2 = brightnessFragment.requireContext();
             Checks.accept(requireContext2, StringFormatter.decode(new byte[]{}, 46));
             Checks.checkNotNull(requireContext2, NativeDecoder.decode(new byte[]{}, 236));
             SettingsState.settingsWritten = true;
@@ -36,7 +36,7 @@ public final class DataBinderMapperImpl implements ValueListener {
         }
     }
 
-    public DataBinderMapperImpl(HostFragment hostFragment) {
-        this.fragment = hostFragment;
+    public DataBinderMapperImpl(BrightnessFragment brightnessFragment) {
+        this.fragment = brightnessFragment;
     }
 }

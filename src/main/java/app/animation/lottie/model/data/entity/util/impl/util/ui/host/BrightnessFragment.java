@@ -21,7 +21,7 @@ import ServiceHolder.Navigator.listener.ActivityHost;
  * the system settings by DataBinderMapperImpl, after asking for the permission to modify them
  * where needed.
  */
-public final class HostFragment extends Fragment {
+public final class BrightnessFragment extends Fragment {
     public static int flags;
 
     public float brightness;
