@@ -104,7 +104,7 @@ public final class TargetDates extends BaseFragment {
 
         TintedLabelView.setup(
                 label,
-                new ItemAdapter(this),
+                new LabelTapCallback(this),
                 null,
                 2
         );

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A tap on the label plays the animation up to the current share again.
  */
-public final class ItemAdapter extends Lambda implements Function1 {
+public final class LabelTapCallback extends Lambda implements Function1 {
     public final TargetDates fragment;
 
-    public ItemAdapter(TargetDates fragment) {
+    public LabelTapCallback(TargetDates fragment) {
         super(1);
         this.fragment = fragment;
     }
