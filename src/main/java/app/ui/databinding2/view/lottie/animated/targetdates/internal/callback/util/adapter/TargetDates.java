@@ -123,7 +123,7 @@ public final class TargetDates extends BaseFragment {
         finisher2.adapter = listener;
         ((ActivityHost) getBinding()).actionView
                 .setOnClickListener(new ActionClickListener(this));
-        getAdapter().itemListener = new Callback2(this);
+        getAdapter().itemListener = new LevelClickListener(this);
         getLifecycle().addObserver(getFinisher());
     }
 

@@ -7,10 +7,10 @@ import app.ui.databinding2.binding.ActivityHost;
 /**
  * A tap on a level sets the volume to its share and shows its title in the label.
  */
-public final class Callback2 implements HostFragment.OnItemClick {
+public final class LevelClickListener implements HostFragment.OnItemClick {
     public final TargetDates fragment;
 
-    public Callback2(TargetDates fragment) {
+    public LevelClickListener(TargetDates fragment) {
         this.fragment = fragment;
     }
 
