@@ -1,13 +1,13 @@
 package app.ui.databinding2.view.lottie.animated.targetdates.internal.callback.util.adapter;
 
 import app.ui.databinding2.view.lottie.animated.targetdates.internal.item.ItemModel;
-import app.ui.databinding2.view.lottie.animated.targetdates.internal.list.HostFragment;
+import app.ui.databinding2.view.lottie.animated.targetdates.internal.list.LevelAdapter;
 import app.ui.databinding2.binding.ActivityHost;
 
 /**
  * A tap on a level sets the volume to its share and shows its title in the label.
  */
-public final class LevelClickListener implements HostFragment.OnItemClick {
+public final class LevelClickListener implements LevelAdapter.OnItemClick {
     public final TargetDates fragment;
 
     public LevelClickListener(TargetDates fragment) {

@@ -28,7 +28,7 @@ import app.codec.base64.AppConstants;
 import app.ui.analytics.events.tracker.EventTracker;
 import app.ui.databinding2.binding.ActivityHost;
 import app.ui.databinding2.view.lottie.animated.targetdates.internal.item.ItemModel;
-import app.ui.databinding2.view.lottie.animated.targetdates.internal.list.HostFragment;
+import app.ui.databinding2.view.lottie.animated.targetdates.internal.list.LevelAdapter;
 import app.ui.databinding2.view.lottie.animated.targetdates.internal.model.ActivityFinisher;
 import shared.util.common.core.KotlinHelpers;
 
@@ -49,7 +49,7 @@ public final class TargetDates extends BaseFragment {
             KotlinHelpers.lazy(new Function0() {
                 @Override
                 public Object invoke() {
-                    return new HostFragment();
+                    return new LevelAdapter();
                 }
             });
 
@@ -67,8 +67,8 @@ public final class TargetDates extends BaseFragment {
         return (ActivityFinisher) finisherLazy$delegate.getValue();
     }
 
-    public final HostFragment getAdapter() {
-        return (HostFragment) adapterLazy$delegate.getValue();
+    public final LevelAdapter getAdapter() {
+        return (LevelAdapter) adapterLazy$delegate.getValue();
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * The list of levels; a tap on a row goes to itemListener.
  */
-public final class HostFragment extends RecyclerView.Adapter<HostFragment.Holder> {
+public final class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.Holder> {
     private final List<ItemModel> items = new ArrayList<>();
     public OnItemClick itemListener;
 
