@@ -29,7 +29,7 @@ import app.ui.click.ListCopyClickListener;
 import app.ui.gallery.PageChangeListener;
 import app.ui.gallery.PageViewCache;
 import app.ui.gallery.data.loader.PageLoader;
-import app.ui.gallery.databinding.DebugLogger;
+import app.ui.gallery.databinding.ActivityGalleryTabBinding;
 import app.gallery.data.local.dao.GalleryDao;
 import app.ui.gallery.db.entity.ActionType;
 import app.ui.gallery.viewmodel.GalleryRepository;
@@ -43,7 +43,7 @@ import kotlin.properties.ObservableProperty;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-public final class GalleryTabActivity extends AppBase<DebugLogger, DataBindingComponent2> {
+public final class GalleryTabActivity extends AppBase<ActivityGalleryTabBinding, DataBindingComponent2> {
     // Metadata of the delegated title property, passed to titleDelegate.getValue.
     public static final KProperty<Object>[] PROPERTIES;
     public final List<ActionType> allItems = new ArrayList<>();
@@ -95,7 +95,7 @@ public final class GalleryTabActivity extends AppBase<DebugLogger, DataBindingCo
 
     @Override
     public void onCreateViews() {
-        DebugLogger binding = getBinding();
+        ActivityGalleryTabBinding binding = getBinding();
         Toolbar toolbar = binding.binding.toolbar;
         toolbar.setTitle(getString(R.string.gallery_title));
         toolbar.setNavigationOnClickListener(new CloseClickListener(this));
@@ -124,7 +124,7 @@ public final class GalleryTabActivity extends AppBase<DebugLogger, DataBindingCo
         PageViewCache.Companion companion = PageViewCache.Companion;
         fragments.add(companion.decodeItem(TextDecoder.decode(new byte[]{}, 102)));
         fragments.add(companion.decodeItem(TextDecoder.decode(new byte[]{}, 216)));
-        DebugLogger binding2 = getBinding();
+        ActivityGalleryTabBinding binding2 = getBinding();
         FragmentManager fragmentManager = getSupportFragmentManager();
         binding2.viewPager.setAdapter(new LineListView(fragments, titles, fragmentManager));
         binding2.viewPager.addOnPageChangeListener(new PageChangeListener(this));

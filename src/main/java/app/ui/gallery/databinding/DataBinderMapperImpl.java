@@ -10,7 +10,7 @@ import com.android.gallery.app.R;
 
 /**
  * Data binder mapper of the gallery screens: activity_gallery gives an ActivityGalleryBinding,
- * activity_gallery_tab a DebugLogger.
+ * activity_gallery_tab an ActivityGalleryTabBinding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -20,7 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityGalleryBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.activity_gallery_tab) {
-            return new DebugLogger(bindingComponent, view);
+            return new ActivityGalleryTabBinding(bindingComponent, view);
         }
         return null;
     }

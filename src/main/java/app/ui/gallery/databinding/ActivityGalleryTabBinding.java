@@ -14,14 +14,14 @@ import com.google.android.material.tabs.TabLayout;
  * Binding of the gallery tab page (layout activity_gallery_tab): the included toolbar bar, the
  * tabs with their pager, and the back and next buttons.
  */
-public class DebugLogger extends ViewDataBinding {
+public class ActivityGalleryTabBinding extends ViewDataBinding {
     public final GalleryToolbarBinding binding;
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
     public final TextView backButton;
     public final TextView nextButton;
 
-    public DebugLogger(DataBindingComponent bindingComponent, View root) {
+    public ActivityGalleryTabBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.binding = new GalleryToolbarBinding(bindingComponent, root.findViewById(R.id.toolbar_layout));
         this.tabLayout = root.findViewById(R.id.tab_layout);
