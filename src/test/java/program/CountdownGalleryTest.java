@@ -44,7 +44,7 @@ import app.animation.lottie.lottie.app.ui.countdown.host.main.CountdownSession;
 import app.base.core.ui.activity.cache.PageViewCache;
 import app.di.AppComponent.ByteDecoder.Continuation.DataBinderMapperImpl.ActivityFinisher;
 import app.ui.gallery.data.loader.PageLoader;
-import app.ui.gallery.db.entity.ActionType;
+import app.ui.gallery.db.entity.GalleryEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountdownGalleryTest {
@@ -172,8 +172,8 @@ public class CountdownGalleryTest {
 
     @Test
     public void eachGalleryTabHandsBackItsOwnEntries() {
-        ActionType on = new ActionType("on", true);
-        ActionType off = new ActionType("off", false);
+        GalleryEntry on = new GalleryEntry("on", true);
+        GalleryEntry off = new GalleryEntry("off", false);
         for (int tab = 0; tab < 2; tab++) {
             PageLoader.getInstance().entries.setValue(new ArrayList<>());
             GalleryTabActivity tabs = Robolectric.buildActivity(GalleryTabActivity.class).setup().get();

@@ -60,7 +60,7 @@ import app.feature.page.ui.page.model.PageEvents;
 import app.support.text.codec.impl.StringDecoder;
 import app.ui.gallery.data.loader.PageLoader;
 import app.ui.gallery.data.model.GalleryItem;
-import app.ui.gallery.db.entity.ActionType;
+import app.ui.gallery.db.entity.GalleryEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalleryWidgetTest {
@@ -225,8 +225,8 @@ public class GalleryWidgetTest {
         View next = tabs.getBinding().nextButton;
         assertFalse(next.isClickable());
 
-        ActionType on = new ActionType("on", true);
-        ActionType off = new ActionType("off", false);
+        GalleryEntry on = new GalleryEntry("on", true);
+        GalleryEntry off = new GalleryEntry("off", false);
         PageLoader.getInstance().entries.setValue(new ArrayList<>(Arrays.asList(on, off)));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(next.isClickable());

@@ -31,7 +31,7 @@ import app.ui.gallery.PageViewCache;
 import app.ui.gallery.data.loader.PageLoader;
 import app.ui.gallery.databinding.ActivityGalleryTabBinding;
 import app.gallery.data.local.dao.GalleryDao;
-import app.ui.gallery.db.entity.ActionType;
+import app.ui.gallery.db.entity.GalleryEntry;
 import app.ui.gallery.viewmodel.GalleryRepository;
 import app.ui.gallery.viewmodel.GalleryViewModel;
 import app.util.text.codec.impl.StringDecoder;
@@ -46,9 +46,9 @@ import kotlin.reflect.KProperty;
 public final class GalleryTabActivity extends AppBase<ActivityGalleryTabBinding, DataBindingComponent2> {
     // Metadata of the delegated title property, passed to titleDelegate.getValue.
     public static final KProperty<Object>[] PROPERTIES;
-    public final List<ActionType> allItems = new ArrayList<>();
-    public final List<ActionType> enabledItems = new ArrayList<>();
-    public final List<ActionType> disabledItems = new ArrayList<>();
+    public final List<GalleryEntry> allItems = new ArrayList<>();
+    public final List<GalleryEntry> enabledItems = new ArrayList<>();
+    public final List<GalleryEntry> disabledItems = new ArrayList<>();
     public final ReadWriteProperty titleDelegate;
 
     static {
@@ -138,7 +138,7 @@ public final class GalleryTabActivity extends AppBase<ActivityGalleryTabBinding,
         return (String) this.titleDelegate.getValue(this, PROPERTIES[0]);
     }
 
-    public final List<ActionType> getItems() {
+    public final List<GalleryEntry> getItems() {
         return Intrinsics.areEqual(getTitleText(), StringDecoder.decode(new byte[]{}, 234)) ? this.enabledItems : this.disabledItems;
     }
 
@@ -150,8 +150,8 @@ public final class GalleryTabActivity extends AppBase<ActivityGalleryTabBinding,
         }
         this.enabledItems.clear();
         this.disabledItems.clear();
-        for (ActionType actionType : this.allItems) {
-            (actionType.isEnabled() ? this.enabledItems : this.disabledItems).add(actionType);
+        for (GalleryEntry entry : this.allItems) {
+            (entry.isEnabled() ? this.enabledItems : this.disabledItems).add(entry);
         }
         if ((Intrinsics.areEqual(getTitleText(), StringDecoder.decode(new byte[]{}, 176)) && this.enabledItems.isEmpty()) || (Intrinsics.areEqual(getTitleText(), TextDecoder.decode(new byte[]{}, 117)) && this.disabledItems.isEmpty())) {
             setTabsEnabled(false);

@@ -2,7 +2,7 @@ package app.ui.click;
 
 import android.view.View;
 
-import app.ui.gallery.db.entity.ActionType;
+import app.ui.gallery.db.entity.GalleryEntry;
 import app.ui.click.dialog.ItemListDialog;
 import app.ui.common.events.log.EventLogger;
 import app.util.params.factory.impl.ParamMaps;
@@ -25,14 +25,14 @@ public final class BracketFormatter implements View.OnClickListener {
   @Override
   public final void onClick(View symbol) {
     GalleryTabActivity activity = galleryTabActivity;
-    List<ActionType> items = activity.getItems();
+    List<GalleryEntry> items = activity.getItems();
     String emptyPathValue = NativeDecoder.decode(new byte[] {}, 223);
     ParamMap params = ParamMaps.of(new byte[] {}, 181, emptyPathValue);
     params.put(NativeDecoder.decode(new byte[] {}, 58), emptyPathValue);
     String eventName = StringTable.decode(new byte[] {}, 25);
     EventLogger.instance.getValue().logEvent(eventName, params);
     params.clear();
-    ArrayList<ActionType> list = new ArrayList<>();
+    ArrayList<GalleryEntry> list = new ArrayList<>();
     list.addAll(items);
     ItemListDialog itemsList = new ItemListDialog();
     itemsList.setItems(list, StringTable.decode(new byte[] {}, 20));

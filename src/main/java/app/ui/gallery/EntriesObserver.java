@@ -6,12 +6,12 @@ import com.lanbetec.GalleryTabActivity;
 
 import java.util.List;
 
-import app.ui.gallery.db.entity.ActionType;
+import app.ui.gallery.db.entity.GalleryEntry;
 
 /**
  * Takes the entries of the gallery tab page into the screen and re-splits them.
  */
-public final class EntriesObserver implements Observer<List<ActionType>> {
+public final class EntriesObserver implements Observer<List<GalleryEntry>> {
     public final GalleryTabActivity activity;
 
     public EntriesObserver(GalleryTabActivity activity) {
@@ -19,7 +19,7 @@ public final class EntriesObserver implements Observer<List<ActionType>> {
     }
 
     @Override
-    public void onChanged(List<ActionType> list) {
+    public void onChanged(List<GalleryEntry> list) {
         activity.allItems.clear();
         if (list != null) {
             activity.allItems.addAll(list);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.gallery.data.loader.PageLoader;
-import app.ui.gallery.db.entity.ActionType;
+import app.ui.gallery.db.entity.GalleryEntry;
 
 /**
  * One tab of the gallery tab page: the entries of PageLoader, each switched on or off by a tap.
@@ -29,8 +29,8 @@ public final class PageViewCache extends Fragment {
         listView = new ListView(inflater.getContext());
         listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            List<ActionType> entries = new ArrayList<>(PageLoader.getInstance().entries.getValue());
-            ActionType entry = entries.get(position);
+            List<GalleryEntry> entries = new ArrayList<>(PageLoader.getInstance().entries.getValue());
+            GalleryEntry entry = entries.get(position);
             entry.setEnabled(!entry.isEnabled());
             PageLoader.getInstance().entries.setValue(entries);
         });

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.gallery.db.entity.ActionType;
+import app.ui.gallery.db.entity.GalleryEntry;
 
 /**
  * Holds the entries the gallery tab page shows and edits, and the entries it was left with.
@@ -13,8 +13,8 @@ import app.ui.gallery.db.entity.ActionType;
 public final class PageLoader {
     private static final PageLoader INSTANCE = new PageLoader();
 
-    public final MutableLiveData<List<ActionType>> entries = new MutableLiveData<>(new ArrayList<>());
-    public final MutableLiveData<List<ActionType>> selection = new MutableLiveData<>(new ArrayList<>());
+    public final MutableLiveData<List<GalleryEntry>> entries = new MutableLiveData<>(new ArrayList<>());
+    public final MutableLiveData<List<GalleryEntry>> selection = new MutableLiveData<>(new ArrayList<>());
 
     private PageLoader() {
     }

@@ -3,11 +3,11 @@ package app.ui.gallery.db.entity;
 /**
  * One entry of the gallery tab page: its name and whether it is switched on.
  */
-public final class ActionType {
+public final class GalleryEntry {
     public final String name;
     private boolean enabled;
 
-    public ActionType(String name, boolean enabled) {
+    public GalleryEntry(String name, boolean enabled) {
         this.name = name;
         this.enabled = enabled;
     }
