@@ -43,7 +43,7 @@ import app.animation.lottie.lottie.app.ui.countdown.host.internal.common.interna
 import app.animation.lottie.lottie.app.ui.countdown.host.main.CountdownSession;
 import app.base.core.ui.activity.cache.PageViewCache;
 import app.di.AppComponent.ByteDecoder.Continuation.DataBinderMapperImpl.ActivityFinisher;
-import app.ui.gallery.data.loader.PageLoader;
+import app.ui.gallery.data.loader.GalleryEntries;
 import app.ui.gallery.db.entity.GalleryEntry;
 
 @RunWith(RobolectricTestRunner.class)
@@ -175,18 +175,18 @@ public class CountdownGalleryTest {
         GalleryEntry on = new GalleryEntry("on", true);
         GalleryEntry off = new GalleryEntry("off", false);
         for (int tab = 0; tab < 2; tab++) {
-            PageLoader.getInstance().entries.setValue(new ArrayList<>());
+            GalleryEntries.getInstance().entries.setValue(new ArrayList<>());
             GalleryTabActivity tabs = Robolectric.buildActivity(GalleryTabActivity.class).setup().get();
-            PageLoader.getInstance().entries.setValue(new ArrayList<>(Arrays.asList(on, off)));
+            GalleryEntries.getInstance().entries.setValue(new ArrayList<>(Arrays.asList(on, off)));
             tabs.getBinding().viewPager.setCurrentItem(tab);
             shadowOf(Looper.getMainLooper()).idle();
             tabs.getBinding().nextButton.performClick();
-            assertEquals(Arrays.asList(tab == 0 ? on : off), PageLoader.getInstance().selection.getValue());
+            assertEquals(Arrays.asList(tab == 0 ? on : off), GalleryEntries.getInstance().selection.getValue());
         }
 
         // a tab with nothing to hand back turns the buttons off
         GalleryTabActivity tabs = Robolectric.buildActivity(GalleryTabActivity.class).setup().get();
-        PageLoader.getInstance().entries.setValue(new ArrayList<>(Arrays.asList(off)));
+        GalleryEntries.getInstance().entries.setValue(new ArrayList<>(Arrays.asList(off)));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(tabs.getBinding().nextButton.isClickable());
         tabs.getBinding().viewPager.setCurrentItem(1);

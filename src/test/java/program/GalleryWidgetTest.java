@@ -58,7 +58,7 @@ import java.util.Date;
 import app.core.app.cache.receiver.PageCache;
 import app.feature.page.ui.page.model.PageEvents;
 import app.support.text.codec.impl.StringDecoder;
-import app.ui.gallery.data.loader.PageLoader;
+import app.ui.gallery.data.loader.GalleryEntries;
 import app.ui.gallery.data.model.GalleryItem;
 import app.ui.gallery.db.entity.GalleryEntry;
 
@@ -213,7 +213,7 @@ public class GalleryWidgetTest {
 
     @Test
     public void galleryTabPageShowsTwoTabsAndHandsBackTheEntriesOfTheTab() {
-        PageLoader.getInstance().entries.setValue(new ArrayList<>());
+        GalleryEntries.getInstance().entries.setValue(new ArrayList<>());
         GalleryTabActivity tabs = Robolectric.buildActivity(GalleryTabActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Application app = RuntimeEnvironment.getApplication();
@@ -227,13 +227,13 @@ public class GalleryWidgetTest {
 
         GalleryEntry on = new GalleryEntry("on", true);
         GalleryEntry off = new GalleryEntry("off", false);
-        PageLoader.getInstance().entries.setValue(new ArrayList<>(Arrays.asList(on, off)));
+        GalleryEntries.getInstance().entries.setValue(new ArrayList<>(Arrays.asList(on, off)));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(next.isClickable());
         assertEquals(1f, next.getAlpha(), 0f);
         tabs.getBinding().viewPager.setCurrentItem(1);
         next.performClick();
-        assertEquals(Arrays.asList(off), PageLoader.getInstance().selection.getValue());
+        assertEquals(Arrays.asList(off), GalleryEntries.getInstance().selection.getValue());
         assertTrue(tabs.isFinishing());
     }
 

@@ -28,7 +28,7 @@ import app.ui.click.LineListView;
 import app.ui.click.ListCopyClickListener;
 import app.ui.gallery.PageChangeListener;
 import app.ui.gallery.PageViewCache;
-import app.ui.gallery.data.loader.PageLoader;
+import app.ui.gallery.data.loader.GalleryEntries;
 import app.ui.gallery.databinding.ActivityGalleryTabBinding;
 import app.gallery.data.local.dao.GalleryDao;
 import app.ui.gallery.db.entity.GalleryEntry;
@@ -72,7 +72,7 @@ public final class GalleryTabActivity extends AppBase<ActivityGalleryTabBinding,
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PageLoader.getInstance().entries.setValue(new ArrayList<>());
+        GalleryEntries.getInstance().entries.setValue(new ArrayList<>());
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class GalleryTabActivity extends AppBase<ActivityGalleryTabBinding,
         binding2.tabLayout.setupWithViewPager(binding2.viewPager);
         binding2.backButton.setOnClickListener(new CancelClickListener(this));
         binding2.nextButton.setOnClickListener(new ListCopyClickListener(this));
-        PageLoader.getInstance().entries.observe(this, new EntriesObserver(this));
+        GalleryEntries.getInstance().entries.observe(this, new EntriesObserver(this));
     }
 
     public final String getTitleText() {

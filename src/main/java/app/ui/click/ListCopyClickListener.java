@@ -6,7 +6,7 @@ import com.lanbetec.GalleryTabActivity;
 
 import java.util.ArrayList;
 
-import app.ui.gallery.data.loader.PageLoader;
+import app.ui.gallery.data.loader.GalleryEntries;
 
 /**
  * Next button of the gallery tab page: keeps a copy of the entries of the current tab as the
@@ -21,7 +21,7 @@ public final class ListCopyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PageLoader.getInstance().selection.setValue(new ArrayList<>(activity.getItems()));
+        GalleryEntries.getInstance().selection.setValue(new ArrayList<>(activity.getItems()));
         activity.finish();
     }
 }

@@ -12,11 +12,11 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.gallery.data.loader.PageLoader;
+import app.ui.gallery.data.loader.GalleryEntries;
 import app.ui.gallery.db.entity.GalleryEntry;
 
 /**
- * One tab of the gallery tab page: the entries of PageLoader, each switched on or off by a tap.
+ * One tab of the gallery tab page: the entries of GalleryEntries, each switched on or off by a tap.
  */
 public final class PageViewCache extends Fragment {
     public static final Companion Companion = new Companion();
@@ -29,10 +29,10 @@ public final class PageViewCache extends Fragment {
         listView = new ListView(inflater.getContext());
         listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            List<GalleryEntry> entries = new ArrayList<>(PageLoader.getInstance().entries.getValue());
+            List<GalleryEntry> entries = new ArrayList<>(GalleryEntries.getInstance().entries.getValue());
             GalleryEntry entry = entries.get(position);
             entry.setEnabled(!entry.isEnabled());
-            PageLoader.getInstance().entries.setValue(entries);
+            GalleryEntries.getInstance().entries.setValue(entries);
         });
         return listView;
     }
@@ -40,7 +40,7 @@ public final class PageViewCache extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        PageLoader.getInstance().entries.observe(getViewLifecycleOwner(), entries -> {
+        GalleryEntries.getInstance().entries.observe(getViewLifecycleOwner(), entries -> {
             listView.setAdapter(new ArrayAdapter<>(requireContext(),
                     android.R.layout.simple_list_item_multiple_choice, entries));
             for (int i = 0; i < entries.size(); i++) {

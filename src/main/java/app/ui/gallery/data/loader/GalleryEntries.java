@@ -10,16 +10,16 @@ import app.ui.gallery.db.entity.GalleryEntry;
 /**
  * Holds the entries the gallery tab page shows and edits, and the entries it was left with.
  */
-public final class PageLoader {
-    private static final PageLoader INSTANCE = new PageLoader();
+public final class GalleryEntries {
+    private static final GalleryEntries INSTANCE = new GalleryEntries();
 
     public final MutableLiveData<List<GalleryEntry>> entries = new MutableLiveData<>(new ArrayList<>());
     public final MutableLiveData<List<GalleryEntry>> selection = new MutableLiveData<>(new ArrayList<>());
 
-    private PageLoader() {
+    private GalleryEntries() {
     }
 
-    public static PageLoader getInstance() {
+    public static GalleryEntries getInstance() {
         return INSTANCE;
     }
 }
