@@ -27,7 +27,7 @@ import app.ui.gallery.EntriesObserver;
 import app.ui.click.LineListView;
 import app.ui.click.ListCopyClickListener;
 import app.ui.gallery.PageChangeListener;
-import app.ui.gallery.PageViewCache;
+import app.ui.gallery.EntriesTabFragment;
 import app.ui.gallery.data.loader.GalleryEntries;
 import app.ui.gallery.databinding.ActivityGalleryTabBinding;
 import app.gallery.data.local.dao.GalleryDao;
@@ -107,7 +107,7 @@ public final class GalleryTabActivity extends AppBase<ActivityGalleryTabBinding,
             attributes.layoutInDisplayCutoutMode = 1;
             window.setAttributes(attributes);
         }
-        ArrayList<PageViewCache> fragments = new ArrayList<>();
+        ArrayList<EntriesTabFragment> fragments = new ArrayList<>();
         ArrayList<String> titles = new ArrayList<>();
         String firstTitle = getString(R.string.tab_first);
         titles.add(firstTitle);
@@ -121,7 +121,7 @@ public final class GalleryTabActivity extends AppBase<ActivityGalleryTabBinding,
             tab.setText(title);
             tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
         }
-        PageViewCache.Companion companion = PageViewCache.Companion;
+        EntriesTabFragment.Companion companion = EntriesTabFragment.Companion;
         fragments.add(companion.decodeItem(TextDecoder.decode(new byte[]{}, 102)));
         fragments.add(companion.decodeItem(TextDecoder.decode(new byte[]{}, 216)));
         ActivityGalleryTabBinding binding2 = getBinding();

@@ -18,7 +18,7 @@ import app.ui.gallery.db.entity.GalleryEntry;
 /**
  * One tab of the gallery tab page: the entries of GalleryEntries, each switched on or off by a tap.
  */
-public final class PageViewCache extends Fragment {
+public final class EntriesTabFragment extends Fragment {
     public static final Companion Companion = new Companion();
     private static final String ARG_KEY = "key";
 
@@ -54,8 +54,8 @@ public final class PageViewCache extends Fragment {
         }
 
         // A tab for the given key.
-        public PageViewCache decodeItem(String key) {
-            PageViewCache fragment = new PageViewCache();
+        public EntriesTabFragment decodeItem(String key) {
+            EntriesTabFragment fragment = new EntriesTabFragment();
             Bundle args = new Bundle();
             args.putString(ARG_KEY, key);
             fragment.setArguments(args);
