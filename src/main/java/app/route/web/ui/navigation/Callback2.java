@@ -18,20 +18,20 @@ import java.util.Objects;
  */
 public final class Callback2 implements android.view.View.OnClickListener {
 
-    public final Preconditions preconditions;
+    public final WebPageFragment page;
 
-    public Callback2(Preconditions preconditions) {
-        this.preconditions = preconditions;
+    public Callback2(WebPageFragment page) {
+        this.page = page;
     }
 
     @Override
     public final void onClick(View view) {
-        final int result = Preconditions.state;
-        Checks.track(this.preconditions, AppConstants.decode(new byte[]{57, 74, 122, 51, 105, 97, 87, 114, 10}, 228));
-        Result actionResult = this.preconditions.getAction();
+        final int result = WebPageFragment.state;
+        Checks.track(this.page, AppConstants.decode(new byte[]{57, 74, 122, 51, 105, 97, 87, 114, 10}, 228));
+        Result actionResult = this.page.getAction();
         // The host view must be a WebHost; any other view type makes this cast throw
         // ClassCastException.
-        WebHost component = (WebHost) this.preconditions.getHostView();
+        WebHost component = (WebHost) this.page.getHostView();
         final WebView webView = component.webView;
         Checks.attach(webView, NativeDecoder.decode(new byte[]{-30, -117, -25, -114, -17, -65, -54, 79, 24, 17, 65, -114, -81, -128, -107}, 68));
         // Throws NullPointerException before any reload when getAction returned null.

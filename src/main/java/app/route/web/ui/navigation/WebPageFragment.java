@@ -14,7 +14,7 @@ import app.route.web.ui.host.WebHost;
  * The web page screen: shows the address given as its "url" argument in a WebHost; Callback2
  * reloads the page it shows.
  */
-public final class Preconditions extends Fragment {
+public final class WebPageFragment extends Fragment {
     public static final String ARG_URL = "url";
 
     /** The state of the last screen shown: 0 before any page, 1 once one was asked for. */
