@@ -11,7 +11,7 @@ import app.core.page.data.model.entry.PageEntry;
 import app.route.web.ui.host.WebHost;
 
 /**
- * The web page screen: shows the address given as its "url" argument in a WebHost; Callback2
+ * The web page screen: shows the address given as its "url" argument in a WebHost; ReloadClickListener
  * reloads the page it shows.
  */
 public final class WebPageFragment extends Fragment {

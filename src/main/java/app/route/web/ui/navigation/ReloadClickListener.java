@@ -16,11 +16,11 @@ import java.util.Objects;
 /**
  * Click handler that reloads the current page's URL in the host's WebView.
  */
-public final class Callback2 implements android.view.View.OnClickListener {
+public final class ReloadClickListener implements android.view.View.OnClickListener {
 
     public final WebPageFragment page;
 
-    public Callback2(WebPageFragment page) {
+    public ReloadClickListener(WebPageFragment page) {
         this.page = page;
     }
 
