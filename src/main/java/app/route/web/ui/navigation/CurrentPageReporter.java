@@ -9,11 +9,11 @@ import support.core.checks.Checks;
 /**
  * Reports the result's current page each time a value arrives.
  */
-public final class HostFragment implements ValueCallback {
+public final class CurrentPageReporter implements ValueCallback {
 
     public final Result result;
 
-    public HostFragment(Result result) {
+    public CurrentPageReporter(Result result) {
         this.result = result;
     }
 
