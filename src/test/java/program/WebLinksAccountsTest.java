@@ -271,7 +271,7 @@ public class WebLinksAccountsTest {
     public void theWebDialogShowsItsPageThroughTheAppsClientsAndItsBackButtonClosesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        app.ui.home.dialog.web.ItemAdapter dialog = new app.ui.home.dialog.web.ItemAdapter();
+        app.ui.home.dialog.web.WebDialog dialog = new app.ui.home.dialog.web.WebDialog();
         dialog.setArguments(new Bundle());
         dialog.getArguments().putString(NativeDecoder.decode(new byte[]{}, 206), "https://pages.example.invalid/help");
         dialog.show(host.getSupportFragmentManager(), "web");

@@ -6,9 +6,9 @@ import android.view.View;
  * The web dialog's toolbar navigation button: closes the dialog.
  */
 public final class NavigationClickListener implements View.OnClickListener {
-    public final ItemAdapter dialog;
+    public final WebDialog dialog;
 
-    public NavigationClickListener(ItemAdapter dialog) {
+    public NavigationClickListener(WebDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -24,7 +24,7 @@ import support.binding.LayoutBinding;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-public class ItemAdapter extends BaseDialogFragment {
+public class WebDialog extends BaseDialogFragment {
 
     public static final int TYPE;
 
