@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import com.android.yctsub.byxctsluck.R;
 
 /**
- * Data binder mapper of the web page dialog: layout dialog_web gives a CalendarFormatter.
+ * Data binder mapper of the web page dialog: layout dialog_web gives a DialogWebBinding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (layoutId == R.layout.dialog_web) {
-            return new CalendarFormatter(bindingComponent, view);
+            return new DialogWebBinding(bindingComponent, view);
         }
         return null;
     }

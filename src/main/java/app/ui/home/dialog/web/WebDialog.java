@@ -15,7 +15,7 @@ import com.jio.cipher.NativeDecoder;
 import app.browser.internal.page.factory.Callback3;
 import app.cache.view.frame.BaseDialogFragment;
 import app.common.web.ui.fragment.WebViewFragment;
-import app.ui.home.binding.CalendarFormatter;
+import app.ui.home.binding.DialogWebBinding;
 import app.util.codec.string.decoder.Base64Decoder;
 import runtime.lang.checks.Checks;
 import support.binding.BindingComponent;
@@ -40,7 +40,7 @@ public class WebDialog extends BaseDialogFragment {
     }
 
 
-    public CalendarFormatter formatter;
+    public DialogWebBinding binding;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -73,7 +73,7 @@ public class WebDialog extends BaseDialogFragment {
 
         this.referrer = String.valueOf(d == null ? null : d.getString(NativeDecoder.decode(new byte[]{}, 32), ""));
 
-        CalendarFormatter binding = this.formatter;
+        DialogWebBinding binding = this.binding;
         if (binding == null) {
             Checks.fail(NativeDecoder.decode(new byte[]{}, 172));
             // fail() never returns
@@ -81,7 +81,7 @@ public class WebDialog extends BaseDialogFragment {
         }
 
         binding.toolbar.setTitle(this.title);
-        binding = this.formatter;
+        binding = this.binding;
 
         if (binding == null) {
             Checks.fail(NativeDecoder.decode(new byte[]{}, 31));
@@ -99,7 +99,7 @@ public class WebDialog extends BaseDialogFragment {
         Checks.attach(fragmentManager, Base64Decoder.decode(new byte[]{}, 172));
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Checks.attach(transaction, NativeDecoder.decode(new byte[]{}, 70));
-        binding = this.formatter;
+        binding = this.binding;
         if (binding == null) {
             Checks.fail(NativeDecoder.decode(new byte[]{}, 112));
             throw null;
@@ -122,13 +122,13 @@ public class WebDialog extends BaseDialogFragment {
     public LayoutBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Checks.checkNotNull(inflater, NativeDecoder.decode(new byte[]{}, 88));
 
-        int type = CalendarFormatter.TYPE;
+        int type = DialogWebBinding.TYPE;
 
         BindingComponent component = BindingUtils.defaultComponent;
-        CalendarFormatter binding = (CalendarFormatter) LayoutBinding.inflate(inflater, com.android.yctsub.byxctsluck.R.layout.dialog_web, container, false, null);
+        DialogWebBinding binding = (DialogWebBinding) LayoutBinding.inflate(inflater, com.android.yctsub.byxctsluck.R.layout.dialog_web, container, false, null);
         Checks.attach(binding, Base64Decoder.decode(new byte[]{}, 15));
 
-        this.formatter = binding;
+        this.binding = binding;
 
         if (binding == null) {
             Checks.fail(Base64Decoder.decode(new byte[]{}, 135));

@@ -13,14 +13,14 @@ import support.binding.LayoutBinding;
 /**
  * Binding of the web page dialog (layout dialog_web): its toolbar and the frame that holds the page.
  */
-public class CalendarFormatter extends LayoutBinding {
+public class DialogWebBinding extends LayoutBinding {
     public static final int TYPE = 0;
 
     public final Toolbar toolbar;
 
     public final FrameLayout frame;
 
-    public CalendarFormatter(DataBindingComponent bindingComponent, View root) {
+    public DialogWebBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.toolbar = root.findViewById(R.id.toolbar);
         this.frame = root.findViewById(R.id.frame);
