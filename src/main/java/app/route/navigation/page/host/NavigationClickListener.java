@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentActivity;
 
 /** The toolbar's back arrow: closes the screen that hosts the page. */
 public final class NavigationClickListener implements View.OnClickListener {
-    public final CalendarFormatter fragment;
+    public final WebHostFragment fragment;
 
-    public NavigationClickListener(CalendarFormatter fragment) {
+    public NavigationClickListener(WebHostFragment fragment) {
         this.fragment = fragment;
     }
 

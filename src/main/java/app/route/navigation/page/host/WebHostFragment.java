@@ -17,7 +17,7 @@ import lib.binding.LayoutBinding;
 import lib.fragment.manager.Container;
 import androidx.fragment.app.FragmentManager;
 
-public final class CalendarFormatter extends BaseFragment {
+public final class WebHostFragment extends BaseFragment {
    public static final int STABILITY;
    public String title = "";
    public String url = "";
