@@ -42,7 +42,7 @@ import app.settings.launcher.intent.actions.vendor.OemLauncher;
 import app.core.base.common.shared.context.Callback2;
 import app.core.base.common.shared.holder.ContextHolderImpl;
 import app.core.common.util.ConfigCenter;
-import app.text.codec.bytes.table.DataBinderMapperImpl;
+import app.text.codec.bytes.table.SwitchConfig;
 import app.receivers.codec.internal.core.core.ScheduleController;
 import app.data.model.values.ItemInfo;
 import app.ui.core.fragment.MainTabFragment;
@@ -156,10 +156,10 @@ public class AdsPrivacyRootTest {
     public void aStartThatWaitsForThePrivacyTermsStillSetsTheContextHoldersAndTheCrashHandler() {
         app.ui.data.util.util.common.CalendarFormatter app =
                 (app.ui.data.util.util.common.CalendarFormatter) RuntimeEnvironment.getApplication();
-        DataBinderMapperImpl switches = ConfigCenter.INSTANCE.switches;
+        SwitchConfig switches = ConfigCenter.INSTANCE.switches;
         // the remote config asks for the privacy terms first
         ConfigCenter.INSTANCE.switches = new Gson().fromJson("{\"showPrivacy\":\""
-                + NativeDecoder.decode(new byte[]{-80}, 172) + "\"}", DataBinderMapperImpl.class);
+                + NativeDecoder.decode(new byte[]{-80}, 172) + "\"}", SwitchConfig.class);
         try {
             assertTrue(ConfigCenter.INSTANCE.isShowPrivacy());
             Callback2.INSTANCE = null;

@@ -37,7 +37,7 @@ import app.core.common.util.ConfigCenter;
 import app.core.feature.data.PageBinding;
 import app.core.main.ui.dialog.LifecycleOwner;
 import app.network.api.config.service.repository.ConfigRepository;
-import app.text.codec.bytes.table.DataBinderMapperImpl;
+import app.text.codec.bytes.table.SwitchConfig;
 import app.ui.data.util.util.common.CalendarFormatter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +91,7 @@ public class PrivacyStartTest {
             assertFalse(ConfigCenter.INSTANCE.isShowPrivacy());
         } finally {
             server.stop(0);
-            ConfigCenter.INSTANCE.switches = new DataBinderMapperImpl();
+            ConfigCenter.INSTANCE.switches = new SwitchConfig();
         }
     }
 
@@ -100,7 +100,7 @@ public class PrivacyStartTest {
         CalendarFormatter app = (CalendarFormatter) RuntimeEnvironment.getApplication();
         try {
             ConfigCenter.INSTANCE.switches = new Gson().fromJson("{\"showPrivacy\":\""
-                    + NativeDecoder.decode(new byte[]{-80}, 172) + "\"}", DataBinderMapperImpl.class);
+                    + NativeDecoder.decode(new byte[]{-80}, 172) + "\"}", SwitchConfig.class);
             app.session = new Vooq.LauncherApp(app);
             app.onCreate();
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
@@ -117,7 +117,7 @@ public class PrivacyStartTest {
             Intent page = shadowOf(app).getNextStartedActivity();
             assertEquals(app.getString(com.android.yctsub.byxctsluck.R.string.core_privacy_url), page.getDataString());
         } finally {
-            ConfigCenter.INSTANCE.switches = new DataBinderMapperImpl();
+            ConfigCenter.INSTANCE.switches = new SwitchConfig();
         }
     }
 

@@ -15,7 +15,7 @@ import app.lifecycle.tracker.KeyValueStore;
 import app.network.api.config.service.model.ApiResponse;
 import app.network.api.config.service.repository.ConfigRepository;
 import app.text.codec.bytes.table.ConfigData;
-import app.text.codec.bytes.table.DataBinderMapperImpl;
+import app.text.codec.bytes.table.SwitchConfig;
 
 /**
  * The app's remote config: which app id it was fetched for, when, and its switches (whether the
@@ -26,7 +26,7 @@ public final class ConfigCenter {
     private static final String AGREED_KEY = "privacy_agreed";
 
     /** The switches of the config last received; the defaults until then. */
-    public volatile DataBinderMapperImpl switches = new DataBinderMapperImpl();
+    public volatile SwitchConfig switches = new SwitchConfig();
 
     private ConfigCenter() {
     }
@@ -53,7 +53,7 @@ public final class ConfigCenter {
         Map<String, String> params = config == null || config.getData() == null ? null : config.getData().getParams();
         if (params != null) {
             Gson gson = new Gson();
-            switches = gson.fromJson(gson.toJsonTree(params), DataBinderMapperImpl.class);
+            switches = gson.fromJson(gson.toJsonTree(params), SwitchConfig.class);
         }
     }
 

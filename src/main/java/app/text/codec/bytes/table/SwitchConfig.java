@@ -9,7 +9,7 @@ import runtime.core.internal.Checks;
  * Each field is bound from the JSON key named in its annotation; the initializer is the value kept
  * when that key is absent.
  */
-public final class DataBinderMapperImpl {
+public final class SwitchConfig {
     @SerializedName("showPrivacy")
     private String showPrivacy = NativeDecoder.decode(new byte[]{-80}, 252);
 
@@ -25,9 +25,9 @@ public final class DataBinderMapperImpl {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof DataBinderMapperImpl)) return false;
+        if (!(other instanceof SwitchConfig)) return false;
 
-        DataBinderMapperImpl that = (DataBinderMapperImpl) other;
+        SwitchConfig that = (SwitchConfig) other;
 
         // Every field takes part, so this check must change together with hashCode whenever a
         // field is added or removed.
