@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.calendar.result.Result;
 import app.calendar.result.data.result.Continuation.GetYellowCalendarDataKt;
 import app.calendar.result.data.result.Continuation.PageViewCache;
-import app.calendar.result.data.result.data.SessionBuilder;
+import app.calendar.result.data.result.data.CachedCalendarData;
 import app.calendar.vm.CalendarModel;
 import app.calendar.vm.KnowledgeTipsFetcher;
 import com.base.lib.util.cache.memory.ActivityFinisher;
@@ -97,7 +97,7 @@ public class CalendarTest {
                 (scope, c) -> GetYellowCalendarDataKt.getYellowCalendarData(saved::add, "2026-12-15", service, c));
         assertEquals(1, calls.get());
         assertEquals(2, saved.size());
-        assertEquals(fetched.data, ((SessionBuilder) saved.get(1)).data);
+        assertEquals(fetched.data, ((CachedCalendarData) saved.get(1)).data);
 
         // another day the server has no almanac for: a failure, and nothing is cached for it
         answers.put("/calInfo/v1", "{\"code\":500,\"message\":\"no data\"}");

@@ -35,7 +35,7 @@ import app.calendar.almanac.common.CalendarLiveData;
 import app.calendar.result.Result;
 import app.calendar.result.data.result.Continuation.GetYellowCalendarDataKt;
 import app.calendar.result.data.result.Continuation.PageViewCache;
-import app.calendar.result.data.result.data.SessionBuilder;
+import app.calendar.result.data.result.data.CachedCalendarData;
 import app.calendar.vm.CalendarModel;
 import app.calendar.vm.KnowledgeTipsFetcher;
 import app.data.binding.layout.CalendarBinding;
@@ -167,7 +167,7 @@ public final class CalendarFragment extends BaseBindingFragment<CalendarViewMode
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, c) -> GetYellowCalendarDataKt.getYellowCalendarData(result -> main.post(() -> {
                     Object entity = result instanceof Result.Success ? ((Result.Success<?>) result).data
-                            : result instanceof SessionBuilder ? ((SessionBuilder) result).data : null;
+                            : result instanceof CachedCalendarData ? ((CachedCalendarData) result).data : null;
                     if (entity != null && isAdded()) {
                         yellowDataCallback.accept(entity);
                     }

@@ -1,7 +1,7 @@
 package app.calendar.result.data.result.Continuation
 
 import app.cache.store.result.Continuation.result.ActivityFinisher
-import app.calendar.result.data.result.data.SessionBuilder
+import app.calendar.result.data.result.data.CachedCalendarData
 import com.tool.calendar.data.entity.YellowCalendarEntity
 import app.json.util.JsonUtils
 import support.result.callback.Callback2
@@ -26,7 +26,7 @@ suspend fun getYellowCalendarData(
         if (!value.content.isNullOrEmpty()) {
             val entity = JsonUtils.fromJson(value.content!!, YellowCalendarEntity::class.java)
 
-            callback.save(SessionBuilder(entity))
+            callback.save(CachedCalendarData(entity))
             // Returning here keeps the callback from being saved twice.
             return
         }
