@@ -3,7 +3,7 @@ package app.calendar.result
 import app.calendar.ActivityFinisher
 import app.calendar.CalendarService
 import app.calendar.Callback2
-import app.calendar.SessionBuilder
+import app.calendar.CachedCalendarData
 import app.json.util.JsonUtils
 import com.tool.calendar.data.entity.LuckEntity
 import java.text.SimpleDateFormat
@@ -21,8 +21,8 @@ internal class EntryFactory(
         // including a miss, the factory falls back to fetchLuck.
         if (null != cache && cache.tag.isNotEmpty() && !cache.json.isNullOrEmpty()) {
             val entity = JsonUtils.fromJson(cache.json, LuckEntity::class.java)
-            // Cached data is wrapped in SessionBuilder; fetched results are sent unwrapped.
-            scope.send(SessionBuilder(entity))
+            // Cached data is wrapped in CachedCalendarData; fetched results are sent unwrapped.
+            scope.send(CachedCalendarData(entity))
         } else {
             service.fetchLuck(prefix).let { scope.send(it) }
         }

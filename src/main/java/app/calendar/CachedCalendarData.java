@@ -1,10 +1,10 @@
 package app.calendar;
 
 /** Calendar data taken from the cache rather than fetched. */
-public final class SessionBuilder {
+public final class CachedCalendarData {
     public final Object data;
 
-    public SessionBuilder(Object data) {
+    public CachedCalendarData(Object data) {
         this.data = data;
     }
 }
