@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.calendar.result.Result;
 import app.calendar.result.data.result.Continuation.GetYellowCalendarDataKt;
-import app.calendar.result.data.result.Continuation.PageViewCache;
+import app.calendar.result.data.result.Continuation.AlmanacDayLoader;
 import app.calendar.result.data.result.data.CachedCalendarData;
 import app.calendar.vm.CalendarModel;
 import app.calendar.vm.KnowledgeTipsFetcher;
@@ -81,7 +81,7 @@ public class CalendarTest {
         answers.put("/calInfo/v1", "{\"code\":200,\"data\":{\"yinli\":\"甲辰年 冬月十五\",\"yi\":\"嫁娶 出行\",\"ji\":\"动土\"}}");
 
         List<Object> saved = new ArrayList<>();
-        PageViewCache service = new PageViewCache();
+        AlmanacDayLoader service = new AlmanacDayLoader();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> GetYellowCalendarDataKt.getYellowCalendarData(saved::add, "2026-12-15", service, c));
         // fetched: the day went into the one "value" parameter with the common parameters

@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.calendar.almanac.common.CalendarLiveData;
 import app.calendar.result.Result;
 import app.calendar.result.data.result.Continuation.GetYellowCalendarDataKt;
-import app.calendar.result.data.result.Continuation.PageViewCache;
+import app.calendar.result.data.result.Continuation.AlmanacDayLoader;
 import app.calendar.result.data.result.data.CachedCalendarData;
 import app.calendar.vm.CalendarModel;
 import app.calendar.vm.KnowledgeTipsFetcher;
@@ -70,7 +70,7 @@ public final class CalendarFragment extends BaseBindingFragment<CalendarViewMode
 
     private final ActivityHost helper = new ActivityHost(this);
     /** Where the almanac of a day is fetched and cached. */
-    private final PageViewCache almanacService = new PageViewCache();
+    private final AlmanacDayLoader almanacService = new AlmanacDayLoader();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final YellowDataCallback yellowDataCallback = new YellowDataCallback(this);
     private final LuckDataCallback luckDataCallback = new LuckDataCallback(this);

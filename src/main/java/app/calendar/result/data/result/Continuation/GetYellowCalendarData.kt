@@ -15,7 +15,7 @@ import support.result.callback.Callback2
 suspend fun getYellowCalendarData(
     callback: Callback2<Any?>,
     key: String,
-    service: PageViewCache
+    service: AlmanacDayLoader
 ) {
     // Use the cached entity when present, otherwise load it
     val value = ActivityFinisher.get("api:calendar:yellow:entity:$key")

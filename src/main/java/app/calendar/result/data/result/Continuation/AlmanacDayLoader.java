@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * Loads the almanac of one day from the calendar service and keeps it in the calendar data cache
  * under "api:calendar:yellow:entity:" and the day, where getYellowCalendarData looks first.
  */
-public final class PageViewCache {
+public final class AlmanacDayLoader {
 
     public Object load(String key) {
         CalendarService service = ServiceHolder.getService();
