@@ -24,13 +24,13 @@ public final class ResumeTaskQueue {
     public final AtomicBoolean isDraining;
     public final ResumeTaskQueue.ResumeObserver observer;
 
-    public ResumeTaskQueue(LifecycleOwner pageData) {
-        Checks.checkNotNullParameter(pageData, NativeDecoder.decode(new byte[]{-20, -123, -31, -119, -30, -91, -44, 19, 86, 117, 48, -57, -22, -46}, 244));
-        this.owner = pageData;
+    public ResumeTaskQueue(LifecycleOwner owner) {
+        Checks.checkNotNullParameter(owner, NativeDecoder.decode(new byte[]{-20, -123, -31, -119, -30, -91, -44, 19, 86, 117, 48, -57, -22, -46}, 244));
+        this.owner = owner;
         this.queue = new LinkedList<>();
         this.isDraining = new AtomicBoolean(false);
         this.observer = new ResumeTaskQueue.ResumeObserver();
-        Lifecycle lifecycle = pageData.getLifecycle();
+        Lifecycle lifecycle = owner.getLifecycle();
         Checks.checkArgument(lifecycle, NativeDecoder.decode(new byte[]{28, 117, 17, 121, 18, 85, 36, -29, -90, -123, -64, 55, 26, 34, 110, -107, 124, -126, 69, 67, -14, -121, 25, -65}, 174));
         Checks.checkNotNullParameter(lifecycle, "<this>");
         Checks.checkNotNullParameter(this.observer, "observer");
