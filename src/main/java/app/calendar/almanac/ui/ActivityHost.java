@@ -7,7 +7,7 @@ public final class ActivityHost {
 
     public final CalendarFragment fragment;
 
-    public ActivityHost(CalendarFragment forecastTextBuilderInstance) {
-        this.fragment = forecastTextBuilderInstance;
+    public ActivityHost(CalendarFragment calendarFragment) {
+        this.fragment = calendarFragment;
     }
 }

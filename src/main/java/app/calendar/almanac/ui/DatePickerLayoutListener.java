@@ -14,14 +14,14 @@ public final class DatePickerLayoutListener implements LayoutReadyListener {
 
     public final CalendarFragment fragment;
 
-    public DatePickerLayoutListener(CalendarFragment forecastTextBuilderInstance) {
-        this.fragment = forecastTextBuilderInstance;
+    public DatePickerLayoutListener(CalendarFragment calendarFragment) {
+        this.fragment = calendarFragment;
     }
 
     @Override
     public void onLayoutReady(View view) {
-        CalendarFragment forecastTextBuilderInstance = this.fragment;
-        Intrinsics.checkNotNullParameter(forecastTextBuilderInstance, "this$0");
+        CalendarFragment calendarFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
         // The same layout view is passed to both toggle listeners for updateDateSelection.
         TextView textView2 = (TextView) view.findViewById(R.id.rkh);
         TextView textView3 = (TextView) view.findViewById(R.id.nj9);
@@ -30,16 +30,16 @@ public final class DatePickerLayoutListener implements LayoutReadyListener {
         View space = view.findViewById(R.id.d0y);
         Intrinsics.checkNotNullExpressionValue(space, "v.findViewById<Space>(R.id.sp_guide_view)");
         // The cast fails if this id resolves to anything other than a Space.
-        forecastTextBuilderInstance.spGuide = (Space) space;
+        calendarFragment.spGuide = (Space) space;
         Intrinsics.checkNotNullExpressionValue(textView4, "tvTradition");
         Intrinsics.checkNotNullExpressionValue(textView5, "tvGregorian");
         // Gregorian is the default mode, the same state the Gregorian toggle sets when clicked.
         textView5.setSelected(true);
         textView4.setSelected(false);
-        textView4.setOnClickListener(new LunarToggleClickListener(forecastTextBuilderInstance, textView4, textView5, view));
-        textView5.setOnClickListener(new GregorianClickListener(forecastTextBuilderInstance, textView4, textView5, view));
+        textView4.setOnClickListener(new LunarToggleClickListener(calendarFragment, textView4, textView5, view));
+        textView5.setOnClickListener(new GregorianClickListener(calendarFragment, textView4, textView5, view));
         // The remaining two views open the other actions.
-        textView2.setOnClickListener(new PickerCancelClickListener(forecastTextBuilderInstance));
-        textView3.setOnClickListener(new DateChooseClickListener(forecastTextBuilderInstance));
+        textView2.setOnClickListener(new PickerCancelClickListener(calendarFragment));
+        textView3.setOnClickListener(new DateChooseClickListener(calendarFragment));
     }
 }

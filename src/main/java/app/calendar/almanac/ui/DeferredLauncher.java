@@ -13,24 +13,24 @@ public final class DeferredLauncher implements View.OnClickListener {
 
     public final CalendarFragment fragment;
 
-    public DeferredLauncher(CalendarFragment forecastTextBuilderInstance) {
-        this.fragment = forecastTextBuilderInstance;
+    public DeferredLauncher(CalendarFragment calendarFragment) {
+        this.fragment = calendarFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        CalendarFragment forecastTextBuilderInstance = this.fragment;
-        Intrinsics.checkNotNullParameter(forecastTextBuilderInstance, "this$0");
+        CalendarFragment calendarFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
         // pvStarChoose must be assigned before this click can fire; otherwise an
         // uninitialized-property exception is thrown.
-        TargetDates<Object> targetDates = forecastTextBuilderInstance.pvStarChoose;
+        TargetDates<Object> targetDates = calendarFragment.pvStarChoose;
         if (targetDates == null) {
             Intrinsics.throwUninitializedPropertyAccessException("pvStarChoose");
             throw null;
         }
         targetDates.show();
         // The field is read again and also checked; dispatch runs only after show.
-        ActionType actionType = forecastTextBuilderInstance.pvStarChoose;
+        ActionType actionType = calendarFragment.pvStarChoose;
         if (actionType != null) {
             actionType.dispatch();
         } else {

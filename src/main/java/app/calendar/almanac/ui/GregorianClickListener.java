@@ -15,8 +15,8 @@ public final class GregorianClickListener implements View.OnClickListener {
     public final CalendarFragment fragment;
     public final View view;
 
-    public GregorianClickListener(CalendarFragment forecastTextBuilderInstance, TextView textView, TextView textView2, View view) {
-        this.fragment = forecastTextBuilderInstance;
+    public GregorianClickListener(CalendarFragment calendarFragment, TextView textView, TextView textView2, View view) {
+        this.fragment = calendarFragment;
         this.tvTradition = textView;
         this.tvGregorian = textView2;
         this.view = view;
@@ -24,12 +24,12 @@ public final class GregorianClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        CalendarFragment forecastTextBuilderInstance = this.fragment;
+        CalendarFragment calendarFragment = this.fragment;
         TextView tvTraditionView = this.tvTradition;
         TextView textView = this.tvGregorian;
         TextView tvGraySolar = textView;
         View view2 = this.view;
-        Intrinsics.checkNotNullParameter(forecastTextBuilderInstance, "this$0");
+        Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(tvTraditionView, "tvTradition");
         Intrinsics.checkNotNullExpressionValue(tvGraySolar, "tvGregorian");
         // Gregorian is marked selected before the fragment is told, so the toggles already show
@@ -38,6 +38,6 @@ public final class GregorianClickListener implements View.OnClickListener {
         tvTraditionView.setSelected(false);
         Intrinsics.checkNotNullExpressionValue(view2, "v");
         // false goes with the Gregorian toggle being selected.
-        forecastTextBuilderInstance.updateDateSelection(false, view2);
+        calendarFragment.updateDateSelection(false, view2);
     }
 }

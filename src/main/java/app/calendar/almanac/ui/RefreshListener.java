@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final CalendarFragment fragment;
 
-    public RefreshListener(CalendarFragment forecastTextBuilderInstance) {
-        this.fragment = forecastTextBuilderInstance;
+    public RefreshListener(CalendarFragment calendarFragment) {
+        this.fragment = calendarFragment;
     }
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public void onRefresh() {
-        CalendarFragment forecastTextBuilderInstance = this.fragment;
-        Intrinsics.checkNotNullParameter(forecastTextBuilderInstance, "this$0");
-        ((CalendarBinding) forecastTextBuilderInstance.getMBinding()).swipeRefresh.setRefreshing(false);
+        CalendarFragment calendarFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
+        ((CalendarBinding) calendarFragment.getMBinding()).swipeRefresh.setRefreshing(false);
         // Paging state is reset before the model reload so later pages start over.
-        forecastTextBuilderInstance.getListAdapter().loadMore.reset$com_github_CymChad_brvah();
-        ((CalendarViewModel) forecastTextBuilderInstance.getMModel()).dispatch();
+        calendarFragment.getListAdapter().loadMore.reset$com_github_CymChad_brvah();
+        ((CalendarViewModel) calendarFragment.getMModel()).dispatch();
     }
 }
