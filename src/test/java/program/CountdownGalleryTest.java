@@ -43,8 +43,8 @@ import app.animation.lottie.lottie.app.ui.countdown.host.internal.common.interna
 import app.animation.lottie.lottie.app.ui.countdown.host.main.CountdownSession;
 import app.base.core.ui.activity.cache.PageViewCache;
 import app.di.AppComponent.ByteDecoder.Continuation.DataBinderMapperImpl.ActivityFinisher;
-import app.ui.gallery.data.loader.PageLoader;
-import app.ui.gallery.db.entity.ActionType;
+import app.ui.gallery.data.loader.GalleryEntries;
+import app.ui.gallery.db.entity.GalleryEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountdownGalleryTest {
@@ -172,21 +172,21 @@ public class CountdownGalleryTest {
 
     @Test
     public void eachGalleryTabHandsBackItsOwnEntries() {
-        ActionType on = new ActionType("on", true);
-        ActionType off = new ActionType("off", false);
+        GalleryEntry on = new GalleryEntry("on", true);
+        GalleryEntry off = new GalleryEntry("off", false);
         for (int tab = 0; tab < 2; tab++) {
-            PageLoader.getInstance().entries.setValue(new ArrayList<>());
+            GalleryEntries.getInstance().entries.setValue(new ArrayList<>());
             GalleryTabActivity tabs = Robolectric.buildActivity(GalleryTabActivity.class).setup().get();
-            PageLoader.getInstance().entries.setValue(new ArrayList<>(Arrays.asList(on, off)));
+            GalleryEntries.getInstance().entries.setValue(new ArrayList<>(Arrays.asList(on, off)));
             tabs.getBinding().viewPager.setCurrentItem(tab);
             shadowOf(Looper.getMainLooper()).idle();
             tabs.getBinding().nextButton.performClick();
-            assertEquals(Arrays.asList(tab == 0 ? on : off), PageLoader.getInstance().selection.getValue());
+            assertEquals(Arrays.asList(tab == 0 ? on : off), GalleryEntries.getInstance().selection.getValue());
         }
 
         // a tab with nothing to hand back turns the buttons off
         GalleryTabActivity tabs = Robolectric.buildActivity(GalleryTabActivity.class).setup().get();
-        PageLoader.getInstance().entries.setValue(new ArrayList<>(Arrays.asList(off)));
+        GalleryEntries.getInstance().entries.setValue(new ArrayList<>(Arrays.asList(off)));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(tabs.getBinding().nextButton.isClickable());
         tabs.getBinding().viewPager.setCurrentItem(1);

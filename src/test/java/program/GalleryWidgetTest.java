@@ -58,9 +58,9 @@ import java.util.Date;
 import app.core.app.cache.receiver.PageCache;
 import app.feature.page.ui.page.model.PageEvents;
 import app.support.text.codec.impl.StringDecoder;
-import app.ui.gallery.data.loader.PageLoader;
+import app.ui.gallery.data.loader.GalleryEntries;
 import app.ui.gallery.data.model.GalleryItem;
-import app.ui.gallery.db.entity.ActionType;
+import app.ui.gallery.db.entity.GalleryEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalleryWidgetTest {
@@ -213,7 +213,7 @@ public class GalleryWidgetTest {
 
     @Test
     public void galleryTabPageShowsTwoTabsAndHandsBackTheEntriesOfTheTab() {
-        PageLoader.getInstance().entries.setValue(new ArrayList<>());
+        GalleryEntries.getInstance().entries.setValue(new ArrayList<>());
         GalleryTabActivity tabs = Robolectric.buildActivity(GalleryTabActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Application app = RuntimeEnvironment.getApplication();
@@ -225,15 +225,15 @@ public class GalleryWidgetTest {
         View next = tabs.getBinding().nextButton;
         assertFalse(next.isClickable());
 
-        ActionType on = new ActionType("on", true);
-        ActionType off = new ActionType("off", false);
-        PageLoader.getInstance().entries.setValue(new ArrayList<>(Arrays.asList(on, off)));
+        GalleryEntry on = new GalleryEntry("on", true);
+        GalleryEntry off = new GalleryEntry("off", false);
+        GalleryEntries.getInstance().entries.setValue(new ArrayList<>(Arrays.asList(on, off)));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(next.isClickable());
         assertEquals(1f, next.getAlpha(), 0f);
         tabs.getBinding().viewPager.setCurrentItem(1);
         next.performClick();
-        assertEquals(Arrays.asList(off), PageLoader.getInstance().selection.getValue());
+        assertEquals(Arrays.asList(off), GalleryEntries.getInstance().selection.getValue());
         assertTrue(tabs.isFinishing());
     }
 

@@ -27,11 +27,11 @@ import app.ui.gallery.EntriesObserver;
 import app.ui.click.LineListView;
 import app.ui.click.ListCopyClickListener;
 import app.ui.gallery.PageChangeListener;
-import app.ui.gallery.PageViewCache;
-import app.ui.gallery.data.loader.PageLoader;
-import app.ui.gallery.databinding.DebugLogger;
+import app.ui.gallery.EntriesTabFragment;
+import app.ui.gallery.data.loader.GalleryEntries;
+import app.ui.gallery.databinding.ActivityGalleryTabBinding;
 import app.gallery.data.local.dao.GalleryDao;
-import app.ui.gallery.db.entity.ActionType;
+import app.ui.gallery.db.entity.GalleryEntry;
 import app.ui.gallery.viewmodel.GalleryRepository;
 import app.ui.gallery.viewmodel.GalleryViewModel;
 import app.util.text.codec.impl.StringDecoder;
@@ -43,12 +43,12 @@ import kotlin.properties.ObservableProperty;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-public final class GalleryTabActivity extends AppBase<DebugLogger, DataBindingComponent2> {
+public final class GalleryTabActivity extends AppBase<ActivityGalleryTabBinding, DataBindingComponent2> {
     // Metadata of the delegated title property, passed to titleDelegate.getValue.
     public static final KProperty<Object>[] PROPERTIES;
-    public final List<ActionType> allItems = new ArrayList<>();
-    public final List<ActionType> enabledItems = new ArrayList<>();
-    public final List<ActionType> disabledItems = new ArrayList<>();
+    public final List<GalleryEntry> allItems = new ArrayList<>();
+    public final List<GalleryEntry> enabledItems = new ArrayList<>();
+    public final List<GalleryEntry> disabledItems = new ArrayList<>();
     public final ReadWriteProperty titleDelegate;
 
     static {
@@ -72,7 +72,7 @@ public final class GalleryTabActivity extends AppBase<DebugLogger, DataBindingCo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PageLoader.getInstance().entries.setValue(new ArrayList<>());
+        GalleryEntries.getInstance().entries.setValue(new ArrayList<>());
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class GalleryTabActivity extends AppBase<DebugLogger, DataBindingCo
 
     @Override
     public void onCreateViews() {
-        DebugLogger binding = getBinding();
+        ActivityGalleryTabBinding binding = getBinding();
         Toolbar toolbar = binding.binding.toolbar;
         toolbar.setTitle(getString(R.string.gallery_title));
         toolbar.setNavigationOnClickListener(new CloseClickListener(this));
@@ -107,7 +107,7 @@ public final class GalleryTabActivity extends AppBase<DebugLogger, DataBindingCo
             attributes.layoutInDisplayCutoutMode = 1;
             window.setAttributes(attributes);
         }
-        ArrayList<PageViewCache> fragments = new ArrayList<>();
+        ArrayList<EntriesTabFragment> fragments = new ArrayList<>();
         ArrayList<String> titles = new ArrayList<>();
         String firstTitle = getString(R.string.tab_first);
         titles.add(firstTitle);
@@ -121,24 +121,24 @@ public final class GalleryTabActivity extends AppBase<DebugLogger, DataBindingCo
             tab.setText(title);
             tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
         }
-        PageViewCache.Companion companion = PageViewCache.Companion;
+        EntriesTabFragment.Companion companion = EntriesTabFragment.Companion;
         fragments.add(companion.decodeItem(TextDecoder.decode(new byte[]{}, 102)));
         fragments.add(companion.decodeItem(TextDecoder.decode(new byte[]{}, 216)));
-        DebugLogger binding2 = getBinding();
+        ActivityGalleryTabBinding binding2 = getBinding();
         FragmentManager fragmentManager = getSupportFragmentManager();
         binding2.viewPager.setAdapter(new LineListView(fragments, titles, fragmentManager));
         binding2.viewPager.addOnPageChangeListener(new PageChangeListener(this));
         binding2.tabLayout.setupWithViewPager(binding2.viewPager);
         binding2.backButton.setOnClickListener(new CancelClickListener(this));
         binding2.nextButton.setOnClickListener(new ListCopyClickListener(this));
-        PageLoader.getInstance().entries.observe(this, new EntriesObserver(this));
+        GalleryEntries.getInstance().entries.observe(this, new EntriesObserver(this));
     }
 
     public final String getTitleText() {
         return (String) this.titleDelegate.getValue(this, PROPERTIES[0]);
     }
 
-    public final List<ActionType> getItems() {
+    public final List<GalleryEntry> getItems() {
         return Intrinsics.areEqual(getTitleText(), StringDecoder.decode(new byte[]{}, 234)) ? this.enabledItems : this.disabledItems;
     }
 
@@ -150,8 +150,8 @@ public final class GalleryTabActivity extends AppBase<DebugLogger, DataBindingCo
         }
         this.enabledItems.clear();
         this.disabledItems.clear();
-        for (ActionType actionType : this.allItems) {
-            (actionType.isEnabled() ? this.enabledItems : this.disabledItems).add(actionType);
+        for (GalleryEntry entry : this.allItems) {
+            (entry.isEnabled() ? this.enabledItems : this.disabledItems).add(entry);
         }
         if ((Intrinsics.areEqual(getTitleText(), StringDecoder.decode(new byte[]{}, 176)) && this.enabledItems.isEmpty()) || (Intrinsics.areEqual(getTitleText(), TextDecoder.decode(new byte[]{}, 117)) && this.disabledItems.isEmpty())) {
             setTabsEnabled(false);

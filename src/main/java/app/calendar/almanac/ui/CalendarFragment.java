@@ -34,8 +34,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.calendar.almanac.common.CalendarLiveData;
 import app.calendar.result.Result;
 import app.calendar.result.data.result.Continuation.GetYellowCalendarDataKt;
-import app.calendar.result.data.result.Continuation.PageViewCache;
-import app.calendar.result.data.result.data.SessionBuilder;
+import app.calendar.result.data.result.Continuation.AlmanacDayLoader;
+import app.calendar.result.data.result.data.CachedCalendarData;
 import app.calendar.vm.CalendarModel;
 import app.calendar.vm.KnowledgeTipsFetcher;
 import app.data.binding.layout.CalendarBinding;
@@ -70,7 +70,7 @@ public final class CalendarFragment extends BaseBindingFragment<CalendarViewMode
 
     private final ActivityHost helper = new ActivityHost(this);
     /** Where the almanac of a day is fetched and cached. */
-    private final PageViewCache almanacService = new PageViewCache();
+    private final AlmanacDayLoader almanacService = new AlmanacDayLoader();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final YellowDataCallback yellowDataCallback = new YellowDataCallback(this);
     private final LuckDataCallback luckDataCallback = new LuckDataCallback(this);
@@ -167,7 +167,7 @@ public final class CalendarFragment extends BaseBindingFragment<CalendarViewMode
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, c) -> GetYellowCalendarDataKt.getYellowCalendarData(result -> main.post(() -> {
                     Object entity = result instanceof Result.Success ? ((Result.Success<?>) result).data
-                            : result instanceof SessionBuilder ? ((SessionBuilder) result).data : null;
+                            : result instanceof CachedCalendarData ? ((CachedCalendarData) result).data : null;
                     if (entity != null && isAdded()) {
                         yellowDataCallback.accept(entity);
                     }
