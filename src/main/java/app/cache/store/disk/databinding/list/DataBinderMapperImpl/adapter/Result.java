@@ -61,8 +61,8 @@ public final class Result extends Checks<ListEntry> {
             }
             // Only the currently selected entry shows the countdown and its button
             if (!Objects.equals(entry.getId(), selectedId)) {
-                // Rows that are not selected get a row click action and return before the
-                // countdown is made visible.
+                // Rows that are not selected hide the countdown a recycled row may still show, get
+                // a row click action and return before the countdown is made visible.
                 ((CountdownViews) binding).countdown.setVisibility(View.GONE);
                 View view = this.itemView;
                 Decoder.setListener(view, new ItemClickAction(Result.this, this));
