@@ -32,10 +32,6 @@ public final class Callback2 implements AnimatedBase.DataBinderMapperImpl.DataBi
         hashMap.put(StringDecoder.decode(new byte[]{}, 246), StringDecoder.decode(new byte[]{}, 250));
         Objects.requireNonNull(PageViewCache.Companion);
         ValueHolder<PageViewCache> cacheHolder = PageViewCache.instance;
-        ActionHandler type = cacheHolder.getValue().get();
-        if (type != null) {
-            type.execute(i, hashMap);
-        }
         ActionHandler type2 = cacheHolder.getValue().get();
         if (Checks.decode(type2 == null ? null : Boolean.valueOf(type2.execute(i, hashMap)), Boolean.FALSE)) {
             Messages item = Messages.INSTANCE;
