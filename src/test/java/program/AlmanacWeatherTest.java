@@ -18,6 +18,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.jio.cipher.NativeDecoder;
 import com.sun.net.httpserver.HttpServer;
 import com.tool.calendar.data.entity.KnowledgeEntity;
 import com.tool.calendar.data.entity.LuckEntity;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -218,6 +220,19 @@ public class AlmanacWeatherTest {
         // the place is the current one and joins the history
         assertEquals("杭州市", DeviceIdCache.currentLocation.getValue().data.getId());
         assertTrue(DeviceIdCache.locationHistory.getValue().data.stream().anyMatch(r -> "杭州市".equals(r.getId())));
+    }
+
+    @Test
+    public void aTapOnTheLoadingViewWhileThePageLoadsReportsItsEvent() throws Exception {
+        PageViewModel model = new PageViewModel();
+        PageBinding binding = (PageBinding) openWeatherPage(model).getBinding();
+        // loading again: the loading view shows, and a tap on it is reported
+        model.loadData.setValue(null);
+        assertEquals(View.VISIBLE, binding.loadingView.getVisibility());
+        ShadowLog.clear();
+        binding.loadingView.performClick();
+        String event = NativeDecoder.decode(new byte[]{}, 144);
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains(event)));
     }
 
     @Test

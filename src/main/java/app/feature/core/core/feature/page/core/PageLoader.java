@@ -52,7 +52,7 @@ public class PageLoader extends BaseFragment implements View.OnClickListener {
         ((PageBinding) getBinding()).closeAdsView.setOnClickListener(this);
         ((PageBinding) getBinding()).articalButton.setOnClickListener(this);
         ((PageBinding) getBinding()).contentLayout.cancelButton.setOnClickListener(this);
-        ((PageBinding) getBinding()).contentLayout.cancelButton.setOnClickListener(this);
+        ((PageBinding) getBinding()).loadingView.setOnClickListener(this);
 
         final boolean enabled = isEnabled();
         boolean light = false;
