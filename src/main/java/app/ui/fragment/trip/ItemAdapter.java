@@ -59,7 +59,7 @@ public final class ItemAdapter implements View.OnClickListener {
         Pair pair;
         if (response != null) {
             List items = response.items;
-            if (!Intrinsics.areEqual(items == null ? null : Boolean.valueOf(items.isEmpty()), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(items == null ? null : Boolean.valueOf(items.isEmpty()), Boolean.FALSE)) {
                 List firstItems = response.items;
                 Intrinsics.checkNotNull(firstItems);
                 String from = ((ServiceHolder) firstItems.get(0)).getPlace().toString();
