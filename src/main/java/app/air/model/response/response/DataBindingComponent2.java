@@ -69,7 +69,7 @@ public final class DataBindingComponent2 {
     @SerializedName("vis")
     private CharSequence visibility;
     @SerializedName("d")
-    private CharSequence dateText;
+    private transient CharSequence dateText;
     @SerializedName("wi")
     private CharSequence weatherIcon;
 
