@@ -296,7 +296,7 @@ public final class ItemAdapter {
     private CharSequence day = "";
     
     @SerializedName("d")
-    private CharSequence dress = "";
+    private transient CharSequence dress = "";
     
     @SerializedName("wnn")
     private CharSequence windNum = "";
