@@ -50,7 +50,7 @@ public class Continuation implements Parcelable {
         index = (mask & 16) != 0?0:index;
         this.type = type;
         this.update = update;
-        this.visible = enabled;
+        this.enabled = enabled;
         this.iac = iac;
         this.index = index;
     }
