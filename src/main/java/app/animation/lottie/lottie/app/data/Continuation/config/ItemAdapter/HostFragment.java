@@ -38,8 +38,8 @@ public final class HostFragment {
 
   @Override
   public int hashCode() {
-    // Not supported: always throws.
-    throw new NullPointerException();
+    return (((Long.hashCode(first) * 31 + Long.hashCode(second)) * 31 + Long.hashCode(third)) * 31
+        + Long.hashCode(fourth)) * 31 + Long.hashCode(fifth);
   }
 
   @Override
