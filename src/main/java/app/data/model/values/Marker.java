@@ -16,8 +16,10 @@ public final class Marker {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Marker)) return false;
-        if (!Checks.areEqual(null, null)) return false;
-        if (!Checks.areEqual(null, null)) return false;
+        Marker that = (Marker) o;
+        if (!Checks.areEqual(id, that.id)) return false;
+        if (!Checks.areEqual(title, that.title)) return false;
+        if (value != that.value) return false;
         return true;
     }
 
