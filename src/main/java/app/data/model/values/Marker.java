@@ -23,10 +23,9 @@ public final class Marker {
         return true;
     }
 
-    /** Hashing is not supported; always throws. */
     @Override
     public int hashCode() {
-        throw null;
+        return (id * 31 + (title == null ? 0 : title.hashCode())) * 31 + value;
     }
 
     @Override
