@@ -33,7 +33,7 @@ public final class DataBinderMapperImpl {
 
     @Override
     public int hashCode() {
-        return (appId == null ? 0 : appId.hashCode()) * 31 + code.hashCode();
+        return (appId == null ? 0 : appId.hashCode()) * 31 + (code == null ? 0 : code.hashCode());
     }
 
     @Override
