@@ -16,15 +16,16 @@ public final class Marker {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Marker)) return false;
-        if (!Checks.areEqual(null, null)) return false;
-        if (!Checks.areEqual(null, null)) return false;
+        Marker that = (Marker) o;
+        if (!Checks.areEqual(id, that.id)) return false;
+        if (!Checks.areEqual(title, that.title)) return false;
+        if (value != that.value) return false;
         return true;
     }
 
-    /** Hashing is not supported; always throws. */
     @Override
     public int hashCode() {
-        throw null;
+        return (id * 31 + (title == null ? 0 : title.hashCode())) * 31 + value;
     }
 
     @Override
