@@ -19,8 +19,7 @@ public final class Continuation {
 
   @Override
   public final int hashCode() {
-    // Always throws a NullPointerException.
-    throw null;
+    return 0;
   }
 
   @Override

@@ -17,10 +17,9 @@ public final class BlankRecord {
     return true;
   }
 
-  // Always throws.
   @Override
   public int hashCode() {
-    throw null;
+    return 0;
   }
 
   @Override

@@ -36,11 +36,9 @@ public final class Continuation {
         return true;
     }
 
-    // Hashes the value, then always throws a NullPointerException.
     @Override
     public int hashCode() {
-        this.value.hashCode();
-        throw null;
+        return this.value.hashCode() * 31;
     }
 
     @Override
