@@ -267,6 +267,20 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aTabsBadgeViewAttachedAgainKeepsOneCopyOfItsLayout() {
+        MainActivity main = openFromTheSplash();
+        BadgeView almanac = (BadgeView) main.getBinding().tabs.getTabAt(1).getCustomView();
+        ViewGroup tabView = (ViewGroup) almanac.getParent();
+        tabView.removeView(almanac);
+        tabView.addView(almanac);
+        assertEquals(1, almanac.getChildCount());
+        assertEquals(main.getString(R.string.main_tab_almanac), ((TextView) almanac.findViewById(R.id.jn6)).getText().toString());
+        // a count set after it is back shows in the view that is shown
+        almanac.setBadge(4);
+        assertEquals("4", ((TextView) almanac.findViewById(R.id.dle)).getText().toString());
+    }
+
+    @Test
     public void routerActivityShowsThePageOfTheRouteItIsGivenAndClosesOnAnUnknownOne() {
         Application app = RuntimeEnvironment.getApplication();
         // the extra RouterActivity reads its route from

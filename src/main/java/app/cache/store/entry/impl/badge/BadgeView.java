@@ -74,9 +74,8 @@ public final class BadgeView extends FrameLayout implements BadgeTabView {
   @Override
   public void onAttachedToWindow() {
     super.onAttachedToWindow();
-    // The layout is inflated on every attach and added under this view, and the binding field is
-    // replaced each time.
-    ViewDataBinding inflated = CalendarFormatter.inflate(LayoutInflater.from(getContext()), R.layout.g48, this, true);
+    // The layout is inflated and added under this view on the first attach; a later attach keeps it.
+    ViewDataBinding inflated = this.binding != null ? this.binding : CalendarFormatter.inflate(LayoutInflater.from(getContext()), R.layout.g48, this, true);
     Checks.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{82, 121, 108, 78, 76, 69, 85, 80, 101, 80,
         118, 82, 110, 89, 56, 50, 88, 106, 82, 50, 119, 87, 72, 90, 87, 120, 55, 50, 114, 68, 43, 70, 121, 106, 115, 100,
         74, 99, 77, 72, 113, 101, 101, 84, 120, 118, 90, 108, 105, 120, 101, 113, 72, 66, 84, 114, 57, 116, 70, 116, 56,
@@ -163,8 +162,8 @@ public final class BadgeView extends FrameLayout implements BadgeTabView {
       Checks.fail(NativeDecoder.decode(new byte[]{-109, -47, -70, -39, -75, -30, -98, 82}, 127));
       throw null;
     } 
-    // The binding is not cleared here, so setters called after detach still reach the old views
-    // until the next attach inflates new ones.
+    // The binding is not cleared here, so setters called after detach still reach the views, which
+    // the next attach keeps.
     viewDataBinding.unbind();
   }
 
