@@ -34,7 +34,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         // keep their own arguments.
         title = totalIncome;
         titleValue = totalIncomeValue;
-        this.descriptionTitle = totalIncomeDate;
+        this.descriptionTitle = descriptionTitle;
         this.recycler = recycler;
         this.layoutBackLinear = layoutBackLinear;
         this.back = back;
