@@ -67,7 +67,7 @@ public final class DataBindingComponent2 extends BindingItemProvider {
             TextView textView3 = baseFourTextBinding.valueText;
             Checks.requireNonNull(textView3, NativeDecoder.decode(new byte[]{}, 212));
             Checks.checkNotNull(textView3, NativeDecoder.decode(new byte[]{}, 33));
-            textView3.setTextSize(1, floatValue * 17.0f);
+            textView3.setTextSize(1, 17.0f);
         }
     }
 }
