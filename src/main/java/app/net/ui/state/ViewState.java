@@ -1,10 +1,8 @@
 package app.net.ui.state;
 
-import android.view.View;
-
 public final class ViewState {
 
-    public final View view;
+    public final ByteProbe view;
 
 
     public boolean visible = false;
@@ -14,7 +12,7 @@ public final class ViewState {
 
     public ViewState(ByteProbe probe) {
 
-        this.view = (View) probe;
+        this.view = probe;
 
     }
 }
