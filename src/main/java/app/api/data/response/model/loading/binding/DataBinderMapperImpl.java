@@ -115,7 +115,7 @@ public class DataBinderMapperImpl {
     }
 
     public final String getDistrict() {
-        return this.longitude;
+        return this.district;
     }
 
     public final void setName(String str) {
