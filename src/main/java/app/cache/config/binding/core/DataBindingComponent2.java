@@ -27,7 +27,7 @@ class DataBindingComponent2 {
     public  final List<Object> getPages(){
         if (Callback2.INSTANCE.getCurrent().getValue()!= null){
             new HashMap<>();
-            throw null;
+            return new ArrayList<>(pages);
         }
         // The loader's result is not returned.
         PageLoader.INSTANCE.load(NativeDecoder.decode(new byte[]{}, 104), StringDecoder.decode(new byte[]{}, 246), null);
