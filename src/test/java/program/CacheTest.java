@@ -47,7 +47,7 @@ public class CacheTest {
         // so under a test runner it may hold the folder of an earlier test's application)
         assertEquals(10L * 1024 * 1024, offline.cache().maxSize());
         assertEquals(app.getCacheDir().getName(), offline.cache().directory().getParentFile().getName());
-        // release clients don't follow redirects; debug clients do, and only offline clients rewrite responses
+        // release clients don't follow redirects; debug clients do, and only offline clients rewrite requests
         assertFalse(offline.followRedirects());
         assertTrue(debug.followRedirects());
         // (each also signs its requests and decrypts the replies: two interceptors more)
@@ -70,8 +70,9 @@ public class CacheTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         Response cut = offline.newBuilder().addInterceptor(chain -> answer(chain, seen)).build()
                 .newCall(request).execute();
-        // without one, the answer is kept for 28 days
-        assertEquals(1, cut.headers().size());
-        assertTrue(cut.headers().value(0).endsWith(String.valueOf(28L * 24 * 3600)));
+        // without one, the request goes out with a header that takes answers up to 28 days old
+        assertEquals(2, seen[0].headers().size());
+        assertTrue(seen[0].headers().value(1).endsWith(String.valueOf(28L * 24 * 3600)));
+        assertEquals(0, cut.headers().size());
     }
 }

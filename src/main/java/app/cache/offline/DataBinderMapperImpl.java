@@ -39,7 +39,6 @@ public final class DataBinderMapperImpl {
         @Override
         public Response intercept(Chain chain) throws IOException {
             Request request = chain.request();
-            Response response = chain.proceed(request);
             Context context = appContext;
             ConnectivityManager manager = ContextCompat.getSystemService(context, ConnectivityManager.class);
             NetworkInfo activeNetworkInfo;
@@ -49,13 +48,13 @@ public final class DataBinderMapperImpl {
             } else {
                 connected = false;
             }
-            // No active network: rebuild the response with an extra header whose value ends in 28 days as seconds
+            // No active network: rebuild the request with an extra header whose value ends in 28 days as seconds
             if (!connected) {
-                return response.newBuilder()
+                request = request.newBuilder()
                         .header(StringDecoder.decode(new byte[]{}, 185), StringDecoder.decode(new byte[]{}, 242) + TimeUnit.DAYS.toSeconds(28))
                         .build();
             }
-            return response;
+            return chain.proceed(request);
         }
     };
 
