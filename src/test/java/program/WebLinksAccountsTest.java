@@ -202,6 +202,11 @@ public class WebLinksAccountsTest {
         assertEquals("GET " + path, seen.get(0));
     }
 
+    // the app's one trusted clock (a local named app hides the package in the test below)
+    private static app.config.singleton.time.sync.ItemAdapter trustedClock() {
+        return app.config.singleton.time.sync.ItemAdapter.Companion.getInstance();
+    }
+
     @Test
     public void theMilestonesJobIsQueuedAtStartAndTakesTheTrustedTimeFromTheDateHeader() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -230,6 +235,10 @@ public class WebLinksAccountsTest {
         // a new clock reads the snapshot back under the key it was saved under (2030-01-01)
         long now = new app.config.singleton.time.sync.ItemAdapter().serverTime();
         assertTrue(String.valueOf(now), Math.abs(now - 1893456000000L) < 60_000L);
+        // on this first run no page or reference snapshot is stored yet: the job's clock takes both then, at the trusted time
+        app.config.singleton.time.sync.ItemAdapter clock = trustedClock();
+        assertTrue(Math.abs(clock.pageCache.elapsed - 1893456000000L) < 60_000L);
+        assertTrue(Math.abs(clock.refCache.elapsed - 1893456000000L) < 60_000L);
         work.cancelUniqueWork(MilestoneWorker.class.getName()).getResult().get(5, TimeUnit.SECONDS);
     }
 

@@ -153,7 +153,7 @@ public final class ItemAdapter {
         if (!(current != null && current.isSet())) {
             SnapshotStore store = SnapshotStore.INSTANCE;
             TimeSnapshot actionType = SnapshotStore.get(StringDecoder.decode(new byte[]{}, 197));
-            if (actionType != null && !actionType.isSet()) {
+            if (actionType == null || !actionType.isSet()) {
                 actionType = this.takeSnapshot();
                 SnapshotStore.put(StringDecoder.decode(new byte[]{}, 210), actionType);
             }
@@ -167,7 +167,7 @@ public final class ItemAdapter {
         if (!(current != null && current.isSet())) {
             SnapshotStore store = SnapshotStore.INSTANCE;
             TimeSnapshot actionType = SnapshotStore.get(StringDecoder.decode(new byte[]{}, 52));
-            if (actionType != null && !actionType.isSet()) {
+            if (actionType == null || !actionType.isSet()) {
                 actionType = this.takeSnapshot();
                 SnapshotStore.put(NativeDecoder.decode(new byte[]{}, 100), actionType);
             }
