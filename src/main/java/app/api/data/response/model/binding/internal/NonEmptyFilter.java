@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import shared.internal.internal.state.Extensions;
 
-// Runs the request and emits its body only when the response succeeded and carries one
+// Runs the request and emits its body when the response succeeded and carries one; otherwise it
+// fails, and load's catch turns that into an error resource
 public final class NonEmptyFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $block;
     public int label;
@@ -76,6 +77,8 @@ public final class NonEmptyFilter extends SuspendLambda implements Function2<Obj
             if (response.emit(init, obj2) == ActionType) {
                 return ActionType;
             }
+        } else {
+            throw new IllegalStateException("HTTP " + continuation.code);
         }
         return Unit.INSTANCE;
     }
