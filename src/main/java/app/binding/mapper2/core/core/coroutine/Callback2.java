@@ -166,6 +166,7 @@ public final class Callback2 {
                 }
             } while (proceed);
         }
+        self.running.set(false);
         Runnable runnable;
         if (drained != 0) {
             runnable = self.doneRunnable;
