@@ -105,7 +105,7 @@ public final class Callback2 implements ModelLoader {
             ZipFile Arrays;
             try {
                 Objects.requireNonNull(model);
-                Arrays = new ZipFile(new File((String) null));
+                Arrays = new ZipFile(new File(model.zipPath));
             } catch (Exception e) {
                 NativeDecoder.decode(new byte[]{}, 59);
                 Logger.Companion companion = Logger.Companion;
@@ -118,7 +118,7 @@ public final class Callback2 implements ModelLoader {
             final ZipEntry HttpUrlFetcher;
             try {
                 Objects.requireNonNull(model);
-                HttpUrlFetcher = Arrays.getEntry(null);
+                HttpUrlFetcher = Arrays.getEntry(model.entryName);
             } catch (Exception e) {
                 Strings.decode(new byte[]{}, 123);
                 Logger.Companion companion = Logger.Companion;
