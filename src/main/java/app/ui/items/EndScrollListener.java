@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class EndScrollListener extends RecyclerView.OnScrollListener {
     public final ActivityMonitor listener;
+    public int requestedCount = -1;
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -21,8 +22,10 @@ public final class EndScrollListener extends RecyclerView.OnScrollListener {
             LinearLayoutManager llm = (LinearLayoutManager) layoutManager;
             int itemCount = llm.getItemCount();
             final ActivityMonitor activityMonitor;
-            // Load the next page once the fourth item from the end comes into view
-            if (llm.findLastVisibleItemPosition() == itemCount - 4) {
+            // Load the next page once the fourth item from the end or a later one comes into view,
+            // once for each item count
+            if (llm.findLastVisibleItemPosition() >= Math.max(0, itemCount - 4) && itemCount != requestedCount) {
+                requestedCount = itemCount;
                 activityMonitor = this.listener;
                 activityMonitor.load(true);
             }
