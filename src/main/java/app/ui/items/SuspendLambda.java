@@ -47,7 +47,12 @@ public final class SuspendLambda implements Runnable {
     // unless the stored flag is already set, in which case prompt() runs instead.
     @Override
     public void run() {
-        startTime.compareAndSet(0, System.currentTimeMillis());
+        long now = System.currentTimeMillis();
+        if (!startTime.compareAndSet(0, now) && now - startTime.get() > 3000) {
+            // The window has passed: this call is the first of a new one
+            startTime.set(now);
+            counter = 0;
+        }
         counter += 1;
         if (counter < limit) {
             return;
