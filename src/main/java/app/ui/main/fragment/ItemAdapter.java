@@ -51,6 +51,8 @@ public final class ItemAdapter extends BaseAdapter<DataBindingItem> {
                     container2.setBackgroundResource(R.drawable.atf);
                     if (dataBindingItem.date != null) {
                         mBinding.valueView.setText(DateService.instance.format(dataBindingItem.date) + Base64Decoder.decode(new byte[]{}, 8));
+                    } else {
+                        mBinding.valueView.setText("");
                     }
                     mBinding.valueView.setTextColor(Color.parseColor(NativeDecoder.decode(new byte[]{}, 188)));
                     mBinding.titleView.setTextColor(Color.parseColor(NativeDecoder.decode(new byte[]{}, 1)));
