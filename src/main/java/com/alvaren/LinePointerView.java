@@ -171,6 +171,7 @@ public final class LinePointerView extends View {
     @Override
     public void draw(Canvas canvas) {
         super.draw(canvas);
+        canvas.save();
         this.pointY = (int) (((float) this.padding) + (this.scale * ((float) (this.maxValue - this.currentValue))));
         this.linePaint.reset();
         this.linePaint.setColor(this.currentColor);
