@@ -42,7 +42,7 @@ public final class TextScaleView extends LinearLayout {
         this.binding = (ProviderInvoker) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.n_n, this, true);
         this.callback = TextScaleCallbackDefault.INSTANCE;
         Intrinsics.checkNotNullParameter(context, Base64Decoder.decode(new byte[]{}, 139));
-        this.progress = NumberUtils.toInt(Settings.System.getFloat(context.getContentResolver(), Base64Decoder.decode(new byte[]{}, 5)) * 100.0f);
+        this.progress = NumberUtils.toInt(Settings.System.getFloat(context.getContentResolver(), Base64Decoder.decode(new byte[]{}, 5), 1.0f) * 100.0f);
         // Seek bar position 0 stands for 50 percent.
         this.binding.seekBar.setProgress(this.progress - 50);
         this.binding.valueText.setText(Base64Decoder.decode(new byte[]{}, 70) + this.progress + '%');
