@@ -46,7 +46,7 @@ public final class FocusImageView extends AppCompatImageView {
     bgImg           = ta.getResourceId(0, -1);
     ta.recycle();
 
-    if (focusImg == -1 || focusSucceedImg == -1 || bgImg == -1) {
+    if (attr != null && (focusImg == -1 || focusSucceedImg == -1 || bgImg == -1)) {
       throw new RuntimeException(NativeDecoder.decode(new byte[]{}, 83));
     }
   }
