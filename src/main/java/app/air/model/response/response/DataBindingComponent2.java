@@ -237,6 +237,11 @@ public final class DataBindingComponent2 {
         weatherCom.coldLevel = this.coldLevel;
         weatherCom.extra = this.extra;
         weatherCom.dressingLevel = this.dressingLevel;
+        weatherCom.dateText = this.dateText;
+        weatherCom.code = this.code;
+        weatherCom.count = this.count;
+        weatherCom.flag = this.flag;
+        weatherCom.formattedDate = this.formattedDate;
         return weatherCom;
     }
 
