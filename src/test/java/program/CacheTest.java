@@ -75,4 +75,13 @@ public class CacheTest {
         assertTrue(seen[0].headers().value(1).endsWith(String.valueOf(28L * 24 * 3600)));
         assertEquals(0, cut.headers().size());
     }
+
+    @Test
+    public void theClientsOfEveryKindShareOneDiskCache() {
+        RuntimeEnvironment.getApplication();
+        OkHttpClient release = HttpClientProvider.getDefaultHttpClient(false, false);
+        // one cache on the folder: a second cache there would write over the first one's entries
+        assertSame(release.cache(), HttpClientProvider.getDefaultHttpClient(true, true).cache());
+        assertSame(release.cache(), HttpClientProvider.getDefaultHttpClient(false, true).cache());
+    }
 }

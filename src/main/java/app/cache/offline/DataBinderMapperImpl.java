@@ -100,10 +100,12 @@ public final class DataBinderMapperImpl {
     public static TargetDates cacheInterceptor;
     public static Context appContext;
     public static OkHttpClient[] clients = new OkHttpClient[4];
+    // the one disk cache that the clients of all kinds share (two caches on one folder corrupt it)
+    public static Cache cache;
 
     public static boolean isDebug = false;
 
-    public static OkHttpClient getClient(boolean debug, boolean offline) {
+    public static synchronized OkHttpClient getClient(boolean debug, boolean offline) {
         // One cached client per combination of the two flags
         int index;
         if (debug) {
@@ -133,8 +135,11 @@ public final class DataBinderMapperImpl {
                 builder.addInterceptor(offlineInterceptor);
             }
 
-            File file = new File(appContext.getCacheDir(), NativeDecoder.decode(new byte[]{}, 232));
-            builder.cache(new Cache(file, 10485760L));
+            if (cache == null) {
+                File file = new File(appContext.getCacheDir(), NativeDecoder.decode(new byte[]{}, 232));
+                cache = new Cache(file, 10485760L);
+            }
+            builder.cache(cache);
 
             if (cacheInterceptor != null) {
                 cacheInterceptor.configure(builder);
