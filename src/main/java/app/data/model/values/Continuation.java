@@ -25,8 +25,7 @@ public class Continuation implements Parcelable {
     public static final Parcelable.Creator<Continuation> CREATOR = (Creator) (new Creator() {
         public Continuation createFromParcel(Parcel parcel) {
             Checks.checkNotNull(parcel, AppConstants.decode(new byte[]{}, 62));
-            parcel.readInt();
-            return new Continuation();
+            return new Continuation(parcel.readInt(), parcel.readLong(), parcel.readInt() != 0, parcel.readInt() != 0, 0, 0, 0);
         }
 
         public Continuation[] newArray(int count) {
@@ -65,6 +64,9 @@ public class Continuation implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         Checks.checkNotNull(dest, NativeDecoder.decode(new byte[]{}, 130));
-        dest.writeInt(1);
+        dest.writeInt(this.type);
+        dest.writeLong(this.update);
+        dest.writeInt(this.enabled ? 1 : 0);
+        dest.writeInt(this.iac ? 1 : 0);
     }
 }
