@@ -38,7 +38,7 @@ public final class Continuation {
 
     @Override
     public int hashCode() {
-        return this.value.hashCode() * 31;
+        return (this.value == null ? 0 : this.value.hashCode()) * 31;
     }
 
     @Override
