@@ -90,10 +90,7 @@ public final class DataBinderMapperImpl
 	@Override
 	public int hashCode()
 	{
-		int hash = name.hashCode() * 31;
-		int withSize = (DataHelpers.hashStep(type, hash, 31) + size) * 31;
-		int withLabel = DataHelpers.hashStep(label, withSize, 31);
-		return extra.hashCode() + withLabel;
+		return name.hashCode();
 	}
 
 	@Override
