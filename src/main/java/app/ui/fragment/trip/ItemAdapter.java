@@ -50,7 +50,7 @@ public final class ItemAdapter implements View.OnClickListener {
         BaseResponse bookingHolder = (BookingHolder) dataModel.payload.getData();
         List list;
         ServiceHolder firstService;
-        if (bookingHolder != null && (list = bookingHolder.items) != null) {
+        if (bookingHolder != null && (list = bookingHolder.items) != null && !list.isEmpty()) {
             firstService = (ServiceHolder) list.get(0);
         } else {
             firstService = null;
