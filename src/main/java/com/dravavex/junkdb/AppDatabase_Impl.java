@@ -40,8 +40,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         if (mCallbacks != null) {
           final int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            // Callbacks have no create work here; each entry is only null-checked.
-            Objects.requireNonNull(mCallbacks.get(_i));
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
