@@ -274,6 +274,11 @@ public class WebLinksAccountsTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/2")));
         assertEquals("content://media/2", chosen[0][0].toString());
+
+        // a pick that comes back without a single file answers the page with null
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, value -> chosen[0] = value, IMAGE);
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        assertEquals(null, chosen[0]);
     }
 
     @Test

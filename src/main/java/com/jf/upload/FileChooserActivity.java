@@ -143,8 +143,7 @@ public final class FileChooserActivity extends Unit {
                 } else {
                     data = null;
                 }
-                Intrinsics.checkNotNull(data);
-                valueCallback2.onReceiveValue(new Uri[]{data});
+                valueCallback2.onReceiveValue(data == null ? null : new Uri[]{data});
             }
         }
         result.callback = null;
