@@ -31,6 +31,7 @@ import com.citylist.IndexedRecyclerView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -246,7 +247,7 @@ public class CitySearchActivity extends BaseActivity implements View.OnClickList
                 SqlDatabase db = cityDao.getDb();
                 StringBuilder builder = new StringBuilder()
                         .append(NativeDecoder.decode(new byte[]{}, 3)).append(buffer.substring(1, buffer.length()));
-                Cursor cursor1 = db.query(Strings.appendDecoded(new byte[]{41}, 104, builder), hotCityNames);
+                Cursor cursor1 = db.query(Strings.appendDecoded(new byte[]{41}, 104, builder), Arrays.copyOf(hotCityNames, count));
                 hotCityList = cityDao.readAll(cursor1);
                 cursor1.close();
             }
