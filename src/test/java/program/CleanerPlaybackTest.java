@@ -13,6 +13,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -48,6 +50,10 @@ import app.playback.dialogs.ui.Result;
 import app.playback.ui.NextClickListener;
 import app.playback.ui.guide.Unit;
 import app.playback.ui.store.GuideStore;
+import app.serial.task.action.Action;
+import app.serial.task.action.deleter.MediaDeleter;
+import app.serial.task.model.MediaItem;
+import app.serial.task.model.Status;
 import app.ui.binding4.ButtonRecyclerBinding;
 import app.ui.binding4.LottieBaseBinding;
 import app.ui.main.databinding.ListBinding;
@@ -347,6 +353,33 @@ public class CleanerPlaybackTest {
         assertEquals(1, TestMediaStore.FILES.size());
         assertEquals(1, AppDatabase.get().junkDbDao().getAll().size());
         assertEquals(Long.valueOf(3000), list.getMModel().total.getValue());
+    }
+
+    /** A media store that refuses every delete. */
+    public static class RefusingMediaStore extends TestMediaStore {
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            throw new IllegalStateException("busy");
+        }
+    }
+
+    @Test
+    public void onAPhoneBeforeAndroid10ADeleteTheMediaStoreRefusesIsReportedAsAFailure() throws Exception {
+        File photo = file(Files.createTempDirectory("media").toFile(), "a.jpg", 3000);
+        Robolectric.setupContentProvider(RefusingMediaStore.class, "media");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Status> reported = new ArrayList<>();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            new MediaDeleter(new Action.ActionType(new MediaItem(1L, photo.getPath())), activity, status -> {
+                reported.add(status);
+                return kotlin.Unit.INSTANCE;
+            }).execute();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(Arrays.asList(Status.FAILURE), reported);
     }
 
     @Test

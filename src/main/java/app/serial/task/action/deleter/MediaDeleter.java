@@ -227,6 +227,7 @@ public final class MediaDeleter implements Action {
                     }
                 } else {
                     Logger.log(NativeDecoder.decode(new byte[]{}, 113), Checks.format(AppConstants.decode(new byte[]{}, 58), items));
+                    boolean failed = false;
                     for (MediaItem m : list) {
                         try {
                             Uri uri = request.getUri();
@@ -234,6 +235,7 @@ public final class MediaDeleter implements Action {
                             Checks.requireNonNull(id);
                             resolver.delete(ContentUris.withAppendedId(uri, id.longValue()), null, null);
                         } catch (Exception e) {
+                            failed = true;
                             if (request.isScoped() && e instanceof RecoverableSecurityException && context instanceof Activity) {
                                 Bundle b = new Bundle();
                                 b.putString(AppConstants.decode(new byte[]{}, 202), m.path);
@@ -242,7 +244,7 @@ public final class MediaDeleter implements Action {
                             }
                         }
                     }
-                    callback.invoke(Status.SUCCESS);
+                    callback.invoke(failed ? Status.FAILURE : Status.SUCCESS);
                 }
             }
             return true;
@@ -312,7 +314,7 @@ public final class MediaDeleter implements Action {
                         callback.invoke(Status.FAILURE);
                     }
                 } else {
-                    callback.invoke(Status.SUCCESS);
+                    callback.invoke(Status.FAILURE);
                 }
 
                 Logger.log(AppConstants.decode(new byte[]{}, 161), Checks.format(AppConstants.decode(new byte[]{}, 58), item.path));
