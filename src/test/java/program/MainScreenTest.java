@@ -281,6 +281,25 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aCountBroadcastBeforeTheTabsAreAttachedShowsOnceTheyAre() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        org.robolectric.android.controller.ActivityController<MainActivity> screen =
+                Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).create();
+        BadgeView tab = (BadgeView) screen.get().getBinding().tabs.getTabAt(3).getCustomView();
+        assertFalse(tab.isAttachedToWindow());
+        LocalBroadcastManager.getInstance(app).sendBroadcastSync(new Intent(NativeDecoder.decode(new byte[]{}, 231))
+                .putExtra(AppConstants.decode(new byte[]{}, 209), 3)
+                .putExtra(AppConstants.decode(new byte[]{}, 142), 5));
+        screen.start().resume().visible();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        TextView count = tab.findViewById(R.id.dle);
+        assertEquals(View.VISIBLE, count.getVisibility());
+        assertEquals("5", count.getText().toString());
+    }
+
+    @Test
     public void routerActivityShowsThePageOfTheRouteItIsGivenAndClosesOnAnUnknownOne() {
         Application app = RuntimeEnvironment.getApplication();
         // the extra RouterActivity reads its route from

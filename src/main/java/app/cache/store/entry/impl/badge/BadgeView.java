@@ -149,9 +149,10 @@ public final class BadgeView extends FrameLayout implements BadgeTabView {
     // forwarded here.
     viewDataBinding.getRoot().setSelected(isSelected());
     // The count and the dot exclude each other, since each setBadge overload hides the other's
-    // view. Whichever runs last decides what shows, and here the boolean overload runs last.
+    // view. A dot that is set shows over the count; without it the count shows.
     setBadge(this.mBadgeNumber);
-    setBadge(this.mBadgeShow);
+    if (this.mBadgeShow)
+      setBadge(true);
   }
 
   @Override
