@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -49,6 +50,8 @@ import app.codec.base64.AppConstants;
 import app.di.AppComponent.ByteDecoder.Continuation.DataBinderMapperImpl.ActivityFinisher;
 import app.ui.core.fragment.ContentFragment;
 import app.ui.fragment.GalleryFragment;
+import app.feature.gallery.GalleryViewModel;
+import app.feature.storage.BusHolder;
 import app.ui.main.home.files.ItemListPage;
 import app.calendar.almanac.ui.CalendarFragment;
 import platform.data.base.TabPageHolder;
@@ -223,6 +226,23 @@ public class MainScreenTest {
         assertTrue(main.page(11) instanceof GalleryFragment);
         assertNotNull(main.page(11).getView());
         assertEquals(main.getString(R.string.main_tab_gallery), main.getTitle().toString());
+    }
+
+    @Test
+    public void theGalleryHearsTheRefreshSignalOnlyWhileItsTabIsShown() {
+        MainActivity main = openFromTheSplash();
+        pick(main, 11);
+        pick(main, 0);
+        GalleryViewModel gallery = new ViewModelProvider(main).get(GalleryViewModel.class);
+        io.reactivex.rxjava3.subjects.Subject<Boolean> bus = (io.reactivex.rxjava3.subjects.Subject<Boolean>)
+                BusHolder.INSTANCE.getBus().toObservable(NativeDecoder.decode(new byte[]{}, 215), false);
+        bus.onNext(true);
+        ShadowLooper.idleMainLooper();
+        assertNull(gallery.uiState.getValue());
+        // shown again, it hears the signal sent meanwhile
+        pick(main, 11);
+        assertNotNull(gallery.uiState.getValue());
+        bus.onNext(false);
     }
 
     @Test

@@ -44,6 +44,7 @@ import app.util.text.StringDecoder;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import androidx.collection.ArrayMap;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import streams.subscribers.Subscribers;
@@ -62,6 +63,7 @@ public final class GalleryFragment extends BaseFragment {
     public int viewType;
     public final Lazy<PageAdapter> adapter;
     public final List<PageItem> pendingList;
+    public Disposable refreshSubscription;
 
     public GalleryFragment() {
         this(2);
@@ -238,10 +240,16 @@ public final class GalleryFragment extends BaseFragment {
         Observable<Boolean> observable = BusHolder.INSTANCE.getBus()
                 .toObservable(StringDecoder.decode(new byte[]{}, 215), false)
                 .observeOn(AndroidSchedulers.mainThread());
-        Subscribers.subscribe(observable,
+        refreshSubscription = Subscribers.subscribe(observable,
                 null,
                 new RefreshConsumer(vm),
                 1);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        refreshSubscription.dispose();
     }
 
     public final void showPicker() {
