@@ -106,8 +106,8 @@ public final class ActivityHost extends BaseFragment<BaseViewModel, RecyclerBind
             Intrinsics.throwUninitializedPropertyAccessException(AppConstants.decode(new byte[]{}, 230));
             throw null;
         }
-        viewModel.load(param2).observe(requireActivity(), new LoadObserver(this));
-        PanelUpdater.get().updates.observe(this, new UpdateObserver(this));
+        viewModel.load(param2).observe(getViewLifecycleOwner(), new LoadObserver(this));
+        PanelUpdater.get().updates.observe(getViewLifecycleOwner(), new UpdateObserver(this));
     }
 
     @Override
