@@ -34,7 +34,7 @@ public final class ItemsObserver
             }, 99));
         list1.addAll(list);
         Collection collection = activityHost.items;
-        // No items: only the first view stays visible
+        // No items: only the empty view is shown
         if(collection == null || collection.isEmpty())
         {
             View view = ((app.cache.ServiceHolder.binding6.RecyclerBinding)activityHost.getMBinding()).loadingView;
@@ -43,14 +43,13 @@ public final class ItemsObserver
                     122, 83, 50, 52, 82, 116, 85, 87, 74, 87, 
                     113, 69, 50, 105, 10
                 }, 78));
-            // Here only loadingView is shown.
-            view.setVisibility(View.VISIBLE);
+            view.setVisibility(View.GONE);
             View view1 = ((app.cache.ServiceHolder.binding6.RecyclerBinding)activityHost.getMBinding()).emptyView;
             TextUtils2.helpers.UiUtils.Checks.update(view1, app.codec.base64.text.impl.Base64Decoder.decode(new byte[] {
                     99, 122, 70, 97, 79, 86, 85, 67, 102, 114, 
                     75, 56, 112, 80, 56, 87, 10
                 }, 175));
-            view1.setVisibility(View.GONE);
+            view1.setVisibility(View.VISIBLE);
             View view2 = ((app.cache.ServiceHolder.binding6.RecyclerBinding)activityHost.getMBinding()).errorView;
             TextUtils2.helpers.UiUtils.Checks.update(view2, NativeDecoder.decode(new byte[] { -65, -3, -106, -11, -103, -50, -78, 126, 112, 127, 
                     34, -50, -24, -42, -8, 14, -9, 0, -41, -58
