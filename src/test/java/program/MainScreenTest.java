@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -49,6 +50,8 @@ import app.codec.base64.AppConstants;
 import app.di.AppComponent.ByteDecoder.Continuation.DataBinderMapperImpl.ActivityFinisher;
 import app.ui.core.fragment.ContentFragment;
 import app.ui.fragment.GalleryFragment;
+import app.feature.gallery.GalleryViewModel;
+import app.feature.storage.BusHolder;
 import app.ui.main.home.files.ItemListPage;
 import app.calendar.almanac.ui.CalendarFragment;
 import platform.data.base.TabPageHolder;
@@ -226,6 +229,23 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theGalleryHearsTheRefreshSignalOnlyWhileItsTabIsShown() {
+        MainActivity main = openFromTheSplash();
+        pick(main, 11);
+        pick(main, 0);
+        GalleryViewModel gallery = new ViewModelProvider(main).get(GalleryViewModel.class);
+        io.reactivex.rxjava3.subjects.Subject<Boolean> bus = (io.reactivex.rxjava3.subjects.Subject<Boolean>)
+                BusHolder.INSTANCE.getBus().toObservable(NativeDecoder.decode(new byte[]{}, 215), false);
+        bus.onNext(true);
+        ShadowLooper.idleMainLooper();
+        assertNull(gallery.uiState.getValue());
+        // shown again, it hears the signal sent meanwhile
+        pick(main, 11);
+        assertNotNull(gallery.uiState.getValue());
+        bus.onNext(false);
+    }
+
+    @Test
     public void backOnAnotherTabGoesHomeAndBackOnHomeLeaves() {
         MainActivity main = openFromTheSplash();
         main.getBinding().tabs.select(5);
@@ -278,6 +298,25 @@ public class MainScreenTest {
         // a count set after it is back shows in the view that is shown
         almanac.setBadge(4);
         assertEquals("4", ((TextView) almanac.findViewById(R.id.dle)).getText().toString());
+    }
+
+    @Test
+    public void aCountBroadcastBeforeTheTabsAreAttachedShowsOnceTheyAre() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        org.robolectric.android.controller.ActivityController<MainActivity> screen =
+                Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).create();
+        BadgeView tab = (BadgeView) screen.get().getBinding().tabs.getTabAt(3).getCustomView();
+        assertFalse(tab.isAttachedToWindow());
+        LocalBroadcastManager.getInstance(app).sendBroadcastSync(new Intent(NativeDecoder.decode(new byte[]{}, 231))
+                .putExtra(AppConstants.decode(new byte[]{}, 209), 3)
+                .putExtra(AppConstants.decode(new byte[]{}, 142), 5));
+        screen.start().resume().visible();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        TextView count = tab.findViewById(R.id.dle);
+        assertEquals(View.VISIBLE, count.getVisibility());
+        assertEquals("5", count.getText().toString());
     }
 
     @Test
