@@ -20,7 +20,7 @@ public final class ContextHolder implements Binder {
         ErrorLogger errorLogger = logger;
         BaseResponse responseHolder = (ResponseHolder) obj;
         int i = ErrorLogger.logIndex;
-        if (!(responseHolder == null || (it = responseHolder.items) == null)) {
+        if (!(responseHolder == null || (it = responseHolder.items) == null || it.isEmpty())) {
             DataBindingItem item = (DataBindingItem) it.get(0);
             if (item != null) {
                 // Each row type takes its label text from a different field of the first item
