@@ -150,7 +150,7 @@ public class PageLoader extends BaseFragment implements View.OnClickListener {
             final OptionList optionList = pageViewModel.options.getValue();
             if (optionList != null) {
                 final List items = optionList.items;
-                if (items != null) {
+                if (items != null && !items.isEmpty()) {
                     button = (OptionItem) items.get(0);
                 }
             }
