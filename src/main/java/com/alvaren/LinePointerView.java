@@ -174,6 +174,8 @@ public final class LinePointerView extends View {
         canvas.save();
         this.pointY = (int) (((float) this.padding) + (this.scale * ((float) (this.maxValue - this.currentValue))));
         this.linePaint.reset();
+        this.linePath.reset();
+        this.fillPath.reset();
         this.linePaint.setColor(this.currentColor);
         this.linePaint.setStrokeWidth(dp(2.0f));
         this.linePaint.setStyle(Paint.Style.STROKE);
