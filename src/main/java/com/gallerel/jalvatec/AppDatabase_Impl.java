@@ -17,7 +17,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import app.common.util.text.codec.Base64Decoder;
@@ -32,9 +31,8 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             public void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
-                    // Registered callbacks are only checked for presence here
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        Objects.requireNonNull(mCallbacks.get(_i));
+                        mCallbacks.get(_i).onCreate(_db);
                     }
                 }
             }
@@ -43,9 +41,8 @@ public final class AppDatabase_Impl extends AppDatabase {
             public void dropAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL(NativeDecoder.decode(new byte[]{}, 112));
                 if (mCallbacks != null) {
-                    // Registered callbacks are only checked for presence here
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        Objects.requireNonNull(mCallbacks.get(_i));
+                        mCallbacks.get(_i).onDestructiveMigration(_db);
                     }
                 }
             }
