@@ -141,6 +141,7 @@ public final class LauncherActivity extends HostFragment {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         handleIntent(null);
     }
 
