@@ -19,8 +19,8 @@ public final class SharedConfig {
 
     public final boolean isSynced() {
         long j = this.wallBase;
-        if (j > 0) {
-            return true;
+        if (j <= 0) {
+            return false;
         }
         long jCurrentTimeMillis = System.currentTimeMillis() - this.offset;
         long jElapsedRealtime = SystemClock.elapsedRealtime() - this.elapsedBase;
