@@ -154,6 +154,7 @@ public abstract class ItemAdapter {
                     } else {
                         throw new IllegalStateException();
                     }
+                    continue;
                 }
                 String name = xmlPullParser.getName();
                 Checks.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 23));
