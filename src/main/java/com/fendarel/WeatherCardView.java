@@ -41,6 +41,7 @@ public final class WeatherCardView extends RelativeLayout {
 
     public MainContentBinding binding;
     public AirResponse hoursData;
+    private final CardUpdateListener updateListener = new CardUpdateListener(this);
 
     public WeatherCardView(Context context) {
         this(context, null, 0);
@@ -63,7 +64,7 @@ public final class WeatherCardView extends RelativeLayout {
         Intrinsics.checkNotNullExpressionValue(inflated, NativeDecoder.decode(new byte[]{}, 20));
         binding = (MainContentBinding) inflated;
         // register this card with the shared notifier
-        UpdateNotifier.Companion.getInstance().addListener(new CardUpdateListener(this));
+        UpdateNotifier.Companion.getInstance().addListener(updateListener);
         // the card's speaker reads its weather out loud
         binding.animationView.setOnClickListener(v -> speak());
     }
@@ -299,6 +300,19 @@ public final class WeatherCardView extends RelativeLayout {
         data.background = backgroundRes;
         }
         backgroundView.setBackgroundResource(backgroundRes);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        UpdateNotifier.Companion.getInstance().addListener(updateListener);
+    }
+
+    // a card off the screen hears no updates, so the notifier doesn't keep it
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        UpdateNotifier.Companion.getInstance().removeListener(updateListener);
     }
 
     public final int getCardViewBottom() {

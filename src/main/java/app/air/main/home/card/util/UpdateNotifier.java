@@ -22,6 +22,10 @@ public final class UpdateNotifier {
         listeners.addIfAbsent(listener);
     }
 
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
     public void notifyUpdate(VitalStatus data) {
         for (Listener listener : listeners) {
             listener.onWeatherUpdate(data);
