@@ -91,10 +91,10 @@ public final class Continuation {
         Uri uri;
         String decode1;
         if (isAtLeastQ()) {
-            uri = MediaStore.Images.Media.getContentUri(AppConstants.decode(new byte[]{}, 242));
+            uri = MediaStore.Video.Media.getContentUri(AppConstants.decode(new byte[]{}, 242));
             decode1 = NativeDecoder.decode(new byte[]{}, 95);
         } else {
-            uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
             decode1 = NativeDecoder.decode(new byte[]{}, 252);
         }
         Checks.checkValueNotNull(uri, decode1);
