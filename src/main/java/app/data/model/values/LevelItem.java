@@ -25,7 +25,7 @@ public final class LevelItem implements Comparable {
       int result = -1;
       if(ownRank == otherRank) {
          result = 0;
-      } else if(ownRank <= -1 || otherRank > -1 && ownRank > otherRank) {
+      } else if(ownRank <= -1 && (otherRank > -1 || ownRank > otherRank) || otherRank > -1 && ownRank > otherRank) {
          result = 1;
       }
 
