@@ -17,7 +17,7 @@ import com.views.list.ListHeaderView;
  * Binding with no observed fields: views are mapped once and nothing is bound, so only the dirty
  * flag changes.
  */
-public class ListItemBinding extends LibraryBindingBase3 {
+public class ListItemBinding2 extends LibraryBindingBase3 {
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -35,13 +35,13 @@ public class ListItemBinding extends LibraryBindingBase3 {
         VIEWS_WITH_IDS.put(R.id.umh, 7);
     }
 
-    public ListItemBinding(DataBindingComponent bindingComponent, View root) {
+    public ListItemBinding2(DataBindingComponent bindingComponent, View root) {
         // Eight slots: index 0 is the root, and 1 to 7 are the views with ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEWS_WITH_IDS));
     }
 
     // The views are looked up once and shared by all the casts below.
-    private ListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A field count of 0 matches onFieldChange, which always returns false.
         super(bindingComponent, root, 0, (TextView) bindings[3], (RecyclerView) bindings[7], (TextView) bindings[6], (ListHeaderView) bindings[2], (TextView) bindings[5], (ImageView) bindings[4], (View) bindings[1]);
         this.mDirtyFlags = -1L;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.android.yctsub.byxctsluck.R;
 
-public class ContentBinding extends ViewDataBindingBase  {
+public class ContentBinding4 extends ViewDataBindingBase  {
 
     // maps view ids to their index in the bindings array
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -17,12 +17,12 @@ public class ContentBinding extends ViewDataBindingBase  {
 
     public long dirtyFlags = -1;
 
-    public ContentBinding(DataBindingComponent bindingComponent, View root) {
+    public ContentBinding4(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0, plus the three ids that sViewsWithIds maps to 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private ContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]
