@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.android.yctsub.byxctsluck.R;
 
-public class ContentBinding4 extends ViewDataBindingBase  {
+public class ContentBinding4 extends CalendarFormatter  {
 
     // maps view ids to their index in the bindings array
     public static final android.util.SparseIntArray sViewsWithIds;
